@@ -1,0 +1,8 @@
+package com.quaviren.mrjackpocket.a;
+
+public interface IntCallback {
+   /**
+    * Delivers a single integer status to the caller.
+    */
+   void onStatus(int status);
+}

@@ -1,0 +1,32 @@
+package com.quaviren.mrjackpocket.actor;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+final class SetActivityAction
+extends Action
+{
+	private RoleActor actor;
+	
+	/**
+	 *  Whether we should block users from action input.
+	 */
+	private final boolean visible;
+	
+
+    SetActivityAction(final RoleActor actor, final boolean visible)
+    {
+    	this.actor = actor;
+    	this.visible = visible;
+    }
+
+
+    @Override
+    public final boolean act(final float delta)
+    {
+    	// Inverted: true makes the actor not draggable, and false makes it draggable.
+    	this.actor.draggable = !this.visible;
+        
+    	return true;
+    }
+
+}

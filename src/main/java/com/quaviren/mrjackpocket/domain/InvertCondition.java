@@ -1,0 +1,14 @@
+package com.quaviren.mrjackpocket.domain;
+
+/**
+ * Returns false if Jack succeeds.
+ */
+public final class InvertCondition extends Condition {
+
+	@Override
+	public final boolean test(GameBoard board, boolean jackSuccess) {
+		// Ignores the board and returns true only when Jack failed.
+		return !jackSuccess;
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.quaviren.mrjackpocket.domain;
+
+/**
+ * Both players share one device: there is no opponent to wait on, every turn is the player's, and
+ * both sides count as winners.
+ */
+public final class LocalGame extends StandardGame {
+    private LocalGame() {
+    	super(false, false, false);
+    }
+	
+	private LocalGame(boolean negative) {
+		super(true, negative, true);
+	}
+
+	/**
+	 * Replaces the current instance with a plain local game.
+	 */
+	public static void getModeOrdinals() {
+		instance = new LocalGame();
+	}
+
+	public static void startLocalSpecial(boolean negative) {
+		// Always builds the special variant with true, whatever the argument.
+		instance = new LocalGame(true);
+	}
+
+	@Override
+	public final boolean startOpponent() {
+		return false;
+	}
+	
+	@Override
+	public final Move takeOpponentMove() {
+		return null;
+	}
+	
+	@Override
+	public final boolean isWinnerSide(Side side) {
+		return true;
+	}
+
+	@Override
+	public final boolean hasPlayerSide() {
+		return false;
+	}
+	
+	@Override
+	public final boolean isPlayerTurn() {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+package com.quaviren.mrjackpocket.domain.callbacks;
+
+/**
+ * Argument-less hook; implementations carry their own context.
+ */
+public interface ActionCallback {
+    void execute();
+}

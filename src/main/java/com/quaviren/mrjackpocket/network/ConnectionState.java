@@ -1,0 +1,5 @@
+package com.quaviren.mrjackpocket.network;
+
+public enum ConnectionState {
+	NOT_CONNECTED, CONNECTED
+}

@@ -1,0 +1,7 @@
+package com.quaviren.mrjackpocket.screens;
+
+public enum Difficulty {
+	EASY,
+	MEDIUM,
+	HARD;
+}

@@ -1,0 +1,18 @@
+package com.quaviren.mrjackpocket.screens;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+final class RefreshRankAction extends Action {
+    private TutorialScreen2 screen;
+
+    RefreshRankAction(TutorialScreen2 screen2) {
+        screen = screen2;
+    }
+    
+    @Override
+    public final boolean act(float delta) {
+        // refreshRank is called with null here, so it must accept a null argument.
+        this.screen.refreshRank(null);
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaviren.mrjackpocket.screens;
+
+public enum Side {
+	RIGHT,
+
+	LEFT
+}

@@ -1,0 +1,42 @@
+package com.quaviren.mrjackpocket.screens;
+
+import com.quaviren.mrjackpocket.BlitzMode;
+import com.quaviren.mrjackpocket.domain.Side;
+import com.quaviren.mrjackpocket.a.OnlineService;
+
+final class WorldRankUpdate implements Runnable {
+    private WorldRankListener listener;
+    private final int rank;
+
+    WorldRankUpdate(WorldRankListener listener, int rank) {
+        this.listener = listener;
+        this.rank = rank;
+    }
+    
+    @Override
+    public final void run() {
+        BlitzResultsScreen results = listener.results;
+        // scoreLabel is reassigned to a new label; the score label from show stays on the panel.
+        results.scoreLabel = results.createLabel(results.texts.get("World rank") + rank, results.smallLabelStyle, results.scorePanel.getWidth() - 600, 490,
+                results.scorePanel.getWidth() - 250, false);
+        results.scoreLabel.setWrap(true);
+        // alignment 3 = center | top
+        results.scoreLabel.setAlignment(3);
+        results.scorePanel.addActor(results.scoreLabel);
+        // Alpha starts at 0 so fadeInAfter has something to fade.
+        results.scoreLabel.getColor().a = 0f;
+        results.scoreLabel.fadeInAfter(0.5f);
+        
+        if (results.shareButton != null) {
+            // Placeholders %1, %2 and %3 become both scores and the player rank; a repeat call
+            // finds none left.
+            results.shareMessage = results.shareMessage.replace("%1", "" + results.jackScore).replace(
+                "%2", "" + results.detectiveScore).replace("%3", "" + results.game.getPlayerRank());
+            results.shareButton.setMessage(results.shareMessage);
+        } 
+        
+        // The leaderboard is fetched only after the rank reply.
+        OnlineService.getInstance().fetchLeaderboard(results.role == Side.DETECTIVE ? 
+                BlitzMode.BLITZ_DETECTIVE : BlitzMode.BLITZ_JACK, new RankListListener(results));
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.bs;
+
+final class NoOpProtoCallbackA implements bs {
+}

@@ -1,0 +1,11 @@
+package com.ralretia.game.async.protobuf;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface PBAsync$ActionCommitedRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
+	boolean hasGameId();
+	long getGameId();
+	boolean hasTurnIndex();
+	int getTurnIndex();
+}

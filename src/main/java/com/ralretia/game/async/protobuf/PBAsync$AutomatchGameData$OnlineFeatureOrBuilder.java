@@ -1,0 +1,13 @@
+package com.ralretia.game.async.protobuf;
+
+/**
+ * Read accessors shared by the feature message and its builder.
+ */
+public interface PBAsync$AutomatchGameData$OnlineFeatureOrBuilder extends
+        com.google.protobuf.bH {
+    boolean hasFeatureName();
+    String getFeatureName();
+    com.google.protobuf.ByteString getFeatureNameBytes();
+    boolean hasMandatory();
+    boolean getMandatory();
+}

@@ -1,0 +1,8 @@
+package com.ralretia.game.async.protobuf;
+
+/**
+ * No accessors, since the message declares no fields.
+ */
+public abstract interface PBAsync$ExitLobbyRequestOrBuilder extends com.google.protobuf.bH
+{
+}

@@ -1,0 +1,14 @@
+package com.ralretia.game.async.protobuf;
+
+/**
+ * Read view shared by the message and its builder.
+ */
+public interface PBAsync$GetChatHistoryRequestOrBuilder extends
+    com.google.protobuf.bH {
+
+  /**
+   * Check this before trusting a 0 from getGameId.
+   */
+  boolean hasGameId();
+  long getGameId();
+}

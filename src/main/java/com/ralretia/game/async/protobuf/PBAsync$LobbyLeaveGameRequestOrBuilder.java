@@ -1,0 +1,11 @@
+package com.ralretia.game.async.protobuf;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface PBAsync$LobbyLeaveGameRequestOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+    boolean hasGameId();
+    long getGameId();
+}

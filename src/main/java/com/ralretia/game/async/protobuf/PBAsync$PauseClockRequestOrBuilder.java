@@ -1,0 +1,15 @@
+package com.ralretia.game.async.protobuf;
+
+public interface PBAsync$PauseClockRequestOrBuilder extends com.google.protobuf.bH {
+
+  long getGameId();
+
+  boolean hasGameId();
+
+  /**
+   * Check hasNeedGameClocks; an unset flag and an explicit false both read false.
+   */
+  boolean getNeedGameClocks();
+
+  boolean hasNeedGameClocks();
+}

@@ -1,0 +1,19 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.bH;
+
+/**
+ * Read accessors shared by the message. get*() returns 0 when a field is unset, so use has*() to
+ * tell absent from zero.
+ */
+public interface PBAsync$StopObserveGameRequestOrBuilder extends bH
+{
+
+    public abstract long getGameId();
+
+    public abstract long getSession();
+
+    public abstract boolean hasGameId();
+
+    public abstract boolean hasSession();
+}

@@ -1,0 +1,13 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.bH;
+
+public abstract interface PBAsync$SubscribeToObservableGameListRequestOrBuilder extends bH
+{
+  /**
+   * Tells an unset flag apart from one explicitly set to false.
+   */
+  public abstract boolean hasSubscribe();
+
+  public abstract boolean getSubscribe();
+}

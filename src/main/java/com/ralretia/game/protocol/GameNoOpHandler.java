@@ -1,0 +1,15 @@
+package com.ralretia.game.protocol;
+
+import com.google.protobuf.bs;
+
+/**
+ * Declares no methods of its own, only a package-private no-argument constructor.
+ */
+final class GameNoOpHandler
+    implements bs
+{
+
+    GameNoOpHandler()
+    {
+    }
+}

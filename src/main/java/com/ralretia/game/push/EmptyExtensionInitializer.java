@@ -1,0 +1,5 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.bs;
+
+final class EmptyExtensionInitializer implements bs {}

@@ -1,0 +1,18 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.bH;
+
+/**
+ * Read access to DeviceType's token and type and to their presence bits.
+ */
+public interface PBPush$DeviceTypeOrBuilder
+    extends bH {
+
+  // required bytes token = 1;
+  boolean hasToken();
+  com.google.protobuf.j getToken();
+
+  // required Devices.Type type = 2;
+  boolean hasType();
+  PBPush$Devices$Type getType();
+}

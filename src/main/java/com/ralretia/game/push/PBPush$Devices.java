@@ -1,0 +1,319 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.aQ;
+import com.google.protobuf.aY;
+import com.google.protobuf.aq;
+import com.google.protobuf.bE;
+import com.google.protobuf.bN;
+import com.google.protobuf.ba;
+import com.google.protobuf.be;
+import com.google.protobuf.bt;
+import com.google.protobuf.ct;
+import com.google.protobuf.cu;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a repeated device list (field 1) and an optional type (field 2). Here bit 0x1 of
+ * bitField0_ marks type, not a device.
+ */
+public final class PBPush$Devices extends GeneratedMessage
+    implements PBPush$DevicesOrBuilder {
+  // Use PBPush$Devices.newBuilder() to construct.
+  private PBPush$Devices(aY builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PBPush$Devices(boolean noInit) { this.unknownFields = ct.b(); }
+
+  public static bN PARSER = new DevicesParser();
+
+  private static final PBPush$Devices defaultInstance;
+  public static PBPush$Devices getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public final PBPush$Devices getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final ct unknownFields;
+  @Override
+  public final ct
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private PBPush$Devices(
+      com.google.protobuf.l input,
+      aQ extensionRegistry)
+      throws bt {
+    initFields();
+    // Bit 0x1 records that device_ has been swapped for a fresh ArrayList. Until then it is the
+    // shared empty list from initFields, which cannot be added to.
+    int mutable_bitField0_ = 0;
+    cu unknownFields =
+        ct.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          // Tag 10 is field 1, length-delimited. Each occurrence is one nested Device, appended in
+          // input order.
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              device_ = new ArrayList();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            device_.add((PBPush$Device) input.a(PBPush$Device.PARSER, extensionRegistry));
+            break;
+          }
+          // Tag 16 is field 2 as a varint. Unknown numbers go to the unknown fields under field 2
+          // and leave hasType false.
+          case 16: {
+            int rawValue = input.n();
+            PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.a(2, rawValue);
+            } else {
+              bitField0_ |= 0x00000001;
+              type_ = value;
+            }
+            break;
+          }
+        }
+      }
+    } catch (bt e) {
+      throw e.a(this);
+    } catch (IOException e) {
+      throw new bt(
+          e.getMessage()).a(this);
+    } finally {
+      // Runs on failure too. Only a list this constructor allocated is wrapped; otherwise device_
+      // is still the empty list, so getDeviceList never hands out a modifiable list.
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        device_ = Collections.unmodifiableList(device_);
+      }
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final aq
+      getDescriptor() {
+    return PBPush.internal_static_com_ralretia_game_push_Devices_descriptor;
+  }
+
+  @Override
+  protected final be
+      internalGetFieldAccessorTable() {
+    return PBPush.internal_static_com_ralretia_game_push_Devices_fieldAccessorTable
+        .a(PBPush$Devices.class, PBPush$Devices$Builder.class);
+  }
+
+  @Override
+  public final bN getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  // repeated Device device = 1;
+  public static final int DEVICE_FIELD_NUMBER = 1;
+  /**
+   * Either the empty list or an unmodifiable list of PBPush$Device.
+   */
+  List device_;
+  @Override
+  public final List getDeviceList() {
+    return device_;
+  }
+  @Override
+  public final List
+      getDeviceOrBuilderList() {
+    // Same list as getDeviceList; its elements are PBPush$Device.
+    return device_;
+  }
+  @Override
+  public final int getDeviceCount() {
+    return device_.size();
+  }
+  @Override
+  public final PBPush$Device getDevice(int index) {
+    return (PBPush$Device) device_.get(index);
+  }
+  @Override
+  public final PBPush$DeviceOrBuilder getDeviceOrBuilder(
+      int index) {
+    return (PBPush$DeviceOrBuilder) device_.get(index);
+  }
+
+  // optional Devices.Type type = 2;
+  public static final int TYPE_FIELD_NUMBER = 2;
+  PBPush$Devices$Type type_;
+  @Override
+  public final boolean hasType() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  @Override
+  public final PBPush$Devices$Type getType() {
+    return type_;
+  }
+
+  private void initFields() {
+    device_ = Collections.emptyList();
+    // type is optional, so getType returns IOS whenever hasType is false.
+    type_ = PBPush$Devices$Type.IOS;
+  }
+  /**
+   * -1 unknown, 0 false, 1 true. With no devices the message is initialized; otherwise every
+   * device must be.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    for (int i = 0; i < getDeviceCount(); i++) {
+      if (!getDevice(i).isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public final void writeTo(com.google.protobuf.n output)
+                      throws IOException {
+    // Computes and caches the sizes before writing, including each device's size.
+    getSerializedSize();
+    // Devices are written in list order, each as its own field-1 entry.
+    for (int i = 0; i < device_.size(); i++) {
+      output.b(1, (bE) device_.get(i));
+    }
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.b(2, type_.getNumber());
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  @Override
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < device_.size(); i++) {
+      size += com.google.protobuf.n
+        .d(1, (bE) device_.get(i));
+    }
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.n
+        .f(2, type_.getNumber());
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected final Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static PBPush$Devices parseFrom(
+      com.google.protobuf.j data)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(data);
+  }
+  public static PBPush$Devices parseFrom(
+      com.google.protobuf.j data,
+      aQ extensionRegistry)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(data, extensionRegistry);
+  }
+  public static PBPush$Devices parseFrom(byte[] data)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(data);
+  }
+  public static PBPush$Devices parseFrom(
+      byte[] data,
+      aQ extensionRegistry)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(data, extensionRegistry);
+  }
+  public static PBPush$Devices parseFrom(InputStream input)
+      throws bt {
+    return (PBPush$Devices) PARSER.b(input);
+  }
+  public static PBPush$Devices parseFrom(
+      InputStream input,
+      aQ extensionRegistry)
+      throws bt {
+    return (PBPush$Devices) PARSER.b(input, extensionRegistry);
+  }
+  public static PBPush$Devices parseDelimitedFrom(InputStream input)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(input);
+  }
+  public static PBPush$Devices parseDelimitedFrom(
+      InputStream input,
+      aQ extensionRegistry)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(input, extensionRegistry);
+  }
+  public static PBPush$Devices parseFrom(
+      com.google.protobuf.l input)
+      throws bt {
+    return (PBPush$Devices) PARSER.a(input);
+  }
+  public static PBPush$Devices parseFrom(
+      com.google.protobuf.l input,
+      aQ extensionRegistry)
+      throws bt {
+    return (PBPush$Devices) PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$Devices$Builder newBuilder() { return PBPush$Devices$Builder.create(); }
+  @Override
+  public final PBPush$Devices$Builder newBuilderForType() { return newBuilder(); }
+  public static PBPush$Devices$Builder newBuilder(PBPush$Devices prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public final PBPush$Devices$Builder toBuilder() { return newBuilder(this); }
+
+  @Override
+  protected final PBPush$Devices$Builder newBuilderForType(
+      ba parent) {
+    PBPush$Devices$Builder builder = new PBPush$Devices$Builder(parent);
+    return builder;
+  }
+
+  static {
+    // Default instance: no devices and type not set.
+    defaultInstance = new PBPush$Devices(true);
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,15 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.bH;
+
+/**
+ * hasRequestId distinguishes an unset request id from an explicit 0, which getRequestId alone
+ * cannot.
+ */
+public interface PBPush$TokenMessageOrBuilder extends bH {
+
+boolean hasRequestId();
+
+int getRequestId();
+
+}
