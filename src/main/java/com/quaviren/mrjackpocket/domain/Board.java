@@ -14,7 +14,7 @@ public final class Board
 	private Piece tobyPawn;
 	private Piece holmesPawn;
 	private Entrance[] entrances;
-	private Slot[][] cells;
+	private Cell[][] cells;
 	private CityBlock[] streets;
 
 	public Board()
@@ -24,7 +24,7 @@ public final class Board
 
 	public Board(boolean isGeneratedRandomly, boolean useExpansions)
 	{
-		cells = new Slot[3][3];
+		cells = new Cell[3][3];
 		entrances = new Entrance[12];
 		streets = new CityBlock[9];
 		holmesPawn = new Piece(Investigator.HOLMES, "Holmes", 11);
@@ -67,7 +67,7 @@ public final class Board
 				street = streets[i];
 		return street;
 	}
-	public final Slot getCell(int x, int y){return cells[x][y];}
+	public final Cell getCell(int x, int y){return cells[x][y];}
 	public final Piece findPawn(Investigator character)
 	  {
 	    Piece pawn = null;
@@ -127,9 +127,9 @@ public final class Board
 	 * entries.
 	 */
 	public final void setStreets(CityBlock[] newStreets){streets = newStreets;}
-	public final Slot findCell(Character name)
+	public final Cell findCell(Character name)
 	{
-		Slot result = null;
+		Cell result = null;
 	    for (int x = 0; x < 3; x++)
 	      for (int y = 0; y < 3; y++)
 	        if (cells[x][y].getStreet().getSuspect() == name)
@@ -145,7 +145,7 @@ public final class Board
 		Arrays.sort(streets);
 	    for (int i = 0; i < 9; i++)
 	    {
-	      Slot newCell = new Slot(i, streets[i]);
+	      Cell newCell = new Cell(i, streets[i]);
 	      cells[newCell.getX()][newCell.getY()] = newCell;
 	    }
 	}

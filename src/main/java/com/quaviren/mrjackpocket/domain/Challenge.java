@@ -134,12 +134,12 @@ public class Challenge
 	{
 		return duration;
 	}
-	public GameAction[] getGameActions()
+	public ActionCard[] getGameActions()
 	{
-		GameAction[] results = new GameAction[gameActions.size()];
+		ActionCard[] results = new ActionCard[gameActions.size()];
 		for(int i=0; i < gameActions.size(); i++)
 		{
-			results[i] = (GameAction)gameActions.get(i);
+			results[i] = (ActionCard)gameActions.get(i);
 		}
 		
 		return results;
@@ -247,7 +247,7 @@ public class Challenge
 				tmpItem = actions.item(i);
 				if(tmpItem.getNodeType() == Node.ELEMENT_NODE)
 				{
-					GameAction tmpAction = GameAction.find(tmpItem.getAttributes().getNamedItem("action").getTextContent().toUpperCase());
+					ActionCard tmpAction = ActionCard.find(tmpItem.getAttributes().getNamedItem("action").getTextContent().toUpperCase());
 					// A tile that starts on its back face is advanced one state before it is
 					// stored.
 					if(tmpItem.getAttributes().getNamedItem("side").getTextContent().toUpperCase().equals("BACK"))
@@ -265,7 +265,7 @@ public class Challenge
 				tmpItem = conditions.item(i);
 				if(tmpItem.getNodeType() == Node.ELEMENT_NODE)
 				{
-					VictoryCondition tmpCondition = null;
+					Condition tmpCondition = null;
 					
 					if(tmpItem.getNodeName().equals("nbSuspects"))
 					{

@@ -53,7 +53,7 @@ public final class ChallengeGame extends Game2 {
 		if (thread.isAlive()) {
 			return null;
 		} else {
-			return computer.getMove();
+			return computer.getBestAction();
 		}
 	}
 	
@@ -78,7 +78,7 @@ public final class ChallengeGame extends Game2 {
 		// After the first false, the remaining tests are not called.
 		boolean result = true;
 		for (int i = 0; i < challenge.getVictoryConditions().size(); i++) {
-			result = result && challenge.getVictoryConditions().get(i).test(state.getBoard(), chase);
+			result = result && ((Condition) challenge.getVictoryConditions().get(i)).test(state.getBoard(), chase);
 		}
 		if (result) {
 			return Winner.valueOf(challenge.getPlayerSide().toString());

@@ -7,5 +7,5 @@ public abstract class Condition {
 	/**
 	 * board is the position tested. jackSuccess says whether Jack succeeded.
 	 */
-	public abstract boolean test(GameBoard board, boolean jackSuccess);
+	public abstract boolean test(Board board, boolean jackSuccess);
 }

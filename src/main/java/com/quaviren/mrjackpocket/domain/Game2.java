@@ -62,7 +62,7 @@ public abstract class Game2 {
 	public abstract boolean startOpponent();
 	public abstract Move takeOpponentMove();
 
-	public final Suspect getActiveTile() {
+	public final Character getActiveTile() {
 		return state.getPendingCharacter();
 	}
 	
@@ -119,7 +119,7 @@ public abstract class Game2 {
 		// Do nothing
 	}
 	
-	public final Card getPieceAt(Suspect tile) {
+	public final Card getPieceAt(Character tile) {
 		return state.findSuspect(tile);
 	}
 
@@ -156,7 +156,7 @@ public abstract class Game2 {
 		return winner;
 	}
 	
-	public final boolean isOccupied(Suspect tile) {
+	public final boolean isOccupied(Character tile) {
 		return state.isJackCharacter(tile);
 	}
 
@@ -166,7 +166,7 @@ public abstract class Game2 {
 		return !hasPlayerSide() ? null : isWinnerSide(Side.DETECTIVE) ? Side.DETECTIVE : Side.JACK;
 	}
 
-	public final void occupy(Suspect suspect) {
+	public final void occupy(Character suspect) {
 		state.setPendingCharacter(suspect);
 	}
 	
@@ -198,7 +198,7 @@ public abstract class Game2 {
 		return state.countMoves();
 	}
 	
-	public final GameBoard getBoard() {
+	public final Board getBoard() {
 		return state.getBoard();
 	}
 
@@ -223,7 +223,7 @@ public abstract class Game2 {
 	
 	public abstract boolean isPlayerTurn();
 	
-	public final Suspect getStartTile() {
+	public final Character getStartTile() {
 		return state.getJackCharacter();
 	}
 	

@@ -10,10 +10,10 @@ import java.util.Arrays;
 public final class GameState 
 {
 	private Board board;
-	private GameAction[] actions;
+	private ActionCard[] actions;
 	private Character jackCharacter;
 	private WinCondition victoryCondition;
-	private Suspect[] suspects = new Suspect[9];
+	private Card[] suspects = new Card[9];
 	private ArrayList detectiveCards = new ArrayList();
 	private ArrayList jackCards = new ArrayList(); 
 	private int moveCount = 0;
@@ -38,7 +38,7 @@ public final class GameState
 		GameState gameCopy = new GameState();
 		
 		gameCopy.board = board.copy();
-		gameCopy.actions = new GameAction[actions.length];
+		gameCopy.actions = new ActionCard[actions.length];
 		for(int i=0; i < actions.length; i++)
 		{
 			gameCopy.actions[i] = actions[i].copy();
@@ -52,11 +52,11 @@ public final class GameState
 		
 		for(int i=0; i < detectiveCards.size(); i++)
 		{
-			gameCopy.detectiveCards.add((Suspect)detectiveCards.get(i));
+			gameCopy.detectiveCards.add((Card)detectiveCards.get(i));
 		}
 		for(int i=0; i< jackCards.size(); i++)
 		{
-			gameCopy.jackCards.add((Suspect)jackCards.get(i));
+			gameCopy.jackCards.add((Card)jackCards.get(i));
 		}
 		
 		gameCopy.moveCount = moveCount;
@@ -72,9 +72,9 @@ public final class GameState
 	 * Returns the last tile that is not flipped and whose active action matches, or null if there
 	 * is none.
 	 */
-	public final GameAction findAction(ActionType someAction)
+	public final ActionCard findAction(ActionName someAction)
 	{
-		GameAction result = null;
+		ActionCard result = null;
 		
 		for(int i=0; i < actions.length; i++)
 		{
@@ -92,9 +92,9 @@ public final class GameState
 	 * is reached (5 + 1 >= 6). turnCount 8 means turn 9, the last one. Returning CHASE for the
 	 * first time also sets chaseMode.
 	 */
-	public final Outcome checkVictory(boolean aJackInclusion, boolean aDelayAction)
+	public final Winner checkVictory(boolean aJackInclusion, boolean aDelayAction)
 	{
-		Outcome result = Outcome.NONE;
+		Winner result = Winner.NONE;
 		// A culprit is found when exactly one street is still open.
 		boolean culprit = board.countOpenStreets() == 1;
 		boolean deadline = (countMoves() + (aDelayAction ? 1 : 0)) >= 6;
@@ -102,52 +102,52 @@ public final class GameState
 		int turnCount = turn - 1;
 		if(culprit && !deadline)
 		{
-			result = Outcome.DETECTIVE;
+			result = Winner.DETECTIVE;
 			victoryCondition = WinCondition.ONE_SUSPECT_REMAINING;
 		}
 		else if(!culprit & deadline)
 		{
-			result = Outcome.JACK;
+			result = Winner.JACK;
 			victoryCondition = WinCondition.MORE_THAN_SIX_HOURGLASS;
 		}
 		else if(culprit && deadline && !chaseMode && turnCount < 8)
 		{
-			result = Outcome.CHASE;
+			result = Winner.CHASE;
 			chaseMode = true;
 		}
 		else if(culprit && deadline && !chaseMode && turnCount == 8)
 		{
 			if(aJackInclusion)
 			{
-				result = Outcome.DETECTIVE;
+				result = Winner.DETECTIVE;
 				victoryCondition = WinCondition.ONE_SUSPECT_AND_JACK_VISIBLE_ON_LAST_TURN;
 			}
 			else
 			{
-				result = Outcome.JACK;
+				result = Winner.JACK;
 				victoryCondition = WinCondition.JACK_NOT_VISIBLE_ON_LAST_TURN;
 			}
 		}
 		else if(chaseMode && aJackInclusion)
 		{
-			result = Outcome.DETECTIVE;
+			result = Winner.DETECTIVE;
 			victoryCondition = WinCondition.CHASE_MODE_AND_JACK_VISIBLE;
 		}
 		else if(chaseMode && !aJackInclusion)
 		{
 			if(turnCount < 8)
 			{
-				result = Outcome.CHASE;
+				result = Winner.CHASE;
 			}
 			else
 			{
-				result = Outcome.JACK;
+				result = Winner.JACK;
 				victoryCondition = WinCondition.CHASE_MODE_AND_JACK_NOT_VISIBLE_ON_LAST_TURN;
 			}
 		}
 		else if(turnCount == 8)
 		{
-			result = Outcome.JACK;
+			result = Winner.JACK;
 			victoryCondition = WinCondition.MORE_THAN_ONE_SUSPECT_ON_LAST_TURN;
 		}
 		
@@ -166,7 +166,7 @@ public final class GameState
 	public final void setBoard(Board aBoard)
 	{
 		board = aBoard;
-		suspects = Suspect.createCards(board.getStreets());
+		suspects = Card.createCards(board.getStreets());
 	}
 	
 	public final void setPendingCharacter(Character aCharacter)
@@ -179,7 +179,7 @@ public final class GameState
 	 * entrance, facing and pending character. aStep.card's key must match one action, or extraCard
 	 * stays null.
 	 */
-	public final void applyAction(HistoryEntry aStep, Side aPlayer)
+	public final void applyAction(Move aStep, Side aPlayer)
 	{
 		aStep.extraSide = aPlayer;
 		aStep.extraCard = null;
@@ -233,7 +233,7 @@ public final class GameState
 		history.add(aStep);
 	}
 	
-	public final void addCard(Side aSide, Suspect aCard)
+	public final void addCard(Side aSide, Card aCard)
 	{
 		if(aSide == Side.DETECTIVE)
 		{
@@ -245,7 +245,7 @@ public final class GameState
 		}
 	}
 	
-	public final void setActions(GameAction[] someActions)
+	public final void setActions(ActionCard[] someActions)
 	{
 		actions = someActions;
 	}
@@ -283,10 +283,10 @@ public final class GameState
 		return victoryCondition;
 	}
 	
-	public final Suspect findSuspect(Character aCharacter)
+	public final Card findSuspect(Character aCharacter)
 	{
 		boolean found = false;
-		Suspect result = null;
+		Card result = null;
 		for(int i=0; i < suspects.length && !found; i++)
 		{
 			if(aCharacter == suspects[i].getSuspect())
@@ -299,17 +299,17 @@ public final class GameState
 		return result;
 	}
 	
-	public final Suspect[] getSuspects()
+	public final Card[] getSuspects()
 	{
 		return suspects;
 	}
 	
-	public final ArrayList getDetectiveCards()
+	public final ArrayList<Card> getDetectiveCards()
 	{
 		return detectiveCards;
 	}
 	
-	public final ArrayList getJackCards()
+	public final ArrayList<Card> getJackCards()
 	{
 		return jackCards;
 	}
@@ -319,7 +319,7 @@ public final class GameState
 		return board;
 	}
 	
-	public final GameAction[] getActions()
+	public final ActionCard[] getActions()
 	{
 		return actions;
 	}
@@ -349,7 +349,7 @@ public final class GameState
 		//Add the counts shown on Jack's cards
 		for(int i=0; i < jackCards.size(); i++)
 		{
-			result += ((Suspect)jackCards.get(i)).getCount();
+			result += ((Card)jackCards.get(i)).getCount();
 		}
 		
 		return result;
@@ -402,7 +402,7 @@ public final class GameState
 	public final void undoLastAction()
 	{
 		//Get the last played action
-		HistoryEntry historyItem = (HistoryEntry)history.get(history.size() - 1);
+		Move historyItem = (Move)history.get(history.size() - 1);
 		
 		//Undo the action effect, depending on its type
 		Piece tmpPawn;
@@ -431,7 +431,7 @@ public final class GameState
 				break;
 			case ALIBI:
 				Side tmpSide = historyItem.extraSide;
-				Suspect tmpCard = suspects[0];
+				Card tmpCard = suspects[0];
 				if(tmpSide == Side.DETECTIVE)
 				{
 					detectiveCards.remove(tmpCard);

@@ -6,7 +6,7 @@ package com.quaviren.mrjackpocket.domain;
 public final class InvertCondition extends Condition {
 
 	@Override
-	public final boolean test(GameBoard board, boolean jackSuccess) {
+	public final boolean test(Board board, boolean jackSuccess) {
 		// Ignores the board and returns true only when Jack failed.
 		return !jackSuccess;
 	}

@@ -7,15 +7,15 @@ import java.util.Arrays;
  * directly.
  */
 public final class Move {
-   Direction extraClue = null;
+   Orientation extraClue = null;
    Entrance extraItem = null;
    ActionCard extraCard = null;
-   Suspect extraTile = null;
+   Character extraTile = null;
    Side extraSide = null;
    ActionCard card;
-   Suspect tile;
-   Suspect secondTile;
-   Direction clue;
+   Character tile;
+   Character secondTile;
+   Orientation clue;
    Investigator action;
    int count;
 
@@ -26,13 +26,13 @@ public final class Move {
       this.card = card;
    }
 
-   public Move(ActionCard card, Suspect suspect, Suspect secondTile) {
+   public Move(ActionCard card, Character suspect, Character secondTile) {
       this.card = card;
       this.tile = suspect;
       this.secondTile = secondTile;
    }
 
-   public Move(ActionCard card, Suspect tile, Direction clue) {
+   public Move(ActionCard card, Character tile, Orientation clue) {
       this.card = card;
       this.tile = tile;
       this.clue = clue;
@@ -81,9 +81,9 @@ public final class Move {
             throw new RuntimeException("Invalid card index");
          }
          move.card = cards[cardIndex];
-         move.tile = "null".equals(tokens[1])?null:Suspect.valueOf(tokens[1]);
-         move.clue = "null".equals(tokens[2])?null:Direction.valueOf(tokens[2]);
-         move.secondTile = "null".equals(tokens[3])?null:Suspect.valueOf(tokens[3]);
+         move.tile = "null".equals(tokens[1])?null:Character.valueOf(tokens[1]);
+         move.clue = "null".equals(tokens[2])?null:Orientation.valueOf(tokens[2]);
+         move.secondTile = "null".equals(tokens[3])?null:Character.valueOf(tokens[3]);
          move.action = "null".equals(tokens[4])?none:Investigator.valueOf(tokens[4]);
          move.count = Integer.parseInt(tokens[5]);
          return move;
@@ -110,7 +110,7 @@ public final class Move {
    public final String describe(GameState state) {
       String text = this.card.getActiveAction().toString().substring(0, 3);
       if(this.tile != null) {
-         text = text + " " + Street.SUSPECT_CODES[this.tile.ordinal()] + " (" + state.getBoard().findCell(this.tile).getIndex() + ")";
+         text = text + " " + CityBlock.SUSPECT_CODES[this.tile.ordinal()] + " (" + state.getBoard().findCell(this.tile).getIndex() + ")";
       }
 
       if(this.clue != null) {
@@ -118,7 +118,7 @@ public final class Move {
       }
 
       if(this.secondTile != null) {
-         text = text + " " + Street.SUSPECT_CODES[this.secondTile.ordinal()] + " (" + state.getBoard().findCell(this.secondTile).getIndex() + ")";
+         text = text + " " + CityBlock.SUSPECT_CODES[this.secondTile.ordinal()] + " (" + state.getBoard().findCell(this.secondTile).getIndex() + ")";
       }
 
       if(this.action != null && this.card.getActiveAction() == ActionName.JOKER) {
@@ -136,15 +136,15 @@ public final class Move {
       return this.card;
    }
 
-   public final Suspect getTile() {
+   public final Character getTile() {
       return this.tile;
    }
 
-   public final Direction getClue() {
+   public final Orientation getClue() {
       return this.clue;
    }
 
-   public final Suspect getSecondTile() {
+   public final Character getSecondTile() {
       return this.secondTile;
    }
 

@@ -310,11 +310,11 @@ public class MoveChooser implements Runnable {
                     // than its current facing.
                     for (int street1 = 0; street1 < this.game.getBoard().getStreets().length; ++street1) {
                         if (this.game.getBoard().getStreets()[street1].getSuspect() == this.game.getPendingCharacter()) continue;
-                        Direction[] directionArray = Direction.values();
+                        Orientation[] directionArray = Orientation.values();
                         int directionCount = directionArray.length;
                         int directionIndex = 0;
                         while (directionIndex < directionCount) {
-                            Direction rotation = directionArray[directionIndex];
+                            Orientation rotation = directionArray[directionIndex];
                             if (rotation != this.game.getBoard().getStreets()[street1].getFacing()) {
                                 nextState = new Move();
                                 nextState.card = this.game.getActions()[actionIndex];
@@ -459,7 +459,7 @@ public class MoveChooser implements Runnable {
                             // row and 1 for the next three. The start tile's total over 10 gives
                             // winningTurn, e.g. 4 gives 0.4.
                             int[] exits = new int[9];
-                            GameBoard actualBoard = this.game.getBoard();
+                            Board actualBoard = this.game.getBoard();
                             int p = 0;
                             while (p < actualBoard.getPawns().length) {
                                 Entrance pos = actualBoard.getPawns()[p].getEntrance();
@@ -476,26 +476,26 @@ public class MoveChooser implements Runnable {
                             // Counts border streets open outward: top north, right east, bottom
                             // south, left west. The range is 0..12, added as tenths.
                             for (int sx = 0; sx < 3; ++sx) {
-                                if (!actualBoard.getCell(sx, 0).getStreet().hasOpeningToward(Direction.NORTH)) continue;
+                                if (!actualBoard.getCell(sx, 0).getStreet().hasOpeningToward(Orientation.NORTH)) continue;
                                 ++openRadius;
                             }
                             int sx2 = 0;
                             while (sx2 < 3) {
-                                if (actualBoard.getCell(2, sx2).getStreet().hasOpeningToward(Direction.EAST)) {
+                                if (actualBoard.getCell(2, sx2).getStreet().hasOpeningToward(Orientation.EAST)) {
                                     ++openRadius;
                                 }
                                 ++sx2;
                             }
                             int sx3 = 0;
                             while (sx3 < 3) {
-                                if (actualBoard.getCell(sx3, 2).getStreet().hasOpeningToward(Direction.SOUTH)) {
+                                if (actualBoard.getCell(sx3, 2).getStreet().hasOpeningToward(Orientation.SOUTH)) {
                                     ++openRadius;
                                 }
                                 ++sx3;
                             }
                             int sx4 = 0;
                             while (sx4 < 3) {
-                                if (actualBoard.getCell(0, sx4).getStreet().hasOpeningToward(Direction.WEST)) {
+                                if (actualBoard.getCell(0, sx4).getStreet().hasOpeningToward(Orientation.WEST)) {
                                     ++openRadius;
                                 }
                                 ++sx4;
@@ -552,7 +552,7 @@ public class MoveChooser implements Runnable {
             int s = 0;
             // Face-up streets whose suspect is neither Jack nor on one of Jack's cards.
             while (s < this.game.getBoard().getStreets().length) {
-                Suspect s1 = this.game.getBoard().getStreets()[s].getSuspect();
+                Character s1 = this.game.getBoard().getStreets()[s].getSuspect();
                 if (this.game.getBoard().getStreets()[s].getFaceState() == CardSide.FRONT) {
                     boolean contains = s1 == this.game.getJackCharacter();
                     for (int c = 0; c < this.game.getJackCards().size(); ++c) {

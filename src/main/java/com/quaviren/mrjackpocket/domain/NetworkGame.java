@@ -142,7 +142,7 @@ public final class NetworkGame extends StandardGame {
 			playerIds.add(opponentId);
 			Gdx.app.log("MrJ",  "Player " + playerId+ ": Sending move to other player (" + opponentId + "): " + move.serialize());
 			// The clue direction is sent reversed
-			if (move.clue != null) move.clue = Street.opposite(move.clue);
+			if (move.clue != null) move.clue = CityBlock.opposite(move.clue);
 			// The clue was reversed in place just above, so the caller's Move keeps the reversed
 			// clue, and the log line shows the unreversed text.
 			RealServerSession.getInstance().commitAction(gameId, playerId, ByteString.copyFromUtf8(move.serialize()), playerIds);

@@ -36,7 +36,7 @@ public abstract class StandardGame extends Game2 {
         board.orientStreets();
         state.setBoard(board);
         // Takes the suspect card at turnIndex as Jack's identity and advances the index past it.
-        JackCharacterCard jackCard = state.getSuspects()[turnIndex++];
+        Card jackCard = state.getSuspects()[turnIndex++];
         state.setJackCharacter(jackCard.getSuspect());
         Gdx.app.log("MrJ", "Jack Character: " + state.getJackCharacter().toString());
         Settings2.getInstance().incrementStat("STAT_JACK_" + jackCard.getSuspect().name());
@@ -108,7 +108,7 @@ public abstract class StandardGame extends Game2 {
         // the counters move on.
         if (round == 5) {
             for (int i = 0; i < this.state.getActions().length; i++)
-                assert this.state.getActions()[i].isPlayed();
+                assert this.state.getActions()[i].isFlipped();
             commitTurn();
             ++turn;
             round = 1;

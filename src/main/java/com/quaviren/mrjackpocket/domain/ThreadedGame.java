@@ -71,18 +71,18 @@ public final class ThreadedGame extends StandardGame {
 				returned = worker.getBestAction();
 			} else {
 				Move a = worker.getBestAction();
-				state.applyMove(a, getCurrentSide());
+				state.applyAction(a, getCurrentSide());
 				Phase p = advancePhase();
 				boolean gameOver = false;
 				if (p != Phase.PICK_ACTION) {
 					commitTurn();
-					boolean detectiveVisible = getBoard().isVisible(getStartTile());
+					boolean detectiveVisible = getBoard().isSuspectReachable(getStartTile());
 					if (!detectiveVisible) {
 						resetState();
 					}
-					ArrayList<Street> visibleStreets = getBoard().getVisibleStreets();
+					ArrayList<CityBlock> visibleStreets = getBoard().getFaceUpStreets();
 					for (int index = 0; index < getBoard().getStreets().length; index++) {
-						Street street = getBoard().getStreets()[index];
+						CityBlock street = getBoard().getStreets()[index];
 						if ((detectiveVisible && !visibleStreets.contains(street))
 								|| (!detectiveVisible && visibleStreets.contains(street))) {
 							street.flipOver(0f);
@@ -106,7 +106,7 @@ public final class ThreadedGame extends StandardGame {
 						clearBoard();
 						break;
 					case FLIP_ALL_ACTIONS:
-						state.flipAllActions();
+						state.resetActions();
 						break;
 					default:
 						break;

@@ -1,6 +1,6 @@
 package com.quaviren.mrjackpocket.domain;
 
-public final class Slot extends Square
+public final class Cell extends Square
 {
 	private int index;
 	private CityBlock street;
@@ -8,7 +8,7 @@ public final class Slot extends Square
 	/**
 	 * Row-major: index 7 is column 1, row 2. The street is shared, not copied.
 	 */
-	public Slot(int index, CityBlock street)
+	public Cell(int index, CityBlock street)
 	{
 		this.index = index;
 		this.position.column = (index % 3);
@@ -18,7 +18,7 @@ public final class Slot extends Square
 	/**
 	 * Deep-copies the street for Board.copy.
 	 */
-	private Slot(int index, CityBlock street, int column, int row)
+	private Cell(int index, CityBlock street, int column, int row)
 	  {
 	    this.index = index;
 	    this.position.set(column, row);
@@ -30,11 +30,11 @@ public final class Slot extends Square
 	/**
 	 * Swaps street references only; positions stay put.
 	 */
-	public final void swapStreetWith(Slot otherSlot)
+	public final void swapStreetWith(Cell otherSlot)
 	{
 		CityBlock otherStreet = otherSlot.street;
 		otherSlot.street = street;
 		street = otherStreet;
 	}
-	public final Slot copy(){return new Slot(index, street, this.position.column, this.position.row);}
+	public final Cell copy(){return new Cell(index, street, this.position.column, this.position.row);}
 }
