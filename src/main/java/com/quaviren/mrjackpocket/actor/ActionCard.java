@@ -17,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.quaviren.mrjackpocket.domain.CardSide;
-import com.quaviren.mrjackpocket.domain.GameSession;
+import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.domain.callbacks.StepCallback;
 import com.quaviren.mrjackpocket.screens.BoardLayout;
 import com.quaviren.mrjackpocket.screens.actor.event.ActorEvent;
@@ -138,12 +138,12 @@ public final class ActionCard extends ImageActor implements StepCallback {
     public final float playChoose(float startDelay, Vector2 starAlliancePosition) {
         float endRotation = BoardLayout.getInstance().currentSideX();
         Vector2 discardPosition =
-                BoardLayout.getInstance().getDiscardPosition();
+                BoardLayout.getInstance().getCenter();
         // Vector2.add mutates its receiver, so discardPile and discardPosition are the same
         // object.
         Vector2 discardPile = discardPosition.add(0, -getHeight() / 2);
         Vector2 chooseTo = new Vector2(starAlliancePosition.x,
-                BoardLayout.getInstance().getSlotY(this));
+                BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action chooseAction = sequence(
                 raiseAction(),
@@ -152,7 +152,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
                 moveTo(discardPile.x, discardPile.y),
                 new RefreshDrawableAction(this),
                 parallel(
-                        fadeIn(FADE_IN_DURATION),
+                        Actions.fadeIn(FADE_IN_DURATION),
                         moveTo(chooseTo.x, chooseTo.y,
                                 CHOOSE_DURATION * 2, Easing.SMOOTH),
                         Actions.repeat(2,
@@ -187,7 +187,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
         float endRotation = BoardLayout.getInstance().currentSideX();
 
         Action a = sequence(
-                fadeIn(FADE_IN_DURATION / 5),
+                Actions.fadeIn(FADE_IN_DURATION / 5),
                 parallel(
                         moveTo(starAlliancePosition.x,
                                 starAlliancePosition.y,
@@ -226,12 +226,12 @@ public final class ActionCard extends ImageActor implements StepCallback {
         float endRotation = BoardLayout.getInstance().currentSideX();
 
         Vector2 chooseTo = new Vector2(
-                starAlliancePosition.x, BoardLayout.getInstance().getSlotY(this));
+                starAlliancePosition.x, BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action returnAction = sequence(
                 raiseAction(),
                 parallel(
-                        fadeIn(FADE_IN_DURATION),
+                        Actions.fadeIn(FADE_IN_DURATION),
                         scaleTo(1, 1, FADE_IN_DURATION),
                         moveTo(chooseTo.x, chooseTo.y,
                                 FADE_IN_DURATION, Easing.SMOOTH)
@@ -262,16 +262,16 @@ public final class ActionCard extends ImageActor implements StepCallback {
     protected final void onRotate(float x, float y) {
         // Releasing inside the board area chooses the card. Moving a selected card back out
         // cancels the choice and clears the selection.
-        if (!selected && BoardLayout.getInstance().containsPoint(x, y))
+        if (!selected && !BoardLayout.getInstance().isCurrentSideAt(x, y))
             dispatchEvent(new ActorEvent(EventType.ACTION_CHOOSEN, this));
-        else if (selected && !BoardLayout.getInstance().containsPoint(x, y)) {
+        else if (selected && BoardLayout.getInstance().isCurrentSideAt(x, y)) {
             dispatchEvent(new ActorEvent(EventType.ACTION_CANCELLED, this));
             selected = false;
         }
     }
 
     public final void updateSelectable(boolean touched) {
-        draggable = GameSession.getInstance().isPlayerTurn();
+        draggable = Game2.getInstance().isPlayerTurn();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.quaviren.mrjackpocket.actor;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
-import com.quaviren.mrjackpocket.domain.GameSession;
+import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.screens.actor.event.EventType;
 
 /**
@@ -20,7 +20,7 @@ final class ActionReadyAction extends Action {
 
     @Override
     public final boolean act(float delta) {
-        card.draggable = GameSession.getInstance().isPlayerTurn();
+        card.draggable = Game2.getInstance().isPlayerTurn();
         card.showRingNow();
         card.dispatchEvent(new ActionEvent(card, EventType.ACTION_READY_TO_BE_CHOOSEN,
                 card, waitForChoice));

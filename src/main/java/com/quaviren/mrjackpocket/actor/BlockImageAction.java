@@ -23,13 +23,12 @@ final class BlockImageAction extends Action
 	{
 		if (showExchange)
 		{
-			owner.owner.setRegion(Textures.getRegion(owner.owner.block.getStreet()));
+			owner.owner.setRegion(Textures.getRegion(owner.owner.card.getCartePath()));
 		}
 		else
 		{
-			owner.owner.setRegion(Textures.getRegion(owner.owner.block.getIndex()));
+			owner.owner.setRegion(Textures.getRegion(owner.owner.card.getVignettePath()));
 		}
-		owner.owner.handleRotateStart(owner.owner.getDrawable());
 		return true;
 	}
 }

@@ -56,11 +56,11 @@ public final class CharacterCard extends ImageActor
 
   public final float dealIn(float initialDelay)
   {
-    final Vector2 finalPosition = BoardLayout.getInstance().positionOf(this);
+    final Vector2 finalPosition = BoardLayout.getInstance().anchorFor(this);
     // Starts off the left edge, at the height of its final position.
     setPosition(-237, finalPosition.y);
     moveToCursor();
-    setRotation(BoardLayout.getInstance().getCardRotation());
+    setRotation(BoardLayout.getInstance().getRotation());
     getColor().a = 0;
     // Enlarges the 60x98 card to appear 155x237 while it is dealt.
     setScale(155f/60, 237f/98);
@@ -74,8 +74,8 @@ public final class CharacterCard extends ImageActor
   {
     target = targetPosition;
 
-    final com.quaviren.mrjackpocket.screens.Side side = BoardLayout.getInstance().sideFor(targetSide);
-    rotation = BoardLayout.getInstance().getRotationFor(side);
+    final com.quaviren.mrjackpocket.screens.Side side = BoardLayout.getInstance().sideOf(targetSide);
+    rotation = BoardLayout.getInstance().getSideOffset(side);
 
     // By default, the scale maps the current size back to 60x98. With animated, a fixed 1.4 is
     // used instead.
@@ -123,7 +123,7 @@ public final class CharacterCard extends ImageActor
   {
     // Only a placed card that is not animating slides. Otherwise it returns 0 and flipped is left
     // unchanged.
-    if (!isAnimating() && placed)
+    if (!hasActions() && placed)
     {
       flipped = true;
     }
@@ -137,7 +137,7 @@ public final class CharacterCard extends ImageActor
     final boolean shouldReveal;
     // With Jack on the LEFT the card rises 150 and is shown face up. Otherwise it drops 150 and
     // stays hidden (rotated 180) in a LocalGame.
-    if (BoardLayout.getInstance().sideFor(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT)
+    if (BoardLayout.getInstance().sideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT)
     {
       finalPosition.y += 150;
       shouldReveal = true;

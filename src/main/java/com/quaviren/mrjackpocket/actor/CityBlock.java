@@ -7,7 +7,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.quaviren.mrjackpocket.domain.Cell;
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.domain.Street;
 import com.quaviren.mrjackpocket.domain.callbacks.ActionCallback;
 import com.quaviren.mrjackpocket.screens.BoardLayout;
 import com.quaviren.mrjackpocket.screens.actor.event.ActorEvent;
@@ -85,12 +84,12 @@ public final class CityBlock extends ImageActor implements ActionCallback
 	 */
 	public final float slideIntoPlace(float delay)
 	{
-		Vector2 point = BoardLayout.getInstance().getJackPosition();
+		Vector2 point = BoardLayout.getInstance().getCenter();
 		point.add(-getWidth() / 2, -getHeight() / 2);
 
-		Vector2 nuikePos = BoardLayout.getInstance().getBlockPosition(this);
+		Vector2 nuikePos = BoardLayout.getInstance().anchorFor(this);
 		// Column and row are passed one higher; settle and returnToSlot use the same offset.
-		Vector2 stopPos = BoardLayout.getInstance().getBlockPosition(this, this.block.getColumn() + 1, this.block.getRow() + 1);
+		Vector2 stopPos = BoardLayout.getInstance().getBlockPosition(this, this.block.getX() + 1, this.block.getY() + 1);
 
 		SequenceAction actions = Actions.sequence(Actions.alpha(0), Actions.scaleTo(1, 1), Actions.moveTo(point.x, point.y),
 				Actions.parallel(Actions.fadeIn(1), Actions.moveTo(nuikePos.x, nuikePos.y, 1, Easing.SMOOTH)),
@@ -223,11 +222,11 @@ public final class CityBlock extends ImageActor implements ActionCallback
 
 	public final void returnToSlot(float delay, final boolean showRing)
 	{
-		Vector2 stopPos2 = BoardLayout.getInstance().getBlockPosition(this, block.getColumn() + 1, block.getRow() + 1);
+		Vector2 stopPos2 = BoardLayout.getInstance().getBlockPosition(this, block.getX() + 1, block.getY() + 1);
 		// Staggers 20px right per column and 20px down per row past the first; column 3, row 2
 		// gives x+40, y-20. settle uses no stagger.
-		stopPos2.x += (block.getColumn() - 1) * 20;
-		stopPos2.y -= (block.getRow() - 1) * 20;
+		stopPos2.x += (block.getX() - 1) * 20;
+		stopPos2.y -= (block.getY() - 1) * 20;
 
 		if (showRing)
 		{
@@ -330,9 +329,9 @@ public final class CityBlock extends ImageActor implements ActionCallback
 	{
 		this.scalable = false;
 		this.draggable = false;
-		this.removeRing();
+		this.hideRing();
 
-		Vector2 stopPos2 = BoardLayout.getInstance().getBlockPosition(this, block.getColumn() + 1, block.getRow() + 1);
+		Vector2 stopPos2 = BoardLayout.getInstance().getBlockPosition(this, block.getX() + 1, block.getY() + 1);
 
 		SequenceAction actions = Actions.sequence(
 				Actions.fadeIn(0.3f), 
@@ -346,7 +345,7 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		return delay + 0.3f + 0.5f;
 	}
 
-	public final Street getGameState()
+	public final com.quaviren.mrjackpocket.domain.CityBlock getGameState()
 	{
 		return block.getStreet();
 	}
@@ -408,7 +407,7 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		{
 		case ROTATION:
 			// Release without a running animation turns +90.
-			if (!this.isAnimating())
+			if (!this.hasActions())
 			{
 				this.turn(0, RotationDirection.COUNTERCLOCKWISE);
 			}
@@ -423,7 +422,7 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		this.scalable = false;
 		this.draggable = false;
 
-		this.removeRing();
+		this.hideRing();
 
 		return super.fadeInNow();
 	}

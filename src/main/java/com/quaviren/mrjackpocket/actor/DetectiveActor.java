@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.quaviren.mrjackpocket.domain.Entrance;
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.domain.Pawn;
+import com.quaviren.mrjackpocket.domain.Piece;
 import com.quaviren.mrjackpocket.screens.BoardLayout;
 import com.quaviren.mrjackpocket.screens.actor.event.ActorEvent;
 import com.quaviren.mrjackpocket.screens.actor.event.EventType;
@@ -16,9 +16,9 @@ import com.quaviren.mrjackpocket.ui.Textures;
 
 public final class DetectiveActor extends ImageActor {
 
-	private Pawn detective;
+	private Piece detective;
 
-	private DetectiveActor(Pawn inPawn) {
+	private DetectiveActor(Piece inPawn) {
 		super(Textures.getRegion(inPawn.getPawnImageName()));
 		this.detective = inPawn;
 		this.setSize(90, 90);
@@ -28,20 +28,20 @@ public final class DetectiveActor extends ImageActor {
 	/**
 	 * Factory method.
 	 */
-	public static DetectiveActor create(Pawn inPawn) {
+	public static DetectiveActor create(Piece inPawn) {
 		return new DetectiveActor(inPawn);
 	}
 
 	public float animateIntro(float startTime) {
-		Vector2 infrontPosition = BoardLayout.getInstance().getPosition(this,
+		Vector2 infrontPosition = BoardLayout.getInstance().getBlockPosition(this,
 				detective.getEntrance().getX() + 1,
 				detective.getEntrance().getY() + 1);
-		Vector2 behindPosition = BoardLayout.getInstance().getPosition(this,
+		Vector2 behindPosition = BoardLayout.getInstance().getBlockPosition(this,
 				detective.getEntrance().getX() + 1,
 				detective.getEntrance().getY() + 1);
-		behindPosition.x += -detective.getEntrance().getOffset().x
+		behindPosition.x += -detective.getEntrance().getOffset().column
 				* BoardLayout.getInstance().getWidth() / 2;
-		behindPosition.y -= -detective.getEntrance().getOffset().y
+		behindPosition.y -= -detective.getEntrance().getOffset().row
 				* BoardLayout.getInstance().getHeight() / 2;
 		SequenceAction action = Actions.sequence(Actions.alpha(0f), //
 				Actions.moveTo(behindPosition.x, behindPosition.y), //
@@ -59,7 +59,7 @@ public final class DetectiveActor extends ImageActor {
 		if (detective.getEntrance() == endSquare) {
 			Vector2 destinationPosition = BoardLayout.getInstance().getPosition(this, endSquare.getX() + 1,
 					endSquare.getY() + 1, Game2.getInstance().getBoard()
-							.getSlotIndex(endSquare, detective));
+							.countPawnsAt(endSquare, detective));
 			Vector2 tempPosition = BoardLayout.getInstance().getPosition(this, endSquare.getX() + 1,
 					endSquare.getY() + 1, 1);
 			SequenceAction action = Actions.sequence(Actions.moveTo(
@@ -73,13 +73,13 @@ public final class DetectiveActor extends ImageActor {
 			Vector2 makerTargetPosition = BoardLayout.getInstance().getPosition(
 					this, endSquare.getX() + 1, endSquare.getY() + 1,
 					Game2.getInstance().getBoard()
-							.getSlotIndex(endSquare, detective));
+							.countPawnsAt(endSquare, detective));
 			Entrance maker = Game2.getInstance().getBoard()
-					.getEntranceFor(detective, 1);
+					.entranceAhead(detective, 1);
 			Vector2 makerStartingPosition = BoardLayout.getInstance().getPosition(
 					this, maker.getX() + 1, maker.getY() + 1, Game2
 							.getInstance().getBoard()
-							.getSlotIndex(maker, detective));
+							.countPawnsAt(maker, detective));
 			SequenceAction action;
 			if (endSquare == maker) {
 				action = Actions.sequence(Actions.moveTo(makerTargetPosition.x,
@@ -124,7 +124,7 @@ public final class DetectiveActor extends ImageActor {
 		dispatchEvent(new ActorEvent(EventType.DETECTIVE_DRAGGED, this, deltaX, deltaY));		
 	}
 
-	public Pawn execute() {
+	public Piece execute() {
 		return detective;
 	}
 

@@ -104,7 +104,7 @@ final class ImageActorDragListener extends ClickListener {
       dragCopy.remove();
 
       // The copy keeps its position after removal, so its centre is where the drag ended.
-      target.onDragEnd(dragCopy.centerX(), dragCopy.centerY());
+      target.onRotate(dragCopy.centerX(), dragCopy.centerY());
     }
 
     // Scale

@@ -48,7 +48,7 @@ public final class JokerActor extends ImageActor
 		this.scalable = false;
 
 		// rotate towards the given side
-		float rotation = BoardLayout.getInstance().rotationFor(detectiveStart);
+		float rotation = BoardLayout.getInstance().getSideOffset(detectiveStart);
 		Side defaultSide = Side.LEFT;
 
 		// place over the given card

@@ -46,13 +46,13 @@ public final class PlayerZone extends ImageActor
         // of its 129 pixels stays past the edge.
         startY = BoardLayout.getInstance().getHeight();
         targetY = BoardLayout.getInstance().getHeight() - 128;
-        rotation = (int)BoardLayout.getInstance().getRotationFor(side);
+        rotation = (int)BoardLayout.getInstance().getSideOffset(side);
         break;
       case LEFT:
         // Starts fully below the bottom edge and stops with one pixel still below it.
         startY = -129;
         targetY = -1;
-        rotation = (int)BoardLayout.getInstance().getRotationFor(side);
+        rotation = (int)BoardLayout.getInstance().getSideOffset(side);
         break;
       default:
         startY = 0;

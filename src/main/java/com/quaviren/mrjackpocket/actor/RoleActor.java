@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.quaviren.mrjackpocket.screens.actor.event.ActorEvent;
 import com.quaviren.mrjackpocket.screens.actor.event.EventType;
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.domain.Role;
+
 import com.quaviren.mrjackpocket.screens.BoardLayout;
 import com.quaviren.mrjackpocket.screens.Side;
 import com.quaviren.mrjackpocket.ui.AnimationManager;
@@ -23,7 +23,7 @@ extends ImageActor
 	/**
 	 *  Whether the actor represents jack or the detectives.
 	 */
-	private Role role;
+	private com.quaviren.mrjackpocket.domain.Side role;
 
 	/**
 	 *  The side currently chosen by the actor.
@@ -35,7 +35,7 @@ extends ImageActor
 	 * Private; create picks the image name from the role.
 	 */
 	private RoleActor(
-					final Role role,
+					final com.quaviren.mrjackpocket.domain.Side role,
 					final String imageName,
 					final boolean displayShadow)
 	{
@@ -63,11 +63,11 @@ extends ImageActor
 	 *  @param shadow True to create the silhouette that is shown once the side is placed.
 	 */
 	public static RoleActor create(
-							final Role role,
+							final com.quaviren.mrjackpocket.domain.Side role,
 							final boolean shadow)
 	{
 		return new RoleActor(
-				role, role == Role.DETECTIVE ? "enqueteurs" : "jack", shadow);
+				role, role == com.quaviren.mrjackpocket.domain.Side.DETECTIVE ? "enqueteurs" : "jack", shadow);
 	}
 
 
@@ -155,7 +155,7 @@ extends ImageActor
 
 		this.side = chosenSide;
 
-		float rotation = BoardLayout.getInstance().rotationFor(chosenSide);
+		float rotation = BoardLayout.getInstance().getSideOffset(chosenSide);
 		Vector2 target = BoardLayout.getInstance().slotPosition(chosenSide);
 
 		// Offset by half of the 250x180 size, so the actor centres on the slot, e.g. slot
@@ -204,7 +204,7 @@ extends ImageActor
 	}
 
 
-	public final Role getRole()
+	public final com.quaviren.mrjackpocket.domain.Side getRole()
 	{
 		return this.role;
 	}

@@ -45,13 +45,13 @@ public final class TourPointer extends ImageActor
 
 	public final float showAt(float delay, Side side)
 	{
-		Vector2 BLOCK_SIZE = new Vector2(BoardLayout.getInstance().sideIndex(side));
+		Vector2 BLOCK_SIZE = new Vector2(BoardLayout.getInstance().slotPosition(side));
 
 		// Shifts by half the pointer size so the side point lands at its centre.
 		BLOCK_SIZE.add(-50, -50);
 
 		setPosition(BLOCK_SIZE.x, BLOCK_SIZE.y);
-		float newRotation = BoardLayout.getInstance().getSideAngle(side);
+		float newRotation = BoardLayout.getInstance().getSideOffset(side);
 
 		getColor().a = 0f;
 		setScale(0.4f);

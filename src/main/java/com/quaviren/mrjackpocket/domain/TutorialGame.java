@@ -13,7 +13,7 @@ public final class TutorialGame extends SoloGame {
 		log("Difficulty: " + difficulty);
 	}
 
-	public static void getModeOrdinals() {
+	public static void startTutorial() {
 		instance = new TutorialGame();
 	}
 

@@ -3,7 +3,7 @@ package com.quaviren.mrjackpocket.screens;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.quaviren.mrjackpocket.domain.ActionName;
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.domain.GameBoard;
+import com.quaviren.mrjackpocket.domain.Board;
 
 final class AbilityAction extends Action {
 
@@ -16,29 +16,29 @@ final class AbilityAction extends Action {
 
 	@Override
 	public final boolean act(final float delta) {
-		ActionName action = screen.pendingMove.getAction().getName();
-		GameBoard board = Game2.getInstance().getBoard();
+		ActionName action = screen.pendingMove.getCard().getActiveAction();
+		Board board = Game2.getInstance().getBoard();
 		switch (action) {
 			case HOLMES:
 			case WATSON:
 			case TOBY:
 			case JOKER: {
-				screen.applyDetectiveMove(screen.pendingAction, screen.pendingMove.getDetective(), screen.pendingMove.getSteps());
+				screen.playComputedDetectiveMove(screen.pendingAction, screen.pendingMove.getItem(), screen.pendingMove.getCount());
 				break;
 			}
 			
 			case ROTATION: {
-				screen.applyRotation(screen.pendingAction, board.getStreetAt(screen.pendingMove.getFirstPosition()), (screen.pendingMove
-					.getOrientation()));
+				screen.playComputedRotation(screen.pendingAction, board.findStreet(screen.pendingMove.getTile()), (screen.pendingMove
+					.getClue()));
 				break;
 			}
 			case EXCHANGE: {
-				screen.applyExchange(screen.pendingAction, board.getStreetAt(screen.pendingMove.getFirstPosition()), board.getStreetAt(screen.pendingMove
-						.getSecondPosition()));
+				screen.playComputedExchange(screen.pendingAction, board.findStreet(screen.pendingMove.getTile()), board.findStreet(screen.pendingMove
+						.getSecondTile()));
 				break;
 			}
 			case ALIBI: {
-				screen.applyAlibi(screen.pendingAction);
+				screen.playComputedAction(screen.pendingAction);
 				break;
 			}
 			default:

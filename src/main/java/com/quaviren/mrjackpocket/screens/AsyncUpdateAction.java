@@ -1,7 +1,7 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
-import com.quaviren.mrjackpocket.domain.Street;
+import com.quaviren.mrjackpocket.domain.CityBlock;
 import com.quaviren.mrjackpocket.ui.AnimationManager;
 import com.quaviren.mrjackpocket.ui.Priority;
 
@@ -17,7 +17,7 @@ final class AsyncUpdateAction extends Action {
 	@Override
 	public final boolean act(final float delta) {
 
-		screen.delay = screen.rotationBlock.rotateToAngle(0, Street.angleOf(screen.pendingItem));
+		screen.delay = screen.rotationBlock.rotateToAngle(0, CityBlock.angleOf(screen.pendingItem));
 
 		final AsyncCompleteAction a = new AsyncCompleteAction(this);
 		AnimationManager.getInstance().queue(screen.boardGroup, a, Priority.ALONE);

@@ -31,8 +31,8 @@ public abstract class BoardLayout {
 	/**
 	 * Both are null until assignSides runs.
 	 */
-	private BoardSide detectiveSide;
-	private BoardSide jackSide;
+	private com.quaviren.mrjackpocket.screens.Side detectiveSide;
+	private com.quaviren.mrjackpocket.screens.Side jackSide;
 	protected Vector2[] roleAnchors = new Vector2[2];
 	
 	/** Building a layout also implies computing the grid points of the board,
@@ -77,25 +77,25 @@ public abstract class BoardLayout {
 	private int sideIndex(Side playerRole) {
 		// A side not yet assigned counts as right (1).
 		return (playerRole == Side.DETECTIVE ? detectiveSide : jackSide) 
-				== BoardSide.LEFT ? 0 : 1;
+				== com.quaviren.mrjackpocket.screens.Side.LEFT ? 0 : 1;
 	}
 
-	private static BoardSide opposite(BoardSide side) {
-		return side == BoardSide.LEFT ? BoardSide.RIGHT : BoardSide.LEFT;
+	private static com.quaviren.mrjackpocket.screens.Side opposite(com.quaviren.mrjackpocket.screens.Side side) {
+		return side == com.quaviren.mrjackpocket.screens.Side.LEFT ? com.quaviren.mrjackpocket.screens.Side.RIGHT : com.quaviren.mrjackpocket.screens.Side.LEFT;
 	}
 
 	/** Return the X position for card on the game board based
 	 * on which side it should be placed on; left or right.
 	 */
-	public abstract float sideX(BoardSide side);
+	public abstract float getSideOffset(com.quaviren.mrjackpocket.screens.Side side);
 	
-	public final Vector2 roleAnchor(int index) {
+	public final Vector2 getAnchor(int index) {
 		return roleAnchors[index];
 	}
 
 	/** Return the position that centers the given actor on the center of the board.
 	 */
-	public final Vector2 getCenterPosition(Actor actor) {
+	public final Vector2 anchorFor(Actor actor) {
 		Vector2 gridPosition = gridPoints[2][2];
 		return new Vector2(gridPosition.x - actor.getWidth() / 2, 
 				gridPosition.y - actor.getHeight() / 2);
@@ -105,7 +105,7 @@ public abstract class BoardLayout {
 	 * If the order <code>index</code> is bigger than the max number 
 	 * of slots available, return null.
 	 */
-	public final Vector2 jackSlotPosition(Actor actor, int index) {
+	public final Vector2 anchorFor(Actor actor, int index) {
 		// Only the upper bound is checked; a negative index throws.
 		if (index >= jackSlots[0].length) return null;
 		
@@ -118,7 +118,7 @@ public abstract class BoardLayout {
 	/** Return the position that centers the given actor on the square
 	 * specified by its coordinates.
 	 */
-	public final Vector2 gridPosition(Actor actor, int column, int row) {
+	public final Vector2 getBlockPosition(Actor actor, int column, int row) {
 		Vector2 gridPosition = gridPoints[column][row];
 		return new Vector2(gridPosition.x - actor.getWidth() / 2, 
 				gridPosition.y - actor.getHeight() / 2);
@@ -127,7 +127,7 @@ public abstract class BoardLayout {
 	/** Same as gridPosition, but for border squares the position is pushed
 	 * outward from the board by setBack half-cells of 90 pixels.
 	 */
-	public final Vector2 gridPositionOffset(Actor actor, int column, int row, int setBack) {
+	public final Vector2 getPosition(Actor actor, int column, int row, int setBack) {
 		// compute relative offset
 		Vector2 gridPosition = gridPoints[column][row];
 		Vector2 position = new Vector2(gridPosition.x - actor.getWidth() / 2, 
@@ -151,13 +151,13 @@ public abstract class BoardLayout {
 	
 	/** Return the position of the given actor for the given role.
 	 */
-	public abstract Vector2 rolePosition(Actor actor, Side side);
+	public abstract Vector2 getActorPosition(Actor actor, Side side);
 
 	/** Return the position of a detective seat on the side of the board
 	 * where the given role plays, for the given order (4 seats per side, 0 to 3).
 	 * For layout justification, account the for actor size provided.
 	 */
-	public final Vector2 seatPosition(Actor actor, Side side, int order) {
+	public final Vector2 getActorPosition(Actor actor, Side side, int order) {
 		// order is not checked; valid values are 0 to 3. The stored seat is copied.
 		Vector2 position = new Vector2(detectiveSeats[sideIndex(side)][order]);
 		return position.set(position.x - actor.getWidth() / 2, position.y - actor.getHeight() / 2);
@@ -166,10 +166,10 @@ public abstract class BoardLayout {
 	/** Return the position on the given board side, moved along the side
 	 * by the given shift in steps of 70 pixels.
 	 */
-	public final Vector2 startPosition(BoardSide side, float shift) {
-		int i = (side == BoardSide.LEFT ? 0 : 1);
+	public final Vector2 startPosition(com.quaviren.mrjackpocket.screens.Side side, float shift) {
+		int i = (side == com.quaviren.mrjackpocket.screens.Side.LEFT ? 0 : 1);
 		// m mirrors the steps, so the right side steps toward smaller x.
-		int m = (side == BoardSide.LEFT ? 1 : -1);
+		int m = (side == com.quaviren.mrjackpocket.screens.Side.LEFT ? 1 : -1);
 		Vector2 position = new Vector2(sideStarts[i]);
 		// Jack at shift 0 is offset by (10, 20), mirrored on the right; later jack steps gain half
 		// a step, and detective steps lose one.
@@ -187,20 +187,20 @@ public abstract class BoardLayout {
 
 	/** Return the anchor of the board side where the given role plays.
 	 */
-	public final Vector2 roleAnchor(Side side) {
+	public final Vector2 getRoleAnchor(Side side) {
 		// Returns the stored vector, not a copy; changing it moves the anchor.
 		return roleAnchors[sideIndex(side)];
 	}
 
 	/** Return the board side where a point is located.
 	 */
-	public abstract BoardSide sideAt(float xPosition, float yPosition);
+	public abstract com.quaviren.mrjackpocket.screens.Side sideAt(float xPosition, float yPosition);
 
 	/** Assign the board sides to both roles, only once: the given role gets
 	 * the given side and the other role the opposite one.
 	 * Return true if the sides were assigned by this call.
 	 */
-	public final boolean assignSides(Side detective, BoardSide side) {
+	public final boolean isValidPlacement(Side detective, com.quaviren.mrjackpocket.screens.Side side) {
 		// The first call wins; later calls change nothing and return false. Passing Side.JACK
 		// gives jack the given side.
 		boolean conditionTrue = detectiveSide == null;
@@ -226,7 +226,7 @@ public abstract class BoardLayout {
 	 * @param actor - the mark image.
 	 * @return the position of the mark.
 	 */
-	public final Vector2 seatMarkPosition(Actor actor) {
+	public final Vector2 getSlotPosition(Actor actor) {
 		// The second index is the player count index, which must be 0 or 1.
 		Vector2 point = new Vector2(seatMarks[sideIndex(Game2.getInstance().getCurrentSide())][Game2.getInstance().getPlayerCountIndex()]);
 		return point.set(point.x - actor.getWidth() / 2, point.y - actor.getHeight() / 2);
@@ -235,8 +235,8 @@ public abstract class BoardLayout {
 	/**
 	 * Like roleAnchor, sideTop and sideBottom, this returns stored vectors, not copies.
 	 */
-	public final Vector2 sideAnchor(BoardSide side) {
-		int index = (side == BoardSide.LEFT ? 0 : 1);
+	public final Vector2 slotPosition(com.quaviren.mrjackpocket.screens.Side side) {
+		int index = (side == com.quaviren.mrjackpocket.screens.Side.LEFT ? 0 : 1);
 		return sideAnchors[index];
 	}
 
@@ -245,7 +245,7 @@ public abstract class BoardLayout {
 	 * @param role - the role for which to return the side.
 	 * @return the side that that role plays on.
 	 */
-	public final BoardSide sideOf(Side role) {
+	public final com.quaviren.mrjackpocket.screens.Side sideOf(Side role) {
 		return role == Side.DETECTIVE ? detectiveSide : jackSide;
 	}
 
@@ -258,7 +258,7 @@ public abstract class BoardLayout {
 
 	/** Return the special point specific to the layout.
 	 */
-	public abstract Vector2 getSpecialPosition();
+	public abstract Vector2 getCenter();
 
 	/** Return the center (y position) of the map.
 	 */
@@ -272,17 +272,17 @@ public abstract class BoardLayout {
 
 	/** Special X value specific to the layout.
 	 */
-	public abstract float getSpecialX();
+	public abstract float getRotation();
 
-	public final float sideXOf(Side side) {
-		return sideX(sideOf(side));
+	public final float rotationFor(Side side) {
+		return getSideOffset(sideOf(side));
 	}
 
 	/** Return the top point of the given board side
 	 * (left or right).
 	 */
-	public final Vector2 sideTop(BoardSide side) {
-		int index = (side == BoardSide.LEFT ? 0 : 1);
+	public final Vector2 getCenter(com.quaviren.mrjackpocket.screens.Side side) {
+		int index = (side == com.quaviren.mrjackpocket.screens.Side.LEFT ? 0 : 1);
 		return sideTops[index];
 	}
 
@@ -293,7 +293,7 @@ public abstract class BoardLayout {
 	/** Return the start position on the side of the current role,
 	 * shifted by the number of turns of that side.
 	 */
-	public final Vector2 currentPosition(Actor actor) {
+	public final Vector2 getActorSlot(Actor actor) {
 		Game2 game = Game2.getInstance();
 		// The side's turn count is the shift passed to startPosition.
 		Vector2 position = startPosition(currentSide(), game.countSideTurns());
@@ -303,8 +303,8 @@ public abstract class BoardLayout {
 	/** Return the bottom point of the given board side
 	 * (left or right).
 	 */
-	public final Vector2 sideBottom(BoardSide side) {
-		int index = (side == BoardSide.LEFT ? 0 : 1);
+	public final Vector2 sideBottom(com.quaviren.mrjackpocket.screens.Side side) {
+		int index = (side == com.quaviren.mrjackpocket.screens.Side.LEFT ? 0 : 1);
 		return sideBottoms[index];
 	}
 	
@@ -314,7 +314,7 @@ public abstract class BoardLayout {
 
 	/** Return the board side where the current role of the game plays.
 	 */
-	public final BoardSide currentSide() {
+	public final com.quaviren.mrjackpocket.screens.Side currentSide() {
 		Game2 game = Game2.getInstance();
 		// Null until assignSides has run.
 		return game.getCurrentSide() == Side.DETECTIVE ? detectiveSide : jackSide;
@@ -323,7 +323,7 @@ public abstract class BoardLayout {
 	/** Return the X position of the current side
 	 * @return the x position on the screen of the currently playing side
 	 */
-	public final float getCurrentSideX() {
-		return sideX(currentSide());
+	public final float currentSideX() {
+		return getSideOffset(currentSide());
 	}
 }

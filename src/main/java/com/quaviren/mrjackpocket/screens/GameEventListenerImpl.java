@@ -53,7 +53,7 @@ final class GameEventListenerImpl
         switch (event.getType()) {
             case PLAYER_SIDE_CHOSEN: {
                 final RoleActor side = (RoleActor) event.getActor();
-                GameScreen.swapSides(this.owner, side);
+                this.owner.swapSides(side);
             }
             break;
             case PLAYER_SIDE_TOUCHED: {
@@ -67,15 +67,15 @@ final class GameEventListenerImpl
                 i = (BoardLayout.getInstance().isValidPlacement(roleActor.getRole(), roleActor.getSide()) ? 1 : 0);
                 if (i != 0) {
                     this.owner.layoutCharacters();
-                    GameScreen.updateTurnState(this.owner);
+                    this.owner.createActionCards();
                 }
                 break;
             }
             case ACTION_READY_TO_BE_CHOOSEN: {
-                GameScreen.displayRoleHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Choose one action"), 0.0f, false);
+                this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Choose one action"), 0.0f, false);
                 final ActionEvent actionEvent = (ActionEvent) event;
                 // The hint is shown in both cases; only a set flag also starts the game timer.
-                if (actionEvent.flag) {
+                if (actionEvent.waitForChoice) {
                     Game2.getInstance().startTimer();
                     break;
                 }
@@ -93,7 +93,7 @@ final class GameEventListenerImpl
             }
             case ACTION_CANCELLED: {
                 actor = event.getActor();
-                GameScreen.cancelAction(this.owner, (ActionCard) actor);
+                this.owner.cancelAction((ActionCard) actor);
                 break;
             }
             case DETECTIVE_DRAGGED: {
@@ -115,11 +115,11 @@ final class GameEventListenerImpl
                 // When a current detective exists, only it settles; otherwise every character
                 // settles.
                 if (this.owner.currentDetective != null) {
-                    this.owner.currentDetective.settle(this.owner.renderContext);
+                    this.owner.currentDetective.removeListener(this.owner.renderContext);
                     break;
                 }
                 for (i = 0; i < this.owner.characters.size(); ++i) {
-                    this.owner.characters.get(i).settle(this.owner.renderContext);
+                    this.owner.characters.get(i).removeListener(this.owner.renderContext);
                 }
                 break;
             case DETECTIVE_SHADOW_CHOSEN: {
@@ -139,9 +139,9 @@ final class GameEventListenerImpl
                             this.owner.blocks.get(i).fadeInNow();
                         }
                     }
-                    this.owner.resultPanel.setTarget(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_ROTATION_CLICKED);
-                    this.owner.resultPanel.show(this.owner.renderContext);
-                    GameScreen.displayRoleHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
+                    this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_ROTATION_CLICKED);
+                    this.owner.resultPanel.addListener2(this.owner.renderContext);
+                    this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                     break;
                 }
                 break;
@@ -154,20 +154,20 @@ final class GameEventListenerImpl
                     for (i = 0; i < this.owner.blocks.size(); ++i) {
                         // Every block is shown again. The flag is true for all blocks except the
                         // one on the active tile.
-                        this.owner.blocks.get(i).show(this.owner.blocks.get(i).getGameState().getTile() != Game2.getInstance().getActiveTile());
+                        this.owner.blocks.get(i).show(this.owner.blocks.get(i).getGameState().getSuspect() != Game2.getInstance().getActiveTile());
                     }
                     this.owner.resultPanel.clear();
-                    this.owner.resultPanel.hide(this.owner.renderContext);
-                    GameScreen.displayRoleHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Touch a city block for rotation"), 0.0f, false);
+                    this.owner.resultPanel.execute();
+                    this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Touch a city block for rotation"), 0.0f, false);
                     break;
                 }
                 break;
             }
             case CONFIRM_ROTATION_CLICKED:
-                this.owner.resultPanel.hide(this.owner.renderContext);
+                this.owner.resultPanel.execute();
                 // The panel is hidden and the selection reset before the block set by the first
                 // rotation event is rotated.
-                GameScreen.resetSelection(this.owner, 0.0f);
+                this.owner.updateActiveLabel(0.0f);
                 this.owner.rotateBlock(this.owner.rotationBlock);
                 break;
             case CITY_BLOCK_DRAGGED: {
@@ -179,8 +179,8 @@ final class GameEventListenerImpl
                         this.pendingBlock.moveToBlock(this.owner.exchangeBlock, true);
                         this.owner.exchangeBlock.moveToBlock(this.pendingBlock, false);
                         this.owner.resultPanel.clear();
-                        this.owner.resultPanel.hide(this.owner.renderContext);
-                        GameScreen.displayRoleHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Drag a city block for exchange"), 0.0f, false);
+                        this.owner.resultPanel.execute();
+                        this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Drag a city block for exchange"), 0.0f, false);
                         // This makes the following drag end restore the board without a
                         // confirmation step.
                         this.exchangeActive = true;
@@ -232,42 +232,42 @@ final class GameEventListenerImpl
                 // Otherwise the dragged block waits for the check mark, which raises
                 // CONFIRM_EXCHANGE_CLICKED.
                 this.owner.rotationBlock = this.pendingBlock;
-                this.owner.resultPanel.setTarget(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_EXCHANGE_CLICKED);
-                this.owner.resultPanel.show(this.owner.renderContext);
-                GameScreen.displayRoleHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
+                this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_EXCHANGE_CLICKED);
+                this.owner.resultPanel.addListener2(this.owner.renderContext);
+                this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                 break;
             }
             case CONFIRM_EXCHANGE_CLICKED: {
-                this.owner.resultPanel.hide(this.owner.renderContext);
-                GameScreen.resetSelection(this.owner, 0.0f);
-                GameScreen.finishExchange(this.owner, 0.0f);
+                this.owner.resultPanel.execute();
+                this.owner.updateActiveLabel(0.0f);
+                this.owner.exchangeBlocks();
                 break;
             }
             case CHARACTER_CARD_PLACED: {
                 Object o3 = event.getActor();
-                ((CharacterCard) o3).settle(this.owner.renderContext);
+                ((CharacterCard) o3).removeListener(this.owner.renderContext);
                 break;
             }
             case JACK_VISIBILITY_END: {
                 if (this.owner.suspectVisible) {
                     // Either visibility message stays for 3 seconds.
-                    GameScreen.showVisibilityHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Jack is seen by detectives"), 3.0f, false);
+                    this.owner.displayBothHints(0.0f, this.owner.game.getLocalization().get("Jack is seen by detectives"), 3.0f, false);
                     break;
                 }
-                GameScreen.showVisibilityHint(this.owner, 0.0f, this.owner.game.getLocalization().get("Jack is not seen by detectives"), 3.0f, false);
+                this.owner.displayBothHints(0.0f, this.owner.game.getLocalization().get("Jack is not seen by detectives"), 3.0f, false);
                 break;
             }
             case CONFIRM_PRESENTATION_CLICKED: {
-                this.owner.banner.dismiss(0.0f);
+                this.owner.banner.fadeOutAndRemove(0.0f);
                 this.owner.resultPanel.clear();
-                this.owner.resultPanel.hide(this.owner.renderContext);
+                this.owner.resultPanel.execute();
                 this.owner.buildBoard();
                 break;
             }
             case CONFIRM_WINNER_CLICKED: {
-                this.owner.banner.dismiss(0.0f);
+                this.owner.banner.fadeOutAndRemove(0.0f);
                 this.owner.resultPanel.clear();
-                this.owner.resultPanel.hide(this.owner.renderContext);
+                this.owner.resultPanel.execute();
                 if (Game2.getInstance() instanceof BlitzGame) {
                     final BlitzGame blitzGame = (BlitzGame) Game2.getInstance();
                     // When getModeOrdinals() is true the blitz run ends here and the results are
@@ -320,14 +320,14 @@ final class GameEventListenerImpl
                 }
             }
             case CONFIRM_CHASE_MODE: {
-                this.owner.banner.dismiss(0.0f);
+                this.owner.banner.fadeOutAndRemove(0.0f);
                 this.owner.resultPanel.clear();
-                this.owner.resultPanel.hide(this.owner.renderContext);
+                this.owner.resultPanel.execute();
                 // The turn is prepared before runTurn is scheduled one second out, and the board
                 // is hidden afterwards.
-                GameScreen.prepareTurn(this.owner);
+                this.owner.chaseStarted = false;
                 this.owner.runTurn(1.0f);
-                GameScreen.setBoardVisible(this.owner, false);
+                this.owner.suspectVisible = false;
                 break;
             }
             case JOKER_NO_MOVE_CHOSEN: {

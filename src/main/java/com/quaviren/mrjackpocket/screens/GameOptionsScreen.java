@@ -224,11 +224,11 @@ implements GameListener, InputListener
 		{
 			RoleActor rolePick = RoleActor.create(role, false);
 
-			rolePick.setSlot(x, this.gameMode == GameMode.SOLO ? 350 : 420);
+			rolePick.setPosition(x, this.gameMode == GameMode.SOLO ? 350 : 420);
 			rolePick.getColor().a = 0.0F;
 			x += 250;
 			this.roleButtons.add(rolePick);
-			rolePick.chooseSide(this);
+			rolePick.addListener2(this);
 			this.optionsPanel.addActor(rolePick);
 
 			t = rolePick.fadeTo(t, this.selectedRole == role ? 1.0F : 0.5F);

@@ -13,11 +13,10 @@ import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.Achievement;
 import com.quaviren.mrjackpocket.domain.AchievementState;
 import com.quaviren.mrjackpocket.domain.ActionName;
-import com.quaviren.mrjackpocket.domain.AlibiCard;
 import com.quaviren.mrjackpocket.domain.BlitzGame;
 import com.quaviren.mrjackpocket.domain.Card;
 import com.quaviren.mrjackpocket.domain.ChallengeGame;
-import com.quaviren.mrjackpocket.domain.Direction;
+import com.quaviren.mrjackpocket.domain.Orientation;
 import com.quaviren.mrjackpocket.domain.Entrance;
 import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.domain.Investigator;
@@ -28,11 +27,10 @@ import com.quaviren.mrjackpocket.domain.Phase;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.domain.Side;
 import com.quaviren.mrjackpocket.domain.SoloGame;
-import com.quaviren.mrjackpocket.domain.Street;
 import com.quaviren.mrjackpocket.domain.ThreadedGame;
 import com.quaviren.mrjackpocket.domain.TutorialGame;
 import com.quaviren.mrjackpocket.domain.Winner;
-import com.quaviren.mrjackpocket.screens.actor.ActionCard;
+import com.quaviren.mrjackpocket.actor.ActionCard;
 import com.quaviren.mrjackpocket.actor.BackdropType;
 import com.quaviren.mrjackpocket.actor.CharacterCard;
 import com.quaviren.mrjackpocket.actor.CityBlock;
@@ -87,11 +85,12 @@ public class GameScreen extends BaseScreen {
 	protected Side startRole;
 	Difficulty difficulty;
 	long elapsedMs;
+	long remainingMs;
 	private int startTurn;
 	int startRound;
 	Move pendingMove;
-	Card pendingAction;
-	Direction pendingItem;
+	com.quaviren.mrjackpocket.domain.ActionCard pendingAction;
+	Orientation pendingItem;
 	float delay;
 	CityBlock exchangeBlock;
 	protected GameListener renderContext;
@@ -103,10 +102,10 @@ public class GameScreen extends BaseScreen {
 	private FloatingText jackLabel;
 
 	private JackActor phaseDisplay;
-	protected ArrayList blocks = new ArrayList();
-	protected ArrayList characters = new ArrayList();
-	protected ArrayList markers = new ArrayList();
-	protected ArrayList actionButtons = new ArrayList();
+	protected ArrayList<CityBlock> blocks = new ArrayList<CityBlock>();
+	protected ArrayList<DetectiveActor> characters = new ArrayList<DetectiveActor>();
+	protected ArrayList<ShadowActor> markers = new ArrayList<ShadowActor>();
+	protected ArrayList<ActionCard> actionButtons = new ArrayList<ActionCard>();
 	private ArrayList sectorBackgrounds = new ArrayList();
 	private ArrayList playerCards = new ArrayList();
 	private ArrayList alibiCards = new ArrayList();
@@ -201,25 +200,25 @@ public class GameScreen extends BaseScreen {
 	 * For example, a card count of 2 and card counts of 1 then 3 blink hourglass 2, then 3 to 5.
 	 * Without bounce, the first getDeckSize hourglasses blink instead.
 	 */
-	private float advanceAlibis(float offset, boolean bounce) {
+	float advanceAlibis(float offset, boolean bounce) {
 		float lastBounce = 0.0F;
 		int marker = Game2.getInstance().getCardCount();
 		float at = offset;
 		for (int i = alibiCards.size() - 1; i >= 0; i--) {
 			CharacterCard card = (CharacterCard) alibiCards.get(i);
-			if (card.execute().getOwner() == Side.JACK) {
-				at = card.flipCard(offset + lastBounce, Game2.getInstance().isOccupied(card.execute().getSuspect()));
+			if (card.getCard().getOwner() == Side.JACK) {
+				at = card.slideToHand(offset + lastBounce, Game2.getInstance().isOccupied(card.getCard().getSuspect()));
 				// Index 0 takes no part in blinking or staggering. When a start tile exists it
 				// holds Jack's own card, dealt first in layoutCharacters.
 				if ((bounce) && (i != 0)) {
-					for (int j = 0; j < card.execute().getCount(); j++) {
+					for (int j = 0; j < card.getCard().getCount(); j++) {
 						// Only six hourglasses exist, so indices past the list are skipped rather
 						// than thrown.
 						if (j + marker < this.lightMarkers.size()) {
 							((HourglassActor) this.lightMarkers.get(j + marker)).startBlink();
 						}
 					}
-					marker += card.execute().getCount();
+					marker += card.getCard().getCount();
 					lastBounce += 1.0F;
 				}
 			}
@@ -258,7 +257,7 @@ public class GameScreen extends BaseScreen {
 	 * Hides the thinking callout and selects the button holding the given card. If no button holds
 	 * it, selectAction receives null.
 	 */
-	private float finishActionFor(Card selected) {
+	private float finishActionFor(com.quaviren.mrjackpocket.domain.ActionCard selected) {
 		this.calloutGroup.clearActions();
 		this.gearImage.stopPulse();
 		this.calloutGroup.addAction(Actions.fadeOut(0.5F));
@@ -278,14 +277,14 @@ public class GameScreen extends BaseScreen {
 		DetectiveActor candidate = null;
 		for (int i = 0; (i < characters.size()) && (found == null); i++) {
 			candidate = (DetectiveActor) characters.get(i);
-			found = candidate.execute().getRole() == role ? candidate : found;
+			found = candidate.execute().getCharacter() == role ? candidate : found;
 		}
 		return found;
 	}
 
 	void createActionCards() {
-		for (int i = 0; i < Game2.getInstance().getActions().length; i++) {
-			ActionCard card = ActionCard.create(Game2.getInstance().getActions()[i]);
+		for (int i = 0; i < Game2.getInstance().getCards().length; i++) {
+			ActionCard card = ActionCard.create(Game2.getInstance().getCards()[i]);
 			this.actionButtons.add(card);
 			card.addListener2(this.renderContext);
 			this.stage.addActor(card);
@@ -293,7 +292,7 @@ public class GameScreen extends BaseScreen {
 		runTurn(0.0F);
 	}
 
-	void playComputedAction(Card card) {
+	void playComputedAction(com.quaviren.mrjackpocket.domain.ActionCard card) {
 		Gdx.app.log("MrJ", "DEBUG: #" + card.getActiveAction().name() + "#, "
 				+ Game2.getInstance().getCurrentSide().name());
 		this.delay = 0.0F;
@@ -303,23 +302,23 @@ public class GameScreen extends BaseScreen {
 	 * The first street goes into rotationBlock, which exchangeBlocks treats as the block being
 	 * moved.
 	 */
-	void playComputedExchange(Card card, Street first, Street second) {
+	void playComputedExchange(com.quaviren.mrjackpocket.domain.ActionCard card, com.quaviren.mrjackpocket.domain.CityBlock first, com.quaviren.mrjackpocket.domain.CityBlock second) {
 		Gdx.app.log("MrJ", "DEBUG: #" + card.getActiveAction().name() + "#, " + first.getName() + ", "
 				+ second.getName() + ", " + Game2.getInstance().getCurrentSide().name());
 		this.delay = 0.0F;
 		this.rotationBlock = findBlockAt(first);
 		this.exchangeBlock = findBlockAt(second);
-		this.stage.addAction(Actions.sequence(Actions.delay(this.delay), new ComputedExchangeAction(this)));
+		this.stage.addAction(Actions.sequence(Actions.delay(this.delay), new ShuffleAction(this)));
 	}
 
-	void playComputedRotation(Card card, Street street, Direction direction) {
+	void playComputedRotation(com.quaviren.mrjackpocket.domain.ActionCard card, com.quaviren.mrjackpocket.domain.CityBlock street, Orientation direction) {
 		Gdx.app.log("MrJ", "DEBUG: #" + card.getActiveAction().name() + "#, " + street.getName() + ", "
 				+ direction.name() + ", " + Game2.getInstance().getCurrentSide().name());
 		this.delay = 0.0F;
 		this.pendingItem = direction;
 		this.rotationBlock = findBlockAt(street);
 		this.savedRotation = this.rotationBlock.getRotation();
-		this.stage.addAction(Actions.sequence(Actions.delay(this.delay), new ComputedRotationAction(this)));
+		this.stage.addAction(Actions.sequence(Actions.delay(this.delay), new AsyncUpdateAction(this)));
 	}
 
 	/**
@@ -327,7 +326,7 @@ public class GameScreen extends BaseScreen {
 	 * the second (two ahead). For the joker it indexes only the markers of the named investigator,
 	 * and order 0 from Jack means no detective moves.
 	 */
-	void playComputedDetectiveMove(Card card, Investigator investigator, int order) {
+	void playComputedDetectiveMove(com.quaviren.mrjackpocket.domain.ActionCard card, Investigator investigator, int order) {
 		Gdx.app.log("MrJ", "DEBUG: #" + card.getActiveAction().name() + "#, " + investigator.name() + ", " + order
 				+ ", " + Game2.getInstance().getCurrentSide().name() + ", " + this.markers.size());
 		DetectiveActor character = findCharacter(investigator);
@@ -337,7 +336,7 @@ public class GameScreen extends BaseScreen {
 			// before indexing.
 			ArrayList candidates = new ArrayList();
 			for (int i = 0; i < markers.size(); i++) {
-				if (((ShadowActor) this.markers.get(i)).getCharacter() == character) {
+				if (((ShadowActor) this.markers.get(i)).execute() == character) {
 					candidates.add((ShadowActor) this.markers.get(i));
 				}
 			}
@@ -357,7 +356,7 @@ public class GameScreen extends BaseScreen {
 	 * The card with the given role takes that role's side, and every other card takes the opposite
 	 * side.
 	 */
-	private void swapSides(RoleActor role) {
+	void swapSides(RoleActor role) {
 		for (int i = 0; i < playerCards.size(); i++) {
 			RoleActor card = (RoleActor) playerCards.get(i);
 			com.quaviren.mrjackpocket.screens.Side target;
@@ -379,7 +378,7 @@ public class GameScreen extends BaseScreen {
 	 * give index 2.
 	 */
 	private void addMarker(DetectiveActor character, Entrance where) {
-		ShadowActor marker = new ShadowActor(character.getInvestigator());
+		ShadowActor marker = new ShadowActor(character.getRegion());
 		markers.add(marker);
 		this.boardGroup.addActor(marker);
 		marker.addListener2(renderContext);
@@ -419,7 +418,7 @@ public class GameScreen extends BaseScreen {
 		this.currentDetective = findCharacter(role);
 		this.currentDetective.bringToFront();
 		for (int distance = 1; distance <= 2; distance++) {
-			Entrance where = Game2.getInstance().getBoard().getEntrance(this.currentDetective.execute(), distance);
+			Entrance where = Game2.getInstance().getBoard().entranceAhead(this.currentDetective.execute(), distance);
 			addMarker(this.currentDetective, where);
 		}
 		this.currentDetective.addListener2(this.renderContext);
@@ -433,10 +432,10 @@ public class GameScreen extends BaseScreen {
 					this.exchangeBlock.getGameState().getSuspect());
 		}
 		commitTurn();
-		this.rotationBlock.exchangeWith(this.exchangeBlock);
+		this.rotationBlock.swapBlocks(this.exchangeBlock);
 		Game2.getInstance().log("Exchange " + this.rotationBlock.getGameState().getName() + " ("
-				+ this.rotationBlock.getBlock().getLabel() + ") with " + this.exchangeBlock.getGameState().getName()
-				+ " (" + this.exchangeBlock.getBlock().getLabel() + ")");
+				+ this.rotationBlock.getBlock().getIndex() + ") with " + this.exchangeBlock.getGameState().getName()
+				+ " (" + this.exchangeBlock.getBlock().getIndex() + ")");
 		float offset = refreshBoard();
 		this.rotationBlock = null;
 		this.exchangeBlock = null;
@@ -450,7 +449,7 @@ public class GameScreen extends BaseScreen {
 		return ((FloatingText) current).fadeOutAfter(delay);
 	}
 
-	private float advanceAlibisOnly(float offset) {
+	float advanceAlibisOnly(float offset) {
 		return advanceAlibis(offset, false);
 	}
 
@@ -491,10 +490,10 @@ public class GameScreen extends BaseScreen {
 	 * Undoes advanceAlibisOnly: Jack's cards return to hand and the same hourglasses return to
 	 * idle.
 	 */
-	private void resetMarkers() {
+	void resetMarkers() {
 		for (int i = 0; i < alibiCards.size(); i++) {
 			CharacterCard alibi = (CharacterCard) alibiCards.get(i);
-			if (alibi.execute().getOwner() == Side.JACK) {
+			if (alibi.getCard().getOwner() == Side.JACK) {
 				alibi.returnToHand();
 			}
 		}
@@ -512,7 +511,7 @@ public class GameScreen extends BaseScreen {
 			last = ((CityBlock) blocks.get(i)).resetPosition();
 		}
 		this.resultPanel.execute();
-		this.resultPanel.setListener(this.renderContext);
+		this.resultPanel.addListener2(this.renderContext);
 		return last;
 	}
 
@@ -609,14 +608,14 @@ public class GameScreen extends BaseScreen {
 				order = 1;
 			}
 			this.lastMove = new Move(this.selectedAction.getCard(),
-					character == null ? Investigator.HOLMES : character.execute().getRole(), order);
+					character == null ? Investigator.HOLMES : character.execute().getCharacter(), order);
 		}
 		commitTurn();
 		float animationTime = 0.0F;
 		if (character != null) {
 			animationTime = character.animateMove(delay, marker.getSquare());
 			Game2.getInstance().log(
-					"Detective " + character.execute().getName() + " to " + marker.getSquare().getIndex());
+					"Detective " + character.execute().getLabel() + " to " + marker.getSquare().getIndex());
 		}
 		// The next turn waits only for the move animation, while the returned offset also covers
 		// the marker fade and the detective fade-ins.
@@ -652,11 +651,11 @@ public class GameScreen extends BaseScreen {
 			// The direction comes from the target rotation, the angle the block will end at, not
 			// its current one.
 			this.lastMove = new Move(this.selectedAction.getCard(), street.getGameState().getSuspect(),
-					Street.directionFromAngle(street.getTargetRotation()));
+					com.quaviren.mrjackpocket.domain.CityBlock.directionFromAngle(street.getTargetRotation()));
 		}
 		commitTurn();
 		street.saveRotation();
-		Game2.getInstance().log("Rotation " + street.getGameState().getName() + " (" + street.getBlock().getLabel()
+		Game2.getInstance().log("Rotation " + street.getGameState().getName() + " (" + street.getBlock().getIndex()
 				+ ") to " + street.getGameState().getFacing().name());
 		Game2.getInstance().occupy(street.getGameState().getSuspect());
 		float offset = refreshBoard();
@@ -664,7 +663,7 @@ public class GameScreen extends BaseScreen {
 		return offset;
 	}
 
-	protected final CityBlock findBlockAt(Street gameStreet) {
+	protected final CityBlock findBlockAt(com.quaviren.mrjackpocket.domain.CityBlock gameStreet) {
 		CityBlock found = null;
 		for (int i = 0; (i < blocks.size()) && (found == null); i++) {
 			found = ((CityBlock) blocks.get(i)).getGameState() == gameStreet ? (CityBlock) blocks.get(i) : found;
@@ -741,7 +740,7 @@ public class GameScreen extends BaseScreen {
 			for (Investigator investigator : Investigator.values()) {
 				DetectiveActor actor = findCharacter(investigator);
 				actor.bringToFront();
-				Entrance start = Game2.getInstance().getBoard().getEntrance(actor.execute(), 1);
+				Entrance start = Game2.getInstance().getBoard().entranceAhead(actor.execute(), 1);
 				addMarker(actor, start);
 				if (Game2.getInstance().getCurrentSide() == Side.JACK) {
 					this.hintActor.placeAt(0.0F, card, BoardLayout.getInstance().currentSide());
@@ -774,7 +773,7 @@ public class GameScreen extends BaseScreen {
 				this.lastMove = new Move(this.selectedAction.getCard());
 			}
 			commitTurn();
-			AlibiCard gameCard = Game2.getInstance().takeNextTile();
+			Card gameCard = Game2.getInstance().takeNextTile();
 			Game2.getInstance().log("Alibi " + gameCard.getSuspect().name());
 			Gdx.app.log("MrJ", "ALIBI card drawn: " + gameCard.getSuspect().toString());
 			CharacterCard alibi = new CharacterCard(gameCard, Game2.getInstance().getCurrentSide());
@@ -865,22 +864,22 @@ public class GameScreen extends BaseScreen {
 				boolean isVictory = false;
 				// Stats are keyed by side and difficulty, e.g. side JACK gives
 				// "STAT_WIN_SOLO_GAME_JACK_" followed by the difficulty.
-				key = Game2.getInstance().getSide().name() + "_" + this.difficulty;
+				key = Game2.getInstance().getPlayerSide().name() + "_" + this.difficulty;
 				Settings2.getInstance().incrementStat("STAT_COMPLETED_SOLO_GAME_" + key);
-				if (((lastWinner == Winner.JACK) && (Game2.getInstance().getSide() == Side.JACK))
-						|| ((lastWinner == Winner.DETECTIVE) && (Game2.getInstance().getSide() == Side.DETECTIVE))) {
+				if (((lastWinner == Winner.JACK) && (Game2.getInstance().getPlayerSide() == Side.JACK))
+						|| ((lastWinner == Winner.DETECTIVE) && (Game2.getInstance().getPlayerSide() == Side.DETECTIVE))) {
 					Settings2.getInstance().incrementStat("STAT_WIN_SOLO_GAME_" + key);
 					// The loss streak is keyed by side only, so a win at any difficulty ends it,
 					// while win streaks are kept per difficulty.
 					Settings2.getInstance()
-							.resetStat("STAT_LOOSE_SOLO_GAME_IN_ROW_" + Game2.getInstance().getSide().name());
+							.resetStat("STAT_LOOSE_SOLO_GAME_IN_ROW_" + Game2.getInstance().getPlayerSide().name());
 					Settings2.getInstance().incrementStat("STAT_WIN_SOLO_GAME_IN_ROW_" + key);
 					if (Settings2.getInstance().getStat("STAT_WIN_SOLO_GAME_IN_ROW_" + key) > Settings2.getInstance()
 							.getStat("STAT_MAX_WIN_SOLO_GAME_IN_ROW_" + key)) {
 						Settings2.getInstance().setStat("STAT_MAX_WIN_SOLO_GAME_IN_ROW_" + key,
 								Settings2.getInstance().getStat("STAT_WIN_SOLO_GAME_IN_ROW_" + key));
 					}
-					if (Game2.getInstance().getSide() == Side.JACK) {
+					if (Game2.getInstance().getPlayerSide() == Side.JACK) {
 						Settings2.getInstance()
 								.incrementStat("STAT_WIN_WITH_" + this.difficulty + "_"
 										+ Game2.getInstance().getStartTile().name());
@@ -895,9 +894,9 @@ public class GameScreen extends BaseScreen {
 					Settings2.getInstance()
 							.resetStat("STAT_WIN_SOLO_GAME_IN_ROW_" + key);
 					Settings2.getInstance().incrementStat(
-							"STAT_LOOSE_SOLO_GAME_IN_ROW_" + Game2.getInstance().getSide().name());
+							"STAT_LOOSE_SOLO_GAME_IN_ROW_" + Game2.getInstance().getPlayerSide().name());
 				}
-				this.achievement = com.google.a.a.a.b.a(isVictory, Game2.getInstance().getSide(),
+				this.achievement = com.google.a.a.a.b.a(isVictory, Game2.getInstance().getPlayerSide(),
 						this.difficulty);
 			} else if ((Game2.getInstance() instanceof LocalGame)) {
 				Settings2.getInstance().incrementStat("STAT_COMPLETED_DUEL_GAME");
@@ -952,7 +951,7 @@ public class GameScreen extends BaseScreen {
 		int row;
 		for (row = 0; row < 3; row++) {
 			for (int col = 0; col < 3; col++) {
-				this.blocks.add(CityBlock.create(Game2.getInstance().getBoard().getSlot(row, col)));
+				this.blocks.add(CityBlock.create(Game2.getInstance().getBoard().getCell(row, col)));
 			}
 		}
 		float firstBand = 0.0F;
@@ -1064,10 +1063,10 @@ public class GameScreen extends BaseScreen {
 
 	protected void layoutCharacters() {
 		Vector2 hintAnchor = BoardLayout.getInstance().getRoleAnchor(Side.DETECTIVE);
-		this.detectiveLabel.setRotation(BoardLayout.getInstance().getRotation(Side.DETECTIVE));
+		this.detectiveLabel.setRotation(BoardLayout.getInstance().rotationFor(Side.DETECTIVE));
 		this.detectiveLabel.centerAt(hintAnchor.x, hintAnchor.y);
 		hintAnchor = BoardLayout.getInstance().getRoleAnchor(Side.JACK);
-		this.jackLabel.setRotation(BoardLayout.getInstance().getRotation(Side.JACK));
+		this.jackLabel.setRotation(BoardLayout.getInstance().rotationFor(Side.JACK));
 		this.jackLabel.centerAt(hintAnchor.x, hintAnchor.y);
 		// advanceSide runs first, so isComputerTurn below reflects the side about to play.
 		Game2.getInstance().advanceSide();
@@ -1093,8 +1092,8 @@ public class GameScreen extends BaseScreen {
 			lastY = ((CityBlock) this.blocks.get(i)).slideIntoPlace(0.3F);
 		}
 		float charFallTime = lastY;
-		for (int i = 0; i < Game2.getInstance().getBoard().getInvestigators().length; i++) {
-			DetectiveActor character = DetectiveActor.create(Game2.getInstance().getBoard().getInvestigators()[i]);
+		for (int i = 0; i < Game2.getInstance().getBoard().getPawns().length; i++) {
+			DetectiveActor character = DetectiveActor.create(Game2.getInstance().getBoard().getPawns()[i]);
 			this.characters.add(character);
 			this.boardGroup.addActor(character);
 			charFallTime = character.animateIntro(lastY);
@@ -1111,7 +1110,7 @@ public class GameScreen extends BaseScreen {
 		}
 		// Jack's identity card is added first, so it sits at index 0 of alibiCards.
 		if (Game2.getInstance().getStartTile() != null) {
-			AlibiCard creator = Game2.getInstance().findCard(Game2.getInstance().getStartTile());
+			Card creator = Game2.getInstance().getPieceAt(Game2.getInstance().getStartTile());
 			CharacterCard jackCard = new CharacterCard(creator, Side.JACK);
 			this.alibiCards.add(jackCard);
 			this.stage.addActor(jackCard);
@@ -1153,7 +1152,7 @@ public class GameScreen extends BaseScreen {
 	 */
 	public final void recordExit() {
 		if (((Game2.getInstance() instanceof SoloGame) && (!(Game2.getInstance() instanceof BlitzGame)))) {
-			String suffix = Game2.getInstance().getSide().name() + "_" + this.difficulty;
+			String suffix = Game2.getInstance().getPlayerSide().name() + "_" + this.difficulty;
 			Settings2.getInstance().incrementStat("STAT_COMPLETED_SOLO_GAME_" + suffix);
 			Settings2.getInstance().resetStat("STAT_WIN_SOLO_GAME_IN_ROW_" + suffix);
 			Settings2.getInstance().incrementStat("STAT_EXITED_SOLO_GAME");
@@ -1167,7 +1166,7 @@ public class GameScreen extends BaseScreen {
 	 */
 	public void refreshTurnState() {
 		float nextStart = 0.0F;
-		if (Game2.getInstance().getLastPhase() != Phase.PICK_ACTION) {
+		if (Game2.getInstance().advancePhase() != Phase.PICK_ACTION) {
 			AnimationManager.getInstance().queue(this.boardGroup,
 					Actions.moveTo(0.0F, 0.0F, 0.5F, com.quaviren.mrjackpocket.ui.Easing.SMOOTH));
 			nextStart = displayBothHints(0.0F, game.getStatsStore().translate("Checking suspect visibility"), 1.0F,
@@ -1176,32 +1175,32 @@ public class GameScreen extends BaseScreen {
 			this.visibleBlocks.clear();
 			float visibility = 0.0F;
 			for (int k = 0; k < characters.size(); k++) {
-				visibility = ((DetectiveActor) this.characters.get(k)).settleAfter(0.0F);
+				visibility = ((DetectiveActor) this.characters.get(k)).dimOut(0.0F);
 			}
 			for (int k = 0; k < blocks.size(); k++) {
-				visibility = ((CityBlock) this.blocks.get(k)).settleAfter(0.0F);
+				visibility = ((CityBlock) this.blocks.get(k)).settle(0.0F);
 			}
 			visibility += 0.3F;
 			nextStart += visibility;
 			for (int j = 0; j < characters.size(); j++) {
-				ArrayList viewed = Game2.getInstance().getBoard().getStreetsFor(((DetectiveActor) this.characters.get(j)).execute());
+				ArrayList viewed = Game2.getInstance().getBoard().reachableStreets(((DetectiveActor) this.characters.get(j)).execute());
 				nextStart = ((DetectiveActor) this.characters.get(j)).fadeIn(nextStart + 0.3F);
 				for (int i = 0; i < viewed.size(); i++) {
-					CityBlock street = findBlockAt((Street) viewed.get(i));
+					CityBlock street = findBlockAt((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i));
 					// visibleBlocks holds each street once even when several detectives see it, so
 					// a street is revealed only once.
 					if (!this.visibleBlocks.contains(street.getGameState())) {
 						street.reveal(true);
 						// A single visible street holding an occupied suspect is enough to mark
 						// the suspect as seen.
-						this.suspectVisible = ((this.suspectVisible) || (Game2.getInstance().isOccupied(((Street) viewed.get(i)).getSuspect())));
+						this.suspectVisible = ((this.suspectVisible) || (Game2.getInstance().isOccupied(((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i)).getSuspect())));
 						this.visibleBlocks.add(street.getGameState());
 					}
 				}
 			}
 			float updateTime = applyJackTurnTimer(nextStart);
 			for (int i = 0; i < this.blocks.size(); i++) {
-				Street origin = ((CityBlock) this.blocks.get(i)).getGameState();
+				com.quaviren.mrjackpocket.domain.CityBlock origin = ((CityBlock) this.blocks.get(i)).getGameState();
 				// Streets on the wrong side of the result are flipped: every unseen street when
 				// the suspect was seen, every seen street when not.
 				if (((this.suspectVisible) && (!this.visibleBlocks.contains(origin)))
@@ -1245,6 +1244,7 @@ public class GameScreen extends BaseScreen {
 		this.resultPanel.setZIndex(1000);
 		if (Game2.getInstance().isTimed()) {
 			int remaining = Game2.getInstance().getElapsedSeconds();
+			this.remainingMs = remaining * 1000L;
 			// A remaining time of zero or less ends play. Blitz always fades out, while a network
 			// game does so only when the local side is the one to play.
 			if (remaining <= 0) {
@@ -1252,8 +1252,8 @@ public class GameScreen extends BaseScreen {
 					this
 							.stage.addAction(Actions.sequence(Actions.fadeOut(0.5F), new BlitzEndAction(this)));
 				} else if ((Game2.getInstance() instanceof NetworkGame)
-						&& (Game2.getInstance().getSide() == Game2.getInstance().getCurrentSide())) {
-					this.stage.addAction(Actions.sequence(Actions.fadeOut(0.5F), new TimeoutAction(this)));
+						&& (Game2.getInstance().getPlayerSide() == Game2.getInstance().getCurrentSide())) {
+					this.stage.addAction(Actions.sequence(Actions.fadeOut(0.5F), new GoBackAction(this)));
 				}
 			} else if ((remaining < 10) && (this.lastTimeLeft >= 10)) {
 				this.timeLabel.pulseNow();
@@ -1288,13 +1288,13 @@ public class GameScreen extends BaseScreen {
 		// previousTilt untouched. Any other tilt is judged by its size alone.
 		if ((Game2.getInstance().isWinnerSide(Side.JACK)) && (!Game2.getInstance().hasPlayerSide())) {
 			float tilt = Gdx.input.getAccelerometerY();
-			if (((BoardLayout.getInstance().getSideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.RIGHT) && (tilt < 0.0F)
+			if (((BoardLayout.getInstance().sideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.RIGHT) && (tilt < 0.0F)
 					&& (isLandscape()))
-					|| ((BoardLayout.getInstance().getSideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT) && (tilt > 0.0F)
+					|| ((BoardLayout.getInstance().sideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT) && (tilt > 0.0F)
 							&& (isLandscape()))
-					|| ((BoardLayout.getInstance().getSideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.RIGHT) && (tilt > 0.0F)
+					|| ((BoardLayout.getInstance().sideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.RIGHT) && (tilt > 0.0F)
 							&& (!isLandscape()))
-					|| ((BoardLayout.getInstance().getSideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT) && (tilt < 0.0F)
+					|| ((BoardLayout.getInstance().sideOf(Side.JACK) == com.quaviren.mrjackpocket.screens.Side.LEFT) && (tilt < 0.0F)
 							&& (!isLandscape())))
 				;
 			else {

@@ -109,7 +109,7 @@ public final class HorizontalLayout extends BoardLayout {
 
 		final Side side = sideOf(playerSide);
 
-		result = positionAt(side, 0);
+		result = startPosition(side, 0);
 		return result;
 	}
 

@@ -13,7 +13,7 @@ final class ShuffleCompleteAction extends Action {
 
 	@Override
 	public final boolean act(final float delta) {
-		parent.screen.delay = parent.screen.finishBlockExchange(parent.screen.delay);
+		parent.screen.delay = parent.screen.exchangeBlocks();
 		return true;
 	}
 }

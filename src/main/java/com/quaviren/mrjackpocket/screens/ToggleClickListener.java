@@ -17,9 +17,9 @@ final class ToggleClickListener extends ClickListener {
 	public final void clicked(final InputEvent event, final float x, final float y) {
 		final CharacterCard card = (CharacterCard) event.getListenerActor();
 		if (!card.isFlipped()) {
-			screen.revealRole(0);
+			screen.advanceAlibisOnly(0f);
 		} else {
-			screen.hideRole();
+			screen.resetMarkers();
 		}
 	}
 }

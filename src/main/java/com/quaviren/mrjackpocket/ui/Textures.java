@@ -41,7 +41,7 @@ public final class Textures {
         return getInstance().findRegion(name);
     }
 
-    public static Array getRegions(String name) {
+    public static Array<AtlasRegion> getRegions(String name) {
         Textures textures = getInstance();
         // The pack file is loaded on first use unless an atlas was already supplied through
         // setAtlas.

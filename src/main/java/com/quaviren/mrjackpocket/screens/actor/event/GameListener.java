@@ -17,4 +17,10 @@ public interface GameListener {
 	 */
 	public void onActorEvent(ActorEvent inEvent);
 
+	/**
+	 * Called when an actor this listener was added to is removed from the stage.
+	 */
+	public default void onActorRemoved(com.quaviren.mrjackpocket.actor.ImageActor inActor) {
+	}
+
 }
