@@ -29,7 +29,7 @@ public final class NetworkGame extends StandardGame {
     private NetworkGame(long gameId, long seed, Side playerSide, boolean reset, int playerId, int opponentId) {
     	// The seed comes from the caller, so both peers build the same deck.
     	super(seed, false, false);
-    	if (reset) state.getBoard().reset();
+    	if (reset) state.getBoard().shuffle();
 		Gdx.app.log("RealServer", "setPlayerSide: " + playerSide.name());
     	this.playerSide = playerSide;
     	Side opponentSide = playerSide == Side.DETECTIVE ? Side.JACK : Side.DETECTIVE;

@@ -221,7 +221,7 @@ final class PacketReader implements Runnable {
 						message.getExtension(PBAsync.AsyncConnectedRequest.asyncConnectedRequest);
 						
 						connection.state = ConnectionState.CONNECTED;
-						connection.establish();
+						connection.startHeartbeat();
 						
 						connection.listener.onConnected();
 					}	

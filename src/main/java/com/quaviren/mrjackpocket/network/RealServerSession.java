@@ -33,7 +33,7 @@ public final class RealServerSession {
     SessionCallback sessionCallback;
     SessionListener listener;
     ScheduledExecutorService heartbeatExecutor;
-    SessionState state;
+    ConnectionState state;
    /**
     * Reads the first four bytes as a big-endian int, matching the prefix sendRequest writes. For
     * example, {0,0,1,0} gives 256. Fewer than four bytes throws BufferUnderflowException.
@@ -53,7 +53,7 @@ public final class RealServerSession {
         long nextPacketId;
         // Request 400 must pass while the state is not yet CONNECTED. Any other request in that
         // state tears the session down and returns -1 instead of throwing.
-        if (requestNumber == 400 || this.state == SessionState.CONNECTED) {
+        if (requestNumber == 400 || this.state == ConnectionState.CONNECTED) {
             final PBRequest.Message message = ((PBRequest.Message.Builder)PBRequest.Message.newBuilder().setRequestNumber(requestNumber).setExtension(extension, generatedMessage)).build();
             // The method is synchronized, so the heartbeat thread and callers cannot interleave id
             // assignment, a length prefix and another packet's body.
@@ -83,9 +83,9 @@ public final class RealServerSession {
 
     private RealServerSession() {
         this.socket = null;
-        this.state = SessionState.NOT_CONNECTED;
+        this.state = ConnectionState.NOT_CONNECTED;
         this.nextPacketId = 0L;
-        this.state = SessionState.NOT_CONNECTED;
+        this.state = ConnectionState.NOT_CONNECTED;
     }
 
     // Pings the server every five seconds.
@@ -214,10 +214,10 @@ public final class RealServerSession {
     public final void disconnect() {
         // The guard makes repeated calls harmless and fires onLobbyLeft once per session. A
         // sendRequest rejection while NOT_CONNECTED therefore does nothing here.
-        if (this.state != SessionState.NOT_CONNECTED) {
+        if (this.state != ConnectionState.NOT_CONNECTED) {
             // The state is changed first, so any send racing with teardown fails the CONNECTED
             // check in sendRequest.
-            this.state = SessionState.NOT_CONNECTED;
+            this.state = ConnectionState.NOT_CONNECTED;
             if (this.heartbeatExecutor != null) {
                 this.heartbeatExecutor.shutdown();
             }

@@ -46,8 +46,8 @@ final class SessionConnector
             HttpsURLConnection.setDefaultSSLSocketFactory(
             sc.getSocketFactory());
 
-            String host="lobby-host.example";
-            session.socket=(SSLSocket)sc.getSocketFactory().createSocket(host, 2445);
+            String host=System.getProperty("mjp.server.host", "lobby-host.example");
+            session.socket=(SSLSocket)sc.getSocketFactory().createSocket(host, Integer.getInteger("mjp.server.port", 2445));
             session.socket.startHandshake();
             javax.net.ssl.SSLSession sslSession=session.socket.getSession();
             // An SSLSocket handshake does not compare the host name with the certificate, so this

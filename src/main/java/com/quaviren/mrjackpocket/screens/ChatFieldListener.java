@@ -15,7 +15,7 @@ final class ChatFieldListener implements TextFieldListener {
     {
       RealServerSession.getInstance().sendMulticastChat(lobby.chatField.getText());
       lobby.chatField.setText("");
-      lobby.stage.closeKeyboard();
+      lobby.stage.hideKeyboard();
     }
     else
     {

@@ -13,14 +13,14 @@ final class DuelStarter implements Runnable {
 
     @Override
     public final void run() {
-        GameScreen gameScreen = new GameScreen(this.owner.screen.game, GameMode.ONLINE_DUEL);
+        GameScreen gameScreen = new GameScreen(this.owner.lobby.game, GameMode.ONLINE_DUEL);
         // Game modes reach the session before the screen change is queued.
-        RealServerSession.getInstance().setGameModes(((NetworkGame) Game2.getInstance()).getModeOrdinals());
-        this.owner.screen.changeScreen(0.0f, gameScreen, true);
+        RealServerSession.getInstance().setSessionCallback(((NetworkGame) Game2.getInstance()).getModeOrdinals());
+        this.owner.lobby.changeScreen(0.0f, gameScreen, true);
         // The wait dialog goes away at once, while the screen switch itself happens only after the
         // fade-out.
-        if (this.owner.screen.waitDialog != null) {
-            this.owner.screen.waitDialog.remove();
+        if (this.owner.lobby.waitDialog != null) {
+            this.owner.lobby.waitDialog.remove();
         }
     }
 }

@@ -15,11 +15,11 @@ final class ServerStatsUpdater implements Runnable {
     public final void run() {
         // People count is lobby players plus two per entry here, e.g. 5 players and 3 entries give
         // 11.
-        int people = this.owner.screen.players.size() + (this.players.size() * 2);
-        if (this.owner.screen.statsLabel != null) {
+        int people = this.owner.lobby.players.size() + (this.players.size() * 2);
+        if (this.owner.lobby.statisticsLabel != null) {
             // "#" in the formatted text becomes a line break; nothing happens while the label is
             // null.
-            this.owner.screen.statsLabel.setText(this.owner.screen.game.getStatsStore().format("Server statistics", Integer.valueOf(people), Integer.valueOf(this.players.size())).replace("#", "\n"));
+            this.owner.lobby.statisticsLabel.setText(this.owner.lobby.game.getStatsStore().format("Server statistics", Integer.valueOf(people), Integer.valueOf(this.players.size())).replace("#", "\n"));
         }
     }
 }
