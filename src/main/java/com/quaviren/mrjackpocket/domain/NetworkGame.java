@@ -29,7 +29,7 @@ public final class NetworkGame extends StandardGame {
     private NetworkGame(long gameId, long seed, Side playerSide, boolean reset, int playerId, int opponentId) {
     	// The seed comes from the caller, so both peers build the same deck.
     	super(seed, false, false);
-    	if (reset) state.getBoard().reset();
+    	if (reset) state.getBoard().shuffle();
 		Gdx.app.log("RealServer", "setPlayerSide: " + playerSide.name());
     	this.playerSide = playerSide;
     	Side opponentSide = playerSide == Side.DETECTIVE ? Side.JACK : Side.DETECTIVE;
@@ -142,7 +142,7 @@ public final class NetworkGame extends StandardGame {
 			playerIds.add(opponentId);
 			Gdx.app.log("MrJ",  "Player " + playerId+ ": Sending move to other player (" + opponentId + "): " + move.serialize());
 			// The clue direction is sent reversed
-			if (move.clue != null) move.clue = Street.opposite(move.clue);
+			if (move.clue != null) move.clue = CityBlock.opposite(move.clue);
 			// The clue was reversed in place just above, so the caller's Move keeps the reversed
 			// clue, and the log line shows the unreversed text.
 			RealServerSession.getInstance().commitAction(gameId, playerId, ByteString.copyFromUtf8(move.serialize()), playerIds);
