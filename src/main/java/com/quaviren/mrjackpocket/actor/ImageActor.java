@@ -268,7 +268,7 @@ public class ImageActor extends Image implements Animatable {
    * Add a game listener.
    */
   @Override
-  public final boolean addGameListener(GameListener listener) {
+  public final boolean addListener2(GameListener listener) {
     // Null and already registered listeners are rejected with false.
     return (listener != null && !listeners.contains(listener)) ? this.listeners.add(listener) : false;
   }
@@ -277,7 +277,7 @@ public class ImageActor extends Image implements Animatable {
    * Remove a game listener.
    */
   @Override
-  public final boolean removeGameListener(GameListener listener) {
+  public final boolean removeListener(GameListener listener) {
     return this.listeners.remove(listener);
   }
 

@@ -16,7 +16,7 @@ import com.quaviren.mrjackpocket.screens.actor.event.ChoiceListener;
 import com.quaviren.mrjackpocket.screens.actor.event.ChoiceResult;
 import com.quaviren.mrjackpocket.screens.actor.event.DialogChoice;
 import com.quaviren.mrjackpocket.screens.actor.event.InputListener;
-import com.quaviren.mrjackpocket.screens.actor.event.TapEvent;
+import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
 import com.quaviren.mrjackpocket.ui.AnimationManager;
 import com.quaviren.mrjackpocket.ui.FontCache;
 import com.quaviren.mrjackpocket.ui.FontSize;
@@ -45,7 +45,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
         this.callback = callback;
 
         // Sized to the whole screen so the overlay covers everything behind the panel.
-        setSize(screen.getScreenWidth(), screen.getHeight());
+        setSize(screen.getWidth2(), screen.getHeight());
 
         ImageActor overlay = new ImageActor(Textures.getTexture("black_overlay.png"));
         overlay.setSize(getWidth(), getHeight());
@@ -231,7 +231,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
      * ignored.
      */
     @Override
-    public final void onInput(TapEvent event) {
+    public final void onInput(InputEvent2 event) {
         ChoiceResult result = null;
         if (event.getTarget() == confirmButton)
             result = new ChoiceResult(DialogChoice.OK_CLICKED);

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
-import com.quaviren.mrjackpocket.screens.actor.event.InputObserver;
+import com.quaviren.mrjackpocket.screens.actor.event.InputListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -141,12 +141,12 @@ extends Label
 		// Iterating backwards lets an observer remove itself during dispatch without the next one
 		// being skipped.
 		for (int i = this.listeners.size() - 1; i >= 0; --i) {
-			((InputObserver)this.listeners.get(i)).onInput(evt);
+			((InputListener)this.listeners.get(i)).onInput(evt);
 		}
 	}
 
 
-	public final boolean addObserver(final InputObserver l)
+	public final boolean addObserver(final InputListener l)
 	{
 		return this.listeners.add(l);
 	}
@@ -178,7 +178,7 @@ extends Label
 	}
 
 
-	public final boolean removeObserver(final InputObserver l)
+	public final boolean removeObserver(final InputListener l)
 	{
 		return this.listeners.remove(l);
 	}

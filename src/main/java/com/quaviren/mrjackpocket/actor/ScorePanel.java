@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.domain.Role;
+import com.quaviren.mrjackpocket.domain.Side;
 import com.quaviren.mrjackpocket.screens.BoardLayout;
 import com.quaviren.mrjackpocket.ui.AnimationManager;
 import com.quaviren.mrjackpocket.ui.FontCache;
@@ -100,7 +100,7 @@ extends DragGroup
 			// Shows Jack unless the detectives won. With no game yet, the detectives' silhouette
 			// is shown.
 			boolean showJack = Game2.getInstance() != null
-					&& !Game2.getInstance().isWinnerSide(Role.DETECTIVE);
+					&& !Game2.getInstance().isWinnerSide(Side.DETECTIVE);
 
 			this.silhouette = new ImageActor(Textures.getRegion(
 					showJack ? "jack_silhouette" : "enqueteurs_silhouette"));

@@ -40,7 +40,7 @@ public final class IntroScreen
       // have finished loading.
       this.game.getAssetCache().setAtlas((TextureAtlas)this.game.getAssets().get("images/MrJackPocket.pack", TextureAtlas.class));
       this.game.getProfile().setMenuMusic((Music)this.game.getAssets().get("musics/music_menu.mp3", Music.class));
-      this.game.getAnalytics().loadFonts(this.game.getAssets());
+      this.game.getAnalytics().load(this.game.getAssets());
       // Clearing the flag makes the hand-over run once; IntroEndAction also reads it to decide
       // whether it must wait on loading.
       this.assetsPending = false;

@@ -127,7 +127,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
         // The rebuilt list has no expanded group.
         selectedIndex = -1;
         
-        LabelStyle style = game.getFonts().getLabelStyle();
+        LabelStyle style = game.getAnalytics().getDefaultLabelStyle();
         
         int toShow = 0;
         for (int i = 0; i < menuLabels.length; ++i)
@@ -247,7 +247,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
         // languageCodes.
         for (int i = 0; i < languageButtons.size(); ++i)
             if (languageButtons.get(i) == imageActor)
-                if (texts.hasLanguage(languageCodes[i])) {
+                if (texts.load(languageCodes[i])) {
                     Settings2.getInstance().setLastLanguage(languageCodes[i]);
                     // Labels are rebuilt with no delay so their texts come from texts again; then
                     // only the current language's button is left undimmed.
@@ -259,7 +259,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
                             ((ClickableIcon) languageButtons.get(j)).fadeIn(0);
                     }
                 } else {
-                    Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getFonts().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
+                    Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getAnalytics().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
                     errorDialog.show(stage);
                 }
         if (imageActor == newsButton)

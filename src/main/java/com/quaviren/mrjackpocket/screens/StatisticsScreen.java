@@ -64,8 +64,8 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       this.winsWith = new int[Difficulty.values().length][Suspect.values().length];
       this.totalJackCount = 0.0F;
       this.maxJackCount = 0.0F;
-      this.smallLabelStyle2 = game.getAnalytics().createLabelStyle(FontSize.SMALL, Color.BLACK);
-      this.smallerLabelStyle = game.getAnalytics().createLabelStyle(FontSize.SMALLER, Color.BLACK);
+      this.smallLabelStyle2 = game.getAnalytics().getLabelStyle(FontSize.SMALL, Color.BLACK);
+      this.smallerLabelStyle = game.getAnalytics().getLabelStyle(FontSize.SMALLER, Color.BLACK);
    }
 
    @Override

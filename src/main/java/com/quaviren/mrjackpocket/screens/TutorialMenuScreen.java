@@ -45,7 +45,7 @@ implements InputListener
 			this.game.getPlatform().openDocument("rules/rules_" + this.game.getStatsStore().getLanguage());
 		} else if (button == this.rulesButton)
 		{
-			changeScreen(0.0F, new RulesScreen(this.game, true), false);
+			changeScreen(0.0F, new TutorialScreen2(this.game, true), false);
 		} else if (this.challengeButtons.contains(button))
 		{
 			if (this.challengePanel.getColor().a != 0.0F)

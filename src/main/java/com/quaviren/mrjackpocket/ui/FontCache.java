@@ -73,6 +73,10 @@ public final class FontCache {
 
     }
 
+    public final LabelStyle getTitleStyle() {
+        return this.getLabelStyle(FontSize.HUGE, Colors.PAPER_COLOR);
+    }
+
     public final LabelStyle getDefaultLabelStyle() {
         // Default style is LARGE (40) in the paper color.
         return this.getLabelStyle(FontSize.LARGE, Colors.PAPER_COLOR);

@@ -68,6 +68,26 @@ public final class Localization {
         return String.format(this.get(key), args);
     }
 
+    public final String translate(String key) {
+        return this.get(key);
+    }
+
+    public final String getText(String key) {
+        return this.get(key);
+    }
+
+    public final String getText(String key, Object... args) {
+        return this.format(key, args);
+    }
+
+    public final String getLocale() {
+        return this.language;
+    }
+
+    public final void logEvent(String event) {
+        Gdx.app.log("MrJ", event);
+    }
+
     public final boolean load(String language) {
         boolean result = false;
         try {

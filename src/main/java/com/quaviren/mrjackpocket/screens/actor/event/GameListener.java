@@ -1,5 +1,6 @@
 package com.quaviren.mrjackpocket.screens.actor.event;
 
+import com.quaviren.mrjackpocket.actor.ImageActor;
 import com.quaviren.mrjackpocket.ui.Animatable;
 
 /**
@@ -16,5 +17,11 @@ public interface GameListener {
 	 * Called with an event raised by an actor.
 	 */
 	public void onActorEvent(ActorEvent inEvent);
+
+	/**
+	 * Called when an image actor is removed from its parent.
+	 */
+	public default void onActorRemoved(ImageActor inActor) {
+	}
 
 }

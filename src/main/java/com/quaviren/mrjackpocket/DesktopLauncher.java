@@ -1,0 +1,50 @@
+package com.quaviren.mrjackpocket;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Starts the game in a desktop window (run with the assets folder as working directory) and is
+ * the desktop platform.
+ */
+public final class DesktopLauncher implements Platform {
+    public static void main(String[] args) {
+        Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+        config.setTitle("Mr Jack Pocket");
+        config.setWindowedMode(500, 800);
+        new Lwjgl3Application(new MrJackGame(new DesktopLauncher()), config);
+    }
+
+    @Override
+    public final String getDeviceId() {
+        return "desktop-" + System.getProperty("user.name");
+    }
+
+    @Override
+    public final String getVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public final boolean hasFeature(String feature) {
+        return "AAD".equals(feature);
+    }
+
+    @Override
+    public final void openDocument(String name) {
+        Gdx.net.openURI(Gdx.files.internal(name).file().getAbsoluteFile().toURI().toString());
+    }
+
+    @Override
+    public final void share(ShareTarget target, String message, String userText) {
+        String text = URLEncoder.encode(userText + " " + message, StandardCharsets.UTF_8).replace("+", "%20");
+        Gdx.app.log("MrJ", "Sharing through " + target.name());
+        Gdx.net.openURI(target == ShareTarget.EMAIL ? "mailto:?body=" + text
+                : target == ShareTarget.TWITTER ? "https://twitter.com/intent/tweet?text=" + text
+                : "https://www.facebook.com/sharer/sharer.php?quote=" + text);
+    }
+}

@@ -1,0 +1,154 @@
+package com.quaviren.mrjackpocket;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.quaviren.mrjackpocket.domain.Settings2;
+import com.quaviren.mrjackpocket.screens.IntroScreen;
+import com.quaviren.mrjackpocket.ui.FontCache;
+import com.quaviren.mrjackpocket.ui.Localization;
+import com.quaviren.mrjackpocket.ui.SoundManager;
+import com.quaviren.mrjackpocket.ui.Textures;
+
+import java.util.ArrayList;
+
+/**
+ * The game every screen and widget receives: fonts, texts, sounds, music, textures and the
+ * platform, on a portrait view of 800 x 1280.
+ */
+public final class MrJackGame extends Game {
+    private final Platform platform;
+    private final InputProcessor eventBus = new InputAdapter();
+    private Localization localization;
+    private FontCache fonts;
+    private SoundManager sounds;
+    private MusicPlayer music;
+    private AssetManager assets;
+    private boolean halfScale;
+    private int playerRank;
+    private int localRank;
+    private ArrayList remoteScores;
+    private ArrayList localScores;
+
+    public MrJackGame(Platform platform) {
+        this.platform = platform;
+    }
+
+    @Override
+    public final void create() {
+        Settings2 settings = Settings2.getInstance();
+        localization = new Localization();
+        fonts = new FontCache();
+        sounds = new SoundManager();
+        sounds.setEnabled(settings.isPlaySound());
+        music = new MusicPlayer();
+        music.setMusicEnabled(settings.isPlayMusic());
+        setHalfScale(settings.isFastMenu());
+        setScreen(new IntroScreen(this, false));
+    }
+
+    public final FontCache getAnalytics() {
+        return fonts;
+    }
+
+    public final Localization getStatsStore() {
+        return localization;
+    }
+
+    public final SoundManager getSettings() {
+        return sounds;
+    }
+
+    public final MusicPlayer getProfile() {
+        return music;
+    }
+
+    public final Platform getPlatform() {
+        return platform;
+    }
+
+    public final AtlasRegion getAtlasRegion(String name) {
+        return Textures.getRegion(name);
+    }
+
+    public final Texture getTexture(String file) {
+        return Textures.getTexture(file);
+    }
+
+    public final Textures getAssetCache() {
+        return Textures.getInstance();
+    }
+
+    public final AssetManager getAssets() {
+        return assets;
+    }
+
+    public final void setAssets(AssetManager assets) {
+        this.assets = assets;
+    }
+
+    public final InputProcessor getEventBus() {
+        return eventBus;
+    }
+
+    public final Orientation getOrientation() {
+        return Orientation.PORTRAIT;
+    }
+
+    public final int getViewWidth() {
+        return 800;
+    }
+
+    public final int getViewHeight() {
+        return 1280;
+    }
+
+    /**
+     * Factor of the menu transition times: halved by the fast menu option.
+     */
+    public final float getScaleFactor() {
+        return halfScale ? 0.5f : 1f;
+    }
+
+    public final void setHalfScale(boolean halfScale) {
+        this.halfScale = halfScale;
+    }
+
+    public final boolean isLargeScreen() {
+        return false;
+    }
+
+    public final int getPlayerRank() {
+        return playerRank;
+    }
+
+    public final void setPlayerRank(int rank) {
+        playerRank = rank;
+    }
+
+    public final void setRemoteScores(ArrayList scores) {
+        remoteScores = scores;
+    }
+
+    public final void setLocalScores(ArrayList scores) {
+        localScores = scores;
+    }
+
+    public final void refreshLocalRank(int rank) {
+        localRank = rank;
+    }
+
+    public final void loadRankings() {
+    }
+
+    public final void sendLog(String message) {
+        Gdx.app.log("MrJ", message);
+    }
+
+    public final void onPlayerSideTouched() {
+    }
+}
