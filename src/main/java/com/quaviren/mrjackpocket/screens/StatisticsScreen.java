@@ -17,7 +17,7 @@ import com.quaviren.mrjackpocket.domain.Achievement;
 import com.quaviren.mrjackpocket.domain.AchievementState;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.domain.Side;
-import com.quaviren.mrjackpocket.domain.Suspect;
+import com.quaviren.mrjackpocket.domain.Character;
 import com.quaviren.mrjackpocket.ui.Animatable;
 import com.quaviren.mrjackpocket.ui.FontSize;
 import com.quaviren.mrjackpocket.ui.Textures;
@@ -36,7 +36,7 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
     * Every stat array is indexed by enum ordinals, and its size follows the enum length. Solo and
     * blitz arrays are [side][difficulty]; winsAgainst and winsWith are [difficulty][suspect].
     */
-   private int[] jackGameCounts = new int[Suspect.values().length];
+   private int[] jackGameCounts = new int[Character.values().length];
    private int[][] soloGamesStarted;
    private int[][] soloGamesCompleted;
    private int[][] soloGamesWon;
@@ -60,8 +60,8 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       this.soloMaxWinStreaks = new int[Side.values().length][Difficulty.values().length];
       this.blitzScores = new int[Side.values().length][Difficulty.values().length];
       this.duelGamesWon = new int[Side.values().length];
-      this.winsAgainst = new int[Difficulty.values().length][Suspect.values().length];
-      this.winsWith = new int[Difficulty.values().length][Suspect.values().length];
+      this.winsAgainst = new int[Difficulty.values().length][Character.values().length];
+      this.winsWith = new int[Difficulty.values().length][Character.values().length];
       this.totalJackCount = 0.0F;
       this.maxJackCount = 0.0F;
       this.smallLabelStyle2 = game.getAnalytics().getLabelStyle(FontSize.SMALL, Color.BLACK);
@@ -96,12 +96,12 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       this.panel.fadeInAndShow(this.transitionTime);
       duration += this.transitionTime;
       Settings2 settings = Settings2.getInstance();
-      Suspect[] suspects = Suspect.values();
+      Character[] suspects = Character.values();
       int difficulty = suspects.length;
 
       int side;
       for(side = 0; side < difficulty; ++side) {
-         Suspect suspect = suspects[side];
+         Character suspect = suspects[side];
          // Stat keys are built from enum name(). Renaming a constant changes which stored value is
          // read.
          this.jackGameCounts[suspect.ordinal()] = settings.getStat("STAT_JACK_" + suspect.name());

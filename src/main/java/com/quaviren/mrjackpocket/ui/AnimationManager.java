@@ -144,6 +144,10 @@ public final class AnimationManager {
         queue(actor, action, Priority.WAIT_PREVIOUS);
     }
 
+    public final void queueDefault(Actor actor, Action action) {
+        queue(actor, action);
+    }
+
     /**
      * Entries on actors not on stage are still queued, but they are dropped when processed.
      */

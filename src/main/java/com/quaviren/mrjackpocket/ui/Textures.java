@@ -41,14 +41,14 @@ public final class Textures {
         return getInstance().findRegion(name);
     }
 
-    public static Array getRegions(String name) {
+    public static Array<AtlasRegion> getRegions(String name) {
         Textures textures = getInstance();
         // The pack file is loaded on first use unless an atlas was already supplied through
         // setAtlas.
         if (textures.atlas == null) {
             textures.loadAtlas();
         }
-        Array regions = textures.atlas
+        Array<AtlasRegion> regions = textures.atlas
                 .findRegions(name);
         if (regions == null) {
             throw new RuntimeException("Cannot find regions " + name);
