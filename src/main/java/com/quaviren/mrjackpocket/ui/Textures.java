@@ -48,7 +48,7 @@ public final class Textures {
         if (textures.atlas == null) {
             textures.loadAtlas();
         }
-        Array regions = textures.atlas
+        Array<AtlasRegion> regions = textures.atlas
                 .findRegions(name);
         if (regions == null) {
             throw new RuntimeException("Cannot find regions " + name);

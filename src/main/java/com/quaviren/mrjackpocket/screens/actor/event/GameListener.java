@@ -1,5 +1,6 @@
 package com.quaviren.mrjackpocket.screens.actor.event;
 
+import com.quaviren.mrjackpocket.actor.ImageActor;
 import com.quaviren.mrjackpocket.ui.Animatable;
 
 /**
@@ -18,9 +19,9 @@ public interface GameListener {
 	public void onActorEvent(ActorEvent inEvent);
 
 	/**
-	 * Called when an actor this listener was added to is removed from the stage.
+	 * Called when an image actor is removed from its parent.
 	 */
-	public default void onActorRemoved(com.quaviren.mrjackpocket.actor.ImageActor inActor) {
+	public default void onActorRemoved(ImageActor inActor) {
 	}
 
 }
