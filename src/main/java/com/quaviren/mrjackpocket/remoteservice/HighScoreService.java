@@ -14,7 +14,7 @@ import com.quaviren.mrjackpocket.domain.Side;
  */
 public final class HighScoreService {
     static String baseUrl =
-            "https://scores.example/HighScoreService.asmx/";
+            System.getProperty("mjp.scores.url", "https://scores.example/HighScoreService.asmx/");
     static String playerInfoKey = "PlayerInfoMessage";
     /**
      * The score key gets a game name appended, giving one queued entry per pending game.
