@@ -111,7 +111,7 @@ public class ImageActor extends Image implements Animatable {
   /**
    * Event callback for drag end.
    */
-  protected void onDragEnd(float centerX, float centerY) {
+  protected void onRotate(float centerX, float centerY) {
   }
 
   /**
@@ -178,7 +178,7 @@ public class ImageActor extends Image implements Animatable {
    * Move to the player cursor.
    */
   public final void moveToCursor() {
-    Vector2 to = BoardLayout.getInstance().getCursorPosition();
+    Vector2 to = BoardLayout.getInstance().getCenter();
     centerAt(to.x, to.y);
   }
 
