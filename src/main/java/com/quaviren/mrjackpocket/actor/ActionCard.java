@@ -211,6 +211,19 @@ public final class ActionCard extends ImageActor implements StepCallback {
         updateDrawable();
     }
 
+    /**
+     * Marks the token the tutorial points at with its ring and a pulse; deactivate takes both off.
+     */
+    public final void activate() {
+        showRingNow();
+        startPulseNow();
+    }
+
+    public final void deactivate() {
+        hideRing();
+        stopPulse();
+    }
+
     public final void setHighlighted(boolean highlighted) {
         this.highlighted = true;
     }

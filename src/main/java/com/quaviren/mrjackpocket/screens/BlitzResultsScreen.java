@@ -64,6 +64,12 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         this.jackScore = jackScore;
         this.detectiveScore = detectiveScore;
         this.role = role;
+        // Completed runs and the best score, per side and difficulty, as StatisticsScreen reads them.
+        String key = role.name() + "_" + difficulty.name();
+        Settings2.getInstance().incrementStat("STAT_COMPLETED_BLITZ_GAME" + key);
+        if (jackScore > Settings2.getInstance().getStat("STAT_SCORE_BLITZ_GAME" + key)) {
+            Settings2.getInstance().setStat("STAT_SCORE_BLITZ_GAME" + key, jackScore);
+        }
     }
     
      @Override

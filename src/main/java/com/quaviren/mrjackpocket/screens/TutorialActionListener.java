@@ -1,7 +1,7 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.quaviren.mrjackpocket.domain.Game2;
-import com.quaviren.mrjackpocket.screens.actor.CityBlock;
+import com.quaviren.mrjackpocket.actor.CityBlock;
 import com.quaviren.mrjackpocket.actor.ConfirmationPopup;
 import com.quaviren.mrjackpocket.screens.actor.event.ActorEvent;
 import com.quaviren.mrjackpocket.screens.actor.event.EventType;
@@ -16,7 +16,7 @@ final class TutorialActionListener implements GameListener {
     private static int[] ordinalMap;
     private TutorialScreen owner;
 
-    private TutorialActionListener(TutorialScreen tutorialScreen) {
+    TutorialActionListener(TutorialScreen tutorialScreen) {
         this.owner = tutorialScreen;
     }
 
@@ -37,7 +37,7 @@ final class TutorialActionListener implements GameListener {
         switch (ordinalMap()[actorEvent.getType().ordinal()]) {
             case 24:
                 // Tutorial message clicks are consumed here and never reach savedInputProcessor.
-                TutorialScreen.handleConfirmation(this.owner, (ConfirmationPopup) actorEvent.getActor());
+                this.owner.hidePointer((ConfirmationPopup) actorEvent.getActor());
                 handled = true;
                 break;
             case 14:
@@ -45,7 +45,7 @@ final class TutorialActionListener implements GameListener {
                 // hint is shown and the confirmation is consumed.
                 if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
                     if (this.owner.rotationBlock.getRotation() != 0.0f) {
-                        this.owner.showTutorialMessage(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
+                        this.owner.showBanner(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
                         break;
                     }
@@ -57,7 +57,7 @@ final class TutorialActionListener implements GameListener {
                     // The angle is compared after CityBlock.normalizeAngle, not as the raw
                     // rotation. Only an exact 90 passes.
                     if (CityBlock.normalizeAngle(this.owner.rotationBlock.getRotation()) != 90.0f) {
-                        this.owner.showTutorialMessage(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Turn 3 phase 1 wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
+                        this.owner.showBanner(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Turn 3 phase 1 wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
                         break;
                     }

@@ -14,9 +14,9 @@ import com.quaviren.mrjackpocket.actor.ScorePanel;
 import com.quaviren.mrjackpocket.actor.ShadowActor;
 import com.quaviren.mrjackpocket.screens.actor.event.EventType;
 import com.quaviren.mrjackpocket.screens.actor.event.GameListener;
-import com.quaviren.mrjackpocket.domain.Game;
+import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.domain.Side;
-import com.quaviren.mrjackpocket.domain.Suspect;
+import com.quaviren.mrjackpocket.domain.Character;
 import com.quaviren.mrjackpocket.ui.AnimationManager;
 import com.quaviren.mrjackpocket.ui.FontSize;
 import com.quaviren.mrjackpocket.ui.Priority;
@@ -81,7 +81,7 @@ public final class TutorialScreen extends GameScreen {
 					
 			// add new highlight 
 			new MoveHighlightAction(this, pawnActor, w, h),
-			dimmer.createResetAction(),
+			dimmer.raiseAction(),
 			Actions.fadeIn(0.3f));
 		AnimationManager.getInstance().queue(dimmer, 
 				currentAction, Priority.ALONE);
@@ -111,7 +111,7 @@ public final class TutorialScreen extends GameScreen {
 	/**
 	 * Queues the overlay's removal after everything queued before it.
 	 */
-	private void resetMarkers() {
+	void resetMarkers() {
 		AnimationManager.getInstance().queue(fadeOverlay,
 				new HideOverlayAction(this), Priority.ALONE);
 	}
@@ -125,7 +125,7 @@ public final class TutorialScreen extends GameScreen {
 		// Non-modal banners are bracketed by commitTurn and resetMarkers, so one overlay stays up
 		// across the whole sequence. Reordering calls changes what the player sees, because every
 		// call only queues.
-		if (Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
@@ -133,33 +133,33 @@ public final class TutorialScreen extends GameScreen {
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			getCurrentPlayerCard();
-			highlightActor(findCharacter(Game.getInstance()
-					.getBoard().findSuspect(Suspect.JOSEPH_LANE)), 450f, 450f);
+			highlightActor(findBlockAt(Game2.getInstance()
+					.getBoard().findStreet(Character.JOSEPH_LANE)), 450f, 450f);
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 410, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionOne(this),
 					Priority.ALONE);
 
-		} else if (Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 2) {
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL oponent turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 			
-		} else if (Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 4) {
+		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 550, false);
-			highlightActor(findCharacter(Game.getInstance()
-					.getBoard().findSuspect(Suspect.JOHN_SMITH)), 450f, 450f);
+			highlightActor(findBlockAt(Game2.getInstance()
+					.getBoard().findStreet(Character.JOHN_SMITH)), 450f, 450f);
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 380, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionTwo(this),
 					Priority.ALONE);
 			
-		} else if (Game.getInstance().getTurnLimit() == 2 && Game.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 2) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 2a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
@@ -173,7 +173,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionThree(this),
 					Priority.ALONE);
 			
-		} else if (Game.getInstance().getTurnLimit() == 2 && Game.getInstance().getRound() == 3) {
+		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 3a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, false);
@@ -185,7 +185,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFour(this),
 					Priority.ALONE);
 			
-		} else if (Game.getInstance().getTurnLimit() == 3 && Game.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 1a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
@@ -195,7 +195,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFive(this),
 					Priority.ALONE);
 	
-		} else if (Game.getInstance().getTurnLimit() == 3 && Game.getInstance().getRound() == 4) {
+		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 4a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 450, false);
@@ -205,7 +205,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new ResetButtonsAction(this),
 				Priority.ALONE);
 	
-		} else if (Game.getInstance().getTurnLimit() == 4 && Game.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurnLimit() == 4 && Game2.getInstance().getRound() == 2) {
 			// at end of tutorial enable all detective buttons
 			for (int i = 0; i < 4; i++) {
 				// Undoes ResetButtonsAction, which left only button 0 usable.
@@ -225,7 +225,7 @@ public final class TutorialScreen extends GameScreen {
 		float locked = 0;
 		
 		// in the last phase of the first turn, only allow the correct move
-		if (Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 4) {
+		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
 			if (markers.get(0) == shadowMarker) {
 				showBanner(0, null, game.getStatsStore().getText(
 						"TUTORIAL last phase of 1st turn error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -236,7 +236,7 @@ public final class TutorialScreen extends GameScreen {
 				getCurrentPlayerCard();
 			}
 		
-		} else if (Game.getInstance().getTurnLimit() == 2 && Game.getInstance().getRound() == 3) {
+		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
 			if (markers.get(0) != shadowMarker) {
 				showBanner(0, null, game.getStatsStore().getText(
 					"TUTORIAL Turn 2 phase 3 error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -279,10 +279,10 @@ public final class TutorialScreen extends GameScreen {
 
 		pointer.setRotation(0);
 		// Pointer sits 150 px in from the box's right edge and 140 px up inside the box.
-		pointer.placeAt(messageBox.getWidth() - 150, 140);
+		pointer.setPosition(messageBox.getWidth() - 150, 140);
 
 		// animate pointer
-		pointer.show(this.renderContext);
+		pointer.addListener2(this.renderContext);
 		
 		// wait for the player to click the message
 		AnimationManager.getInstance().queue(pointer, 
@@ -295,13 +295,28 @@ public final class TutorialScreen extends GameScreen {
 		
 	}
 
+	/**
+	 * Leaves only action button index usable and marks it, so the player takes the token the
+	 * script talks about; ResetButtonsAction does the same for button 0.
+	 */
+	static void advance(TutorialScreen owner, int index) {
+		for (int i = 0; i < owner.actionButtons.size(); i++) {
+			owner.actionButtons.get(i).setTouchable(i == index ? Touchable.enabled : Touchable.disabled);
+			if (i == index) {
+				owner.actionButtons.get(i).activate();
+			} else {
+				owner.actionButtons.get(i).deactivate();
+			}
+		}
+	}
+
 	// stops and hides the pointer, then fades out the message box holding it
 	void hidePointer(ConfirmationPopup popup) {
 		// The popup's parent must be a ScorePanel, as showBanner arranges; otherwise the cast
 		// fails.
-		popup.stopAnimation();
-		popup.hide(renderContext);
-		((ScorePanel) popup.getParent()).fadeOutAndHide(0);
+		popup.stopPulse();
+		popup.removeListener(renderContext);
+		((ScorePanel) popup.getParent()).fadeOutAndRemove(0);
 	}
 
 	@Override
@@ -310,10 +325,10 @@ public final class TutorialScreen extends GameScreen {
 		// and 3.
 		float locked = super.applyJackTurnTimer(delta);
 		
-		if (Game.getInstance().getTurnLimit() == 2 && Game.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL visibility 1st turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, true);
-		} else if (Game.getInstance().getTurnLimit() == 3 && Game.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL visibility 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 		}
@@ -335,7 +350,7 @@ public final class TutorialScreen extends GameScreen {
 		// Base outcome is resolved before the end-of-turn banners are queued.
 		float locked = super.resolveOutcome(delta);
 
-		if (Game.getInstance().getTurnLimit() == 2 && Game.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL End of 1st turn a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
@@ -343,7 +358,7 @@ public final class TutorialScreen extends GameScreen {
 					messageSize, 400, false);
 			resetMarkers();
 			
-		} else if (Game.getInstance().getTurnLimit() == 3 && Game.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getStatsStore().getText("TUTORIAL End of 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 550, true);
 			
@@ -397,7 +412,7 @@ public final class TutorialScreen extends GameScreen {
 	@Override
 	public final void refreshTurnState() {
 		// This banner is queued before the base refresh runs.
-		if (Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getStatsStore().getText(
 					"TUTORIAL Initial situation explanation"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 420, true);
@@ -412,15 +427,15 @@ public final class TutorialScreen extends GameScreen {
 		super.updateBlockSelection();
 		
 		// in these phases only one suspect's block stays selectable
-		if(Game.getInstance().getTurnLimit() == 1 && Game.getInstance().getRound() == 1) {
+		if(Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
-				if (blocks.get(i).getGameState().getSuspect() != Suspect.JOSEPH_LANE) {
+				if (blocks.get(i).getGameState().getSuspect() != Character.JOSEPH_LANE) {
 					blocks.get(i).setMode(InteractionMode.NONE);				
 				}
 			}		
-		} else if (Game.getInstance().getTurnLimit() == 3 && Game.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
-				if (blocks.get(i).getGameState().getSuspect() != Suspect.WILLIAM_GULL) {
+				if (blocks.get(i).getGameState().getSuspect() != Character.WILLIAM_GULL) {
 					blocks.get(i).setMode(InteractionMode.NONE);				
 				}
 			}		

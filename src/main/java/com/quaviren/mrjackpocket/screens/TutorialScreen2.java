@@ -11,11 +11,10 @@ import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.ActionName;
 import com.quaviren.mrjackpocket.domain.Card;
-import com.quaviren.mrjackpocket.domain.Game;
+import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.domain.LocalGame;
 import com.quaviren.mrjackpocket.domain.Side;
-import com.quaviren.mrjackpocket.domain.Street;
-import com.quaviren.mrjackpocket.domain.Suspect;
+import com.quaviren.mrjackpocket.domain.Character;
 import com.quaviren.mrjackpocket.actor.ActionCard;
 import com.quaviren.mrjackpocket.actor.BackdropType;
 import com.quaviren.mrjackpocket.actor.CharacterCard;
@@ -90,7 +89,7 @@ public final class TutorialScreen2
         for (int i = 0; i < (actionCards.size()) && (theCard == null); i++)
         {
 
-            theCard = (((ActionCard)actionCards.get(i)).getCard().getActionName()
+            theCard = (((ActionCard)actionCards.get(i)).getCard().getActiveAction()
                     == name) ? (ActionCard)actionCards.get(i) : theCard;
         }
 
@@ -101,7 +100,7 @@ public final class TutorialScreen2
      * Matches by identity on the Street object, not by equality. Returns null if no block holds
      * that state, and runVisibilityRule dereferences the result without a check.
      */
-    private CityBlock findCityBlock(Street state)
+    private CityBlock findCityBlock(com.quaviren.mrjackpocket.domain.CityBlock state)
     {
         CityBlock theCard = null;
 
@@ -175,8 +174,8 @@ public final class TutorialScreen2
                 showRule(0f, "Rule Intro Suspects");
                 pauseFor(0.5f);
                 // Only the first nine streets are used, one card per street.
-                Street[] streets = Street.createStreetArray(false);
-                Street[] streetSelection = new Street[9];
+                com.quaviren.mrjackpocket.domain.CityBlock[] streets = com.quaviren.mrjackpocket.domain.CityBlock.createStreetArray(false);
+                com.quaviren.mrjackpocket.domain.CityBlock[] streetSelection = new com.quaviren.mrjackpocket.domain.CityBlock[9];
                 for (int i = 0; i < 9; i++)
                 {
                     streetSelection[i] = streets[i];
@@ -197,7 +196,7 @@ public final class TutorialScreen2
                     float duration2 = 0.4f;
                     SequenceAction thisSeq = Actions.sequence(Actions.delay(0f),
                             Actions.moveBy(-game.getViewWidth() / 2 - 2f * theCard.getWidth(), 0f, duration2));
-                    showRuleWithDelay(0f, Street.findBySuspect(cards[i].getSuspect()).getName(), 1.2f);
+                    showRuleWithDelay(0f, com.quaviren.mrjackpocket.domain.CityBlock.findBySuspect(cards[i].getSuspect()).getName(), 1.2f);
                     AnimationManager.getInstance().queue(theCard, thisSeq, Priority.NORMAL);
                 }
                 pauseFor(0.5f);
@@ -236,7 +235,7 @@ public final class TutorialScreen2
                 // The Jack actor appears at double scale after the cards have returned.
                 JackActor jackActor = new JackActor();
                 stage2.addActor(jackActor);
-                delay = jackActor.animateAppearWithScale(1f, false, 2.0f);
+                delay = jackActor.animateAppear(1f, false, 2.0f);
                 showContinue(0f);
                 break;
             case CHARACTER_PRESENTATION:
@@ -263,9 +262,9 @@ public final class TutorialScreen2
                 showRule(0f, "Rule turn indication");
                 PlayerZone playerZone = PlayerZone.create(BackdropType.TRANSPARENT, stage.getWidth());
                 stage2.addActor(playerZone);
-                playerZone.slideIn(0f, ScreenSide.LEFT);
+                playerZone.slideIn(0f, com.quaviren.mrjackpocket.screens.Side.LEFT);
                 TourPointer theArrow = new TourPointer();
-                theArrow.showAt(0f, ScreenSide.LEFT);
+                theArrow.showAt(0f, com.quaviren.mrjackpocket.screens.Side.LEFT);
                 stage2.addActor(theArrow);
                 delay = theArrow.playTour(0f, 1);
                 delay += 3f;
@@ -335,7 +334,7 @@ public final class TutorialScreen2
                         seqFade);
                 AnimationManager.getInstance().queueDefault((Actor) investigatorCards.get(1), 
                         Actions.delay(6f));
-                delay = ((DetectiveActor) investigatorCards.get(1)).animateMove(0.0f, Game.getInstance().getBoard().getOuterSlot(5));
+                delay = ((DetectiveActor) investigatorCards.get(1)).animateMove(0.0f, Game2.getInstance().getBoard().getEntrance(5));
                 pauseFor(2f);
 
                 SequenceAction seqFade2 = Actions.sequence(
@@ -373,7 +372,7 @@ public final class TutorialScreen2
                         Actions.delay(1f));
                 AnimationManager.getInstance().queueDefault((Actor) investigatorCards.get(2), 
                         seqFade4);
-                delay = ((DetectiveActor) investigatorCards.get(2)).animateMove(0.0f, Game.getInstance().getBoard().getOuterSlot(10));
+                delay = ((DetectiveActor) investigatorCards.get(2)).animateMove(0.0f, Game2.getInstance().getBoard().getEntrance(10));
 
                 SequenceAction seqFade3 = Actions.sequence(
                         Actions.delay(5f),
@@ -450,7 +449,7 @@ public final class TutorialScreen2
         for (int i = 0; i < 4; i++)
         {
             // Requires Game.getCards() to hold at least four cards.
-            ActionCard theCard = ActionCard.create(Game.getInstance().getCards()[i]);
+            ActionCard theCard = ActionCard.create(Game2.getInstance().getCards()[i]);
             actionCards3.add(theCard);
             stage2.addActor(theCard);
         }
@@ -466,7 +465,7 @@ public final class TutorialScreen2
         {
             ActionCard theCard = (ActionCard) actionCards3.get(i);
             // Each call overwrites delay2, so it holds the value for the last card only.
-            delay2 = theCard.playChoose(0.3f, BoardLayout.getInstance().getPoint(theCard, Side.DETECTIVE, i));
+            delay2 = theCard.playChoose(0.3f, BoardLayout.getInstance().getActorPosition(theCard, Side.DETECTIVE, i));
         }
         pauseFor(3.0f);
 
@@ -520,9 +519,9 @@ public final class TutorialScreen2
 
         showRule(0f, "Rule action sequence 3");
         // Three phase advances on the game model, made at once, before card 2 is played.
-        Game.getInstance().advancePhase();
-        Game.getInstance().advancePhase();
-        Game.getInstance().advancePhase();
+        Game2.getInstance().advancePhase();
+        Game2.getInstance().advancePhase();
+        Game2.getInstance().advancePhase();
         ActionCard anyActionCard = (ActionCard) actionCards3.get(2);
         // This undoes card 2's earlier move. Up 600 then down 600 is a net 0, and 180 + 180 is a
         // full turn, so it comes back upright at its dealt place.
@@ -603,7 +602,7 @@ public final class TutorialScreen2
             for (int i = 0; i < investigatorCards.size(); i++)
             {
                 stage2.addActor((DetectiveActor) investigatorCards.get(i));
-                longestDelay = ((DetectiveActor) investigatorCards.get(i)).animateAppear(0f);
+                longestDelay = ((DetectiveActor) investigatorCards.get(i)).animateIntro(0f);
             }
             for (int i = 0; i < investigatorCards.size(); i++)
             {
@@ -618,9 +617,9 @@ public final class TutorialScreen2
             // "length << 1" is twice the number of game cards. With four game cards that gives
             // eight actors, and i % 4 makes actor i + 4 a copy of actor i. The i % 4 assumes
             // exactly four game cards.
-            for (int i = 0; i < Game.getInstance().getCards().length << 1; i++)
+            for (int i = 0; i < Game2.getInstance().getCards().length << 1; i++)
             {
-                ActionCard card = ActionCard.createFromCard(Game.getInstance().getCards()[i % 4].getCard());
+                ActionCard card = ActionCard.create(Game2.getInstance().getCards()[i % 4]);
                 card.setHighlighted(true);
                 actionCards.add(card);
                 card.centerAt(getWidth2() + card.getWidth(), getHeight() / 7f);
@@ -645,9 +644,9 @@ public final class TutorialScreen2
      */
     private void loadInvestigators()
     {
-        for (int i = 0; i < Game.getInstance().getBoard().getDetectivePieces().length; i++)
+        for (int i = 0; i < Game2.getInstance().getBoard().getPawns().length; i++)
         {
-            DetectiveActor theCard = DetectiveActor.create(Game.getInstance().getBoard().getDetectivePieces()[i]);
+            DetectiveActor theCard = DetectiveActor.create(Game2.getInstance().getBoard().getPawns()[i]);
             investigatorCards.add(theCard);
         }
     }
@@ -672,7 +671,7 @@ public final class TutorialScreen2
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
-            theCard.prepareForAction(6f, false);
+            theCard.returnToSlot(6f, false);
         }
         pauseFor(1f);
         ((CityBlock) suspectCards.get(5)).turn(7f, RotationDirection.CLOCKWISE);
@@ -716,7 +715,7 @@ public final class TutorialScreen2
         {
             for (int j = 0; j < 3; j++)
             {
-                suspectCards.add(CityBlock.create(Game.getInstance().getBoard().getSlot(i, j)));
+                suspectCards.add(CityBlock.create(Game2.getInstance().getBoard().getCell(i, j)));
             }
         }
     }
@@ -739,19 +738,19 @@ public final class TutorialScreen2
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
-            theCard.prepareForAction(0f, false);
+            theCard.returnToSlot(0f, false);
         }
 
         // Blocks 2 and 8 are slots (0, 2) and (2, 2) in loadSuspects order.
         exchangeFirst = (CityBlock) suspectCards.get(2);
         exchangeSecond = (CityBlock) suspectCards.get(8);
         pauseFor(1f);
-        exchangeFirst.previewExchange(exchangeSecond, false);
-        exchangeSecond.previewExchange(exchangeFirst, false);
+        exchangeFirst.moveToBlock(exchangeSecond, false);
+        exchangeSecond.moveToBlock(exchangeFirst, false);
         pauseFor(1f);
         // exchangeWith is called from one side only. The two previewExchange calls above show both
         // blocks, but the swap itself is done once.
-        exchangeFirst.exchangeWith(exchangeSecond);
+        exchangeFirst.swapBlocks(exchangeSecond);
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
@@ -795,7 +794,7 @@ public final class TutorialScreen2
         pauseFor(0f);
 
         // The MADAME card plays Jack's hand here. The block holding MADAME is flipped over.
-        Card playingJackCard = Card.findBySuspect(Suspect.MADAME);
+        Card playingJackCard = Card.findBySuspect(Character.MADAME);
         CharacterCard jackCard = new CharacterCard(playingJackCard, Side.JACK);
         jackCard.setSize(232.5f, 355.5f);
         jackCard.centerAt(game.getViewWidth() + (2f * jackCard.getWidth()), game.getViewHeight()/4);
@@ -812,7 +811,7 @@ public final class TutorialScreen2
         for (int i = 0; i < suspectCards.size(); i++)
         {
             if (((CityBlock) suspectCards.get(i)).getGameState().getSuspect() 
-                    == Suspect.MADAME)
+                    == Character.MADAME)
             {
                 float duration3 = 2f;
                 ((CityBlock) suspectCards.get(i)).getGameState().flipOver(duration3);
@@ -909,24 +908,24 @@ public final class TutorialScreen2
         for (int i = 0; i < investigatorCards.size(); i++)
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
-            duration = theCard.dim(0f);
+            duration = theCard.dimOut(0f);
         }
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
-            duration = theCard.dim(0f);
+            duration = theCard.dimOut(0f);
         }
         pauseFor(2f);
         for (int i = 0; i < investigatorCards.size(); i++)
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
-            ArrayList reachableStreets = Game.getInstance().getBoard().
-                getReachableStreets((theCard).execute());
+            ArrayList reachableStreets = Game2.getInstance().getBoard().
+                reachableStreets((theCard).execute());
             ((DetectiveActor) investigatorCards.get(i)).fadeIn(0.5f);
             pauseFor(0.2f);
             for (int j = 0; j < reachableStreets.size(); j++)
             {
-                Street theStreet = (Street) reachableStreets.get(j);
+                com.quaviren.mrjackpocket.domain.CityBlock theStreet = (com.quaviren.mrjackpocket.domain.CityBlock) reachableStreets.get(j);
                 CityBlock theStreetCard = findCityBlock(theStreet);
                 // Two investigators can see the same street. streetList keeps each block's state
                 // once, so a block fades in only once. The same list later decides which suspects
@@ -946,7 +945,7 @@ public final class TutorialScreen2
 
         JackActor jackActor = new JackActor();
         stage2.addActor(jackActor);
-        jackActor.animateAppearWithScale(0f, false, 2f);
+        jackActor.animateAppear(0f, false, 2f);
 
         showRule(0f, "Rule seen suspects");
         pauseFor(7f);
@@ -954,7 +953,7 @@ public final class TutorialScreen2
         showRule(0f, "Rule flip cleared suspects");
         for (int i = 0; i < suspectCards.size(); i++)
         {
-            Street theCard = ((CityBlock) suspectCards.get(i)).getGameState();
+            com.quaviren.mrjackpocket.domain.CityBlock theCard = ((CityBlock) suspectCards.get(i)).getGameState();
             float flipDuration = 0.5f;
             // Only blocks seen by some investigator are flipped. Unseen blocks keep their face.
             if (streetList.contains(theCard))
@@ -981,7 +980,7 @@ public final class TutorialScreen2
         pauseFor(6f);
         for (int i = 0; i < suspectCards.size(); i++)
         {
-            int kind = ((CityBlock) suspectCards.get(i)).getBlock().getKind();
+            int kind = ((CityBlock) suspectCards.get(i)).getBlock().getIndex();
             // Kinds 0 and 2 are left face up here. Kind 2 is flipped later in "Rule Investigator
             // goal 2", and kind 0 becomes the highlighted block.
             if ((kind != 0) && (kind != 2))
@@ -993,7 +992,7 @@ public final class TutorialScreen2
         pauseFor(3f);
 
         HourglassActor theHourglass = new HourglassActor();
-        theHourglass.execute();
+        theHourglass.showLit();
         theHourglass.centerAt(getWidth2() + theHourglass.getWidth(), getHeight()/2);
         stage2.addActor(theHourglass);
         SequenceAction theSequence = 
@@ -1021,7 +1020,7 @@ public final class TutorialScreen2
         CityBlock lodgingZone = null;
         for (int i = 0; i < suspectCards.size(); i++)
         {
-            int kind = ((CityBlock) suspectCards.get(i)).getBlock().getKind();
+            int kind = ((CityBlock) suspectCards.get(i)).getBlock().getIndex();
             if (kind == 0)
             {
                 lodgingZone = (CityBlock) suspectCards.get(i);
@@ -1032,7 +1031,7 @@ public final class TutorialScreen2
             }
         }
         pauseFor(3f);
-        lodgingZone.highlight(0f);
+        lodgingZone.showRing(0f);
         pauseFor(2f);
 
         // Raises the block and then moves it by its own width and height while doubling its size.
@@ -1053,12 +1052,12 @@ public final class TutorialScreen2
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
-            theCard.hide(0f);
+            theCard.fadeOutAndHide(0f);
         }
         for (int i = 0; i < investigatorCards.size(); i++)
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
-            duration = theCard.hide(0f);
+            duration = theCard.fadeOutAndHide(0f);
         }
         // Based on the last investigator's hide time plus 1 s.
         duration += 1f;
@@ -1081,7 +1080,7 @@ public final class TutorialScreen2
         }
         // Loops over the piece count but indexes investigatorCards. This relies on
         // loadInvestigators having built one actor per piece.
-        for (int i = 0; i < Game.getInstance().getBoard().getDetectivePieces().length; i++)
+        for (int i = 0; i < Game2.getInstance().getBoard().getPawns().length; i++)
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
             theCard.setScale(2f);
@@ -1100,27 +1099,27 @@ public final class TutorialScreen2
                     theSequence, Priority.IMMEDIATE);
             // Shows each detective's name in the title label for 2 s.
             showRuleWithDelay(0f, 
-                    ((DetectiveActor) theCard).execute().getCartePath(), 2.0f);
+                    ((DetectiveActor) theCard).execute().getLabel(), 2.0f);
             pauseFor(0.0f);
         }
         showRule(0f, "Rule Investigators around district");
         for (int i = 0; i < investigatorCards.size(); i++)
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
-            theCard.animateAppear(0f);
+            theCard.animateIntro(0f);
         }
         pauseFor(2f);
 
         showRule(0f, "Rule Investigators moving");
         // Moves investigators 0, 1 and 2 to outer slots 1, 4 and 9.
         duration = ((DetectiveActor) investigatorCards.get(0)).
-            animateMove(0f, Game.getInstance().getBoard().getOuterSlot(1));
+            animateMove(0f, Game2.getInstance().getBoard().getEntrance(1));
         pauseFor(0.5f);
         duration = ((DetectiveActor) investigatorCards.get(1)).
-            animateMove(0f, Game.getInstance().getBoard().getOuterSlot(4));
+            animateMove(0f, Game2.getInstance().getBoard().getEntrance(4));
         pauseFor(0.5f);
         duration = ((DetectiveActor) investigatorCards.get(2)).
-            animateMove(0f, Game.getInstance().getBoard().getOuterSlot(9));
+            animateMove(0f, Game2.getInstance().getBoard().getEntrance(9));
 
         pauseFor(0.5f);
         for (int i = 0; i < suspectCards.size(); i++)
@@ -1185,11 +1184,11 @@ public final class TutorialScreen2
         // These set board state at once, not through the animation queue, so they are already
         // applied while the queued slides still play. dealSuspects later resets every block's
         // state.
-        Game.getInstance().getBoard().getSlot(1, 0).getStreet().rotateTo(0f);
-        Game.getInstance().getBoard().getSlot(2, 1).getStreet().rotateTo(0f);
-        Game.getInstance().getBoard().getSlot(0, 2).getStreet().rotateTo(180f);
-        Game.getInstance().getBoard().getSlot(0, 1).getStreet().rotateTo(0f);
-        Game.getInstance().getBoard().getSlot(2, 2).getStreet().rotateTo(180f);
+        Game2.getInstance().getBoard().getCell(1, 0).getStreet().rotateTo(0f);
+        Game2.getInstance().getBoard().getCell(2, 1).getStreet().rotateTo(0f);
+        Game2.getInstance().getBoard().getCell(0, 2).getStreet().rotateTo(180f);
+        Game2.getInstance().getBoard().getCell(0, 1).getStreet().rotateTo(0f);
+        Game2.getInstance().getBoard().getCell(2, 2).getStreet().rotateTo(180f);
         pauseFor(1f);
 
         showRule(1f, "Rule City Block district");
@@ -1248,9 +1247,9 @@ public final class TutorialScreen2
         background.addAction(Actions.sequence(Actions.delay(0f), Actions.alpha(0.3f, 1.0f)));
 
         LocalGame.getModeOrdinals();
-        Game.getInstance().advanceSide();
+        Game2.getInstance().advanceSide();
         HorizontalLayout.initLayout(game.getViewWidth(), game.getViewHeight(), 170f);
-        BoardLayout.getInstance().setSide(Side.DETECTIVE, ScreenSide.LEFT);
+        BoardLayout.getInstance().isValidPlacement(Side.DETECTIVE, com.quaviren.mrjackpocket.screens.Side.LEFT);
 
         stage2 = new Group();
         stage2.setSize(getWidth2(), getHeight());
