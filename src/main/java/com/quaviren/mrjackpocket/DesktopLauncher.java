@@ -1,8 +1,11 @@
 package com.quaviren.mrjackpocket;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +19,20 @@ public final class DesktopLauncher implements Platform {
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("Mr Jack Pocket");
         config.setWindowedMode(500, 800);
-        new Lwjgl3Application(new MrJackGame(new DesktopLauncher()), config);
+        new Lwjgl3Application(new MrJackGame(new DesktopLauncher()), config) {
+            @Override
+            public Lwjgl3Input createInput(Lwjgl3Window window) {
+                // The desktop backend cancels every text prompt; here a prompt answers its default
+                // text, so sharing goes on with the panel's message.
+                return new DefaultLwjgl3Input(window) {
+                    @Override
+                    public void getTextInput(TextInputListener listener, String title, String text, String hint,
+                            OnscreenKeyboardType type) {
+                        listener.input(text);
+                    }
+                };
+            }
+        };
     }
 
     @Override
