@@ -8,6 +8,8 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.quaviren.mrjackpocket.domain.Settings2;
+import com.quaviren.mrjackpocket.domain.Side;
+import com.quaviren.mrjackpocket.remoteservice.HighScoreService;
 import com.quaviren.mrjackpocket.screens.IntroScreen;
 import com.quaviren.mrjackpocket.ui.FontCache;
 import com.quaviren.mrjackpocket.ui.Localization;
@@ -33,6 +35,7 @@ public final class MrJackGame extends Game {
     private int localRank;
     private ArrayList remoteScores;
     private ArrayList localScores;
+    private HighScoreService highScores;
 
     public MrJackGame(Platform platform) {
         this.platform = platform;
@@ -48,6 +51,8 @@ public final class MrJackGame extends Game {
         music = new MusicPlayer();
         music.setMusicEnabled(settings.isPlayMusic());
         setHalfScale(settings.isFastMenu());
+        // Sends the blitz scores still pending in the score-sync queue.
+        highScores = new HighScoreService(this, new String[] {"MrJackPocket" + Side.DETECTIVE.name(), "MrJackPocket" + Side.JACK.name()});
         setScreen(new IntroScreen(this, false));
     }
 
@@ -143,6 +148,8 @@ public final class MrJackGame extends Game {
     }
 
     public final void loadRankings() {
+        highScores.fetchScores(LeaderboardScope.GLOBAL, Side.DETECTIVE);
+        highScores.fetchScores(LeaderboardScope.GLOBAL, Side.JACK);
     }
 
     public final void sendLog(String message) {

@@ -8,6 +8,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
@@ -104,7 +105,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
 
         // alignment 3 = center | top
         LabelStyle labelStyle = game.getAnalytics()
-                .createStyle(FontSize.HUGE, Color.BLACK);
+                .getLabelStyle(FontSize.HUGE, Color.BLACK);
         // The big score always shows jackScore, whichever role played.
         scoreLabel = createLabel("" + jackScore, labelStyle, 250, 600, scorePanel.getWidth() - 250, false);
         scoreLabel.setWrap(true);
@@ -137,6 +138,9 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         String appId = "MrJackPocket" + role.name();
         @SuppressWarnings("unused")
         RemoteHighScore remoteScore = new RemoteHighScore(appId, Settings2.getInstance().getLastPlayerName(), jackScore, detectiveScore, 0);
+        // queued for the score sync, sent when the next HighScoreService starts
+        remoteScore.setDeviceID(game.getPlatform().getDeviceId());
+        Gdx.app.getPreferences("remote_cache").putString("HighscoreMessage" + appId, remoteScore.toString()).flush();
         
         // store score
         int localRank = HighScoreStore.getInstance().recordScore(

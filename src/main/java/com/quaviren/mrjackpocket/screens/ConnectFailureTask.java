@@ -16,7 +16,7 @@ implements Runnable
 
 	public final void run()
 	{
-		Settings2.getInstance().setAccountRegistered(false);
+		Settings2.getInstance().setDowRegistered(false);
 		this.screen.screen.statusLabel.setText("Connection to Acme Online failed:" + this.reason);
 	}
 }

@@ -17,9 +17,9 @@ implements Runnable
 	public final void run()
 	{
 		// Save username and password
-		Settings2.getInstance().setAccountUsername(this.screen.screen.nameField.input.getText());
-		Settings2.getInstance().setAccountPassword(this.screen.screen.passwordField.input.getText());
-		Settings2.getInstance().setAccountRegistered(true);
+		Settings2.getInstance().setDowUsername(this.screen.screen.nameField.input.getText());
+		Settings2.getInstance().setDowPassword(this.screen.screen.passwordField.input.getText());
+		Settings2.getInstance().setDowRegistered(true);
 		this.screen.screen.statusLabel.setText("Connection to Acme Online succeedeed");
 		OnlineService.getInstance().fetchUserInfo(null);
 		OnlineService.getInstance().fetchScores(BlitzMode.BLITZ_DETECTIVE, null);

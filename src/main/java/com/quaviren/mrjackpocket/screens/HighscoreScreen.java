@@ -223,7 +223,7 @@ public final class HighscoreScreen
         background.addAction(parallel(scaleTo(1.4f, 1.4f, transitionTime), moveBy(-150, -400, transitionTime), alpha(0.5f, transitionTime)));
         float delay = transitionTime + 0;
         addTitleAndArrow(delay);
-        panel = new ScorePanel(game, (getWidth()-120), (getHeight()-150), false);
+        panel = new ScorePanel(game, (getWidth2()-120), (getHeight()-150), false);
         panel.setPosition(100, 130);
         stage.addActor(panel);
         panel.fadeInAndShow(transitionTime);
@@ -256,7 +256,7 @@ public final class HighscoreScreen
         underline.addAction(sequence(delay(delay), fadeIn(1f)));
         panel.addActor(underline);
 
-        LabelStyle style = game.getAnalytics().createLabelStyle(labelSize, Color.DARK_GRAY);
+        LabelStyle style = game.getAnalytics().getLabelStyle(labelSize, Color.DARK_GRAY);
         // The initial "Local highscore" text is replaced by showScores before the fade-in
         // finishes.
         statusLabel = createLabel(texts.get("Local highscore"), style, margin, panel.getHeight() - 90 - 60f, (panel.getWidth() - 2 * margin), true);

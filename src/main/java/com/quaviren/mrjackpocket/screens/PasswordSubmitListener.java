@@ -21,13 +21,13 @@ implements TextField.TextFieldListener
 			if ((this.owner.parent.submitButton != null) && (this.owner.parent.submitButton.getParent() != null))
 			{
 				this.owner.parent.statusLabel.setText("Connecting ...");
-				this.owner.parent.stage.clearFocus();
-				OnlineService.getInstance().signUp(this.owner.parent.emailField.input.getText(), false, new AccountCreationListener(this.owner.parent, (byte) 0));
+				this.owner.parent.stage.hideKeyboard();
+				OnlineService.getInstance().signUp(this.owner.parent.emailField.input.getText(), false, new AccountCreationListener(this.owner.parent));
 			} else if ((this.owner.parent.applyButton != null) && (this.owner.parent.applyButton.getParent() != null))
 			{
 				this.owner.parent.statusLabel.setText("Connecting ...");
-				this.owner.parent.stage.clearFocus();
-				OnlineService.getInstance().signIn(this.owner.parent.nameField.input.getText(), this.owner.parent.passwordField.input.getText(), new LoginListener(this.owner.parent, (byte) 0));
+				this.owner.parent.stage.hideKeyboard();
+				OnlineService.getInstance().signIn(this.owner.parent.nameField.input.getText(), this.owner.parent.passwordField.input.getText(), new LoginListener(this.owner.parent));
 			}
 		} else
 		{

@@ -108,7 +108,7 @@ public final class ProfileScreen
 
     final void showConnectedAccount() {
         // The stored username is passed as an argument to the looked-up text.
-        accountButton = createLabel(texts.get("ConnectedAccount", Settings2.getInstance().getDowUsername()), smallLabelStyle, margin, panel.getHeight() - 400, buttonWidth, true);
+        accountButton = createLabel(texts.format("ConnectedAccount", Settings2.getInstance().getDowUsername()), smallLabelStyle, margin, panel.getHeight() - 400, buttonWidth, true);
         accountButton.setAlignment(1);
         accountButton.addAction(sequence(delay(0), fadeIn(1)));
         panel.addActor(accountButton);
@@ -207,7 +207,7 @@ public final class ProfileScreen
         float delay = 0 + transitionTime;
         addTitleAndArrow(delay);
         // The panel is 120 narrower and 150 shorter than the screen, placed at (100, 130).
-        panel = new ScorePanel(game, getWidth() - 120, getHeight() - 150, false);
+        panel = new ScorePanel(game, getWidth2() - 120, getHeight() - 150, false);
         panel.setPosition(100f, 130f);
         stage.addActor(panel);
         panel.fadeInAndShow(transitionTime);

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 final class ResetPasswordListener extends ClickListener
 {
-	private ResetPasswordListener(ProfileScreen screen)
+	ResetPasswordListener(ProfileScreen screen)
 	{
 	}
 

@@ -13,7 +13,7 @@ final class TextInputRow extends DragGroup
 	TextField input;
 
 
-	private TextInputRow(ProfileScreen parent, String labelText, String defaultValue, TextField.TextFieldStyle fieldStyle, boolean password)
+	TextInputRow(ProfileScreen parent, String labelText, String defaultValue, TextField.TextFieldStyle fieldStyle, boolean password)
 	{
 		this.parent = parent;
 
@@ -51,5 +51,15 @@ final class TextInputRow extends DragGroup
 	TextInputRow(ProfileScreen parent, String labelText, String defaultValue, TextField.TextFieldStyle fieldStyle, boolean password, byte unused)
 	{
 		this(parent, labelText, defaultValue, fieldStyle, password);
+	}
+
+	final String getUsername()
+	{
+		return this.input.getText();
+	}
+
+	final void setUsername(String username)
+	{
+		this.input.setText(username);
 	}
 }

@@ -25,8 +25,8 @@ implements TextField.TextFieldListener
 			} else
 			{
 				this.owner.parent.statusLabel.setText("Connecting ...");
-				this.owner.parent.stage.clearFocus();
-				OnlineService.getInstance().signUp(this.owner.parent.emailField.input.getText(), false, new AccountCreationListener(this.owner.parent, (byte) 0));
+				this.owner.parent.stage.hideKeyboard();
+				OnlineService.getInstance().signUp(this.owner.parent.emailField.input.getText(), false, new AccountCreationListener(this.owner.parent));
 			}
 		} else
 		{
