@@ -1,0 +1,134 @@
+package com.quaviren.mrjackpocket.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.SnapshotArray;
+import com.quaviren.mrjackpocket.DesktopLauncher;
+import com.quaviren.mrjackpocket.MrJackGame;
+import com.quaviren.mrjackpocket.actor.CheckBox;
+import com.quaviren.mrjackpocket.actor.WhatsNewDialog;
+import com.quaviren.mrjackpocket.domain.Settings2;
+
+import java.io.File;
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.mockito.stubbing.Answer;
+
+/**
+ * Starts the game as the launcher does, on the headless backend with a stand-in GL and fresh
+ * preferences, and waits for the intro to hand over to the main menu.
+ */
+public class StartTest {
+    private static MrJackGame game;
+    private static HeadlessApplication app;
+    private static boolean reachedMenu;
+    private static int newsDialogs;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        GL20 gl = mock(GL20.class);
+        Answer<Void> ok = invocation -> {
+            ((IntBuffer) invocation.getArgument(2)).put(0, 1);
+            return null;
+        };
+        when(gl.glCreateShader(anyInt())).thenReturn(1);
+        when(gl.glCreateProgram()).thenReturn(1);
+        doAnswer(ok).when(gl).glGetShaderiv(anyInt(), eq(GL20.GL_COMPILE_STATUS), any());
+        doAnswer(ok).when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any());
+        Gdx.gl = Gdx.gl20 = gl;
+        new File(System.getProperty("user.home"), ".prefs-test/MrJackPocket").delete();
+        HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+        config.preferencesDirectory = ".prefs-test/";
+        game = new MrJackGame(new DesktopLauncher());
+        app = new HeadlessApplication(game, config);
+        long end = System.currentTimeMillis() + 30000;
+        while (!(game.getScreen() instanceof MainMenuScreen) && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        onGameThread(() -> {
+            reachedMenu = game.getScreen() instanceof MainMenuScreen;
+            if (reachedMenu) {
+                newsDialogs = find(((MainMenuScreen) game.getScreen()).stage.getRoot(), WhatsNewDialog.class, new ArrayList<>()).size();
+            }
+        });
+    }
+
+    @AfterClass
+    public static void stop() {
+        app.exit();
+    }
+
+    private static void onGameThread(Runnable runnable) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        app.postRunnable(() -> {
+            runnable.run();
+            done.countDown();
+        });
+        assertTrue("the game loop stopped", done.await(10, TimeUnit.SECONDS));
+    }
+
+    private static <T extends Actor> List<T> find(Group group, Class<T> type, List<T> found) {
+        SnapshotArray<Actor> children = group.getChildren();
+        for (Actor actor : children) {
+            if (type.isInstance(actor)) {
+                found.add(type.cast(actor));
+            }
+            if (actor instanceof Group) {
+                find((Group) actor, type, found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void startShowsMainMenuAndNewsOnce() throws Exception {
+        assertTrue(reachedMenu);
+        assertEquals(1, newsDialogs);
+        assertEquals("1.0", new Settings2().getCurrentVersion());
+    }
+
+    @Test
+    public void optionsAreKeptAfterRestart() throws Exception {
+        OptionsScreen[] options = new OptionsScreen[1];
+        onGameThread(() -> {
+            options[0] = new OptionsScreen(game);
+            game.setScreen(options[0]);
+        });
+        // Rows from the top: full mode, fast menu, music, sound, then the three bonus suspects.
+        List<CheckBox> boxes = find(options[0].stage.getRoot(), CheckBox.class, new ArrayList<>());
+        onGameThread(() -> {
+            boxes.get(1).setChecked(true);
+            boxes.get(3).setChecked(false);
+            boxes.get(4).setChecked(true);
+            options[0].onBackPressed();
+        });
+        Settings2 restarted = new Settings2();
+        assertTrue(restarted.isFastMenu());
+        assertFalse(restarted.isPlaySound());
+        assertTrue(restarted.isPlayMusic());
+        assertTrue(restarted.isIncludeJames());
+        assertFalse(restarted.isIncludeWalter());
+        assertEquals(0.5f, game.getScaleFactor(), 0f);
+    }
+}
