@@ -9,22 +9,17 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.cert.X509Certificate;
-import java.util.List;
-import java.util.Locale;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLSession;
 
 /**
  * Starts the game in a desktop window (run with the assets folder as working directory) and is
- * the desktop platform. It also checks the game server's host name against its certificate.
+ * the desktop platform.
  */
-public final class DesktopLauncher implements Platform, HostnameVerifier {
+public final class DesktopLauncher implements Platform {
     public static void main(String[] args) {
         // The JVM's default verifier refuses every host; the game-server session checks the name with this one.
-        HttpsURLConnection.setDefaultHostnameVerifier(new DesktopLauncher());
+        HttpsURLConnection.setDefaultHostnameVerifier(new CertificateHostnameVerifier());
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("Mr Jack Pocket");
         config.setWindowedMode(500, 800);
@@ -42,28 +37,6 @@ public final class DesktopLauncher implements Platform, HostnameVerifier {
                 };
             }
         };
-    }
-
-    /**
-     * True when the peer certificate names the host among its subject alternative names (DNS name or IP
-     * address; "*.example.org" covers one label).
-     */
-    @Override
-    public final boolean verify(String host, SSLSession session) {
-        try {
-            String name = host.toLowerCase(Locale.ROOT);
-            for (List<?> entry : ((X509Certificate) session.getPeerCertificates()[0]).getSubjectAlternativeNames()) {
-                int type = (Integer) entry.get(0);
-                String value = ((String) entry.get(1)).toLowerCase(Locale.ROOT);
-                if ((type == 2 || type == 7) && (value.equals(name)
-                        || type == 2 && value.startsWith("*.") && name.indexOf('.') > 0 && name.substring(name.indexOf('.') + 1).equals(value.substring(2)))) {
-                    return true;
-                }
-            }
-        } catch (Exception e) {
-            Gdx.app.log("MrJ", "Certificate check failed: " + e);
-        }
-        return false;
     }
 
     @Override

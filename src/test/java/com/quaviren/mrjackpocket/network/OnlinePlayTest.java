@@ -7,7 +7,7 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.google.protobuf.ByteString;
-import com.quaviren.mrjackpocket.DesktopLauncher;
+import com.quaviren.mrjackpocket.CertificateHostnameVerifier;
 import com.ralretia.game.async.protobuf.PBAsync$GameConfiguration;
 import com.ralretia.game.async.protobuf.PBAsync$GameDetails;
 import com.ralretia.game.protocol.PBGame$Player;
@@ -41,7 +41,7 @@ public class OnlinePlayTest {
 		System.setProperty("javax.net.ssl.trustStore", new File(keys, "trust.p12").getAbsolutePath());
 		System.setProperty("javax.net.ssl.trustStorePassword", GameServerStandIn.PASSWORD);
 		System.setProperty("mjp.server.host", "127.0.0.1");
-		HttpsURLConnection.setDefaultHostnameVerifier(new DesktopLauncher());
+		HttpsURLConnection.setDefaultHostnameVerifier(new CertificateHostnameVerifier());
 	}
 
 	@Before
