@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.quaviren.mrjackpocket.BlitzMode;
+import com.quaviren.mrjackpocket.HighScoreStore;
 import com.quaviren.mrjackpocket.ScoreEntry;
 import com.quaviren.mrjackpocket.a.ConnectionState;
 import com.quaviren.mrjackpocket.a.HighscoresCallback;
@@ -118,5 +120,20 @@ public class OnlineServiceTest {
         // Offline a score is not sent: no reply comes.
         online.submitScore(BlitzMode.BLITZ_JACK, 10, 1, worldRank);
         assertNull(replies.poll(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void localScoresRankHigherScoreThenLowerLevelFirst() {
+        Gdx.app.getPreferences("MrJackPocketHighscores").remove("BLITZ_DETECTIVE");
+        HighScoreStore store = HighScoreStore.getInstance();
+        assertEquals(1, store.recordScore(BlitzMode.BLITZ_DETECTIVE, 40, 9));
+        assertEquals(1, store.recordScore(BlitzMode.BLITZ_DETECTIVE, 100, 4));
+        assertEquals(1, store.recordScore(BlitzMode.BLITZ_DETECTIVE, 100, 2));
+        assertEquals(2, store.recordScore(BlitzMode.BLITZ_DETECTIVE, 100, 2));
+        ArrayList<ScoreEntry> scores = store.loadScores(BlitzMode.BLITZ_DETECTIVE);
+        assertEquals(4, scores.size());
+        assertEquals(4, scores.get(2).getLevel());
+        assertEquals(3, scores.get(2).getRank());
+        assertEquals(40, scores.get(3).getScore());
     }
 }
