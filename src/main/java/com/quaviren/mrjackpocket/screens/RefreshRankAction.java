@@ -11,8 +11,8 @@ final class RefreshRankAction extends Action {
     
     @Override
     public final boolean act(float delta) {
-        // refreshRank is called with null here, so it must accept a null argument.
-        this.screen.refreshRank(null);
+        // Drops the walkthrough group, already removed from the stage.
+        this.screen.stage2 = null;
         return true;
     }
 }
