@@ -159,10 +159,10 @@ public final class NetworkGame extends StandardGame {
 		// flags for the two players.
 		Side side = getCurrentSide();
 		if (playerSide == side) {
-			List<PBGame.FinalScore> finalScore = new ArrayList<PBGame.FinalScore>();
+			List<PBGame$FinalScore> finalScore = new ArrayList<PBGame$FinalScore>();
 			boolean won = (winner == Winner.DETECTIVE && playerSide == Side.DETECTIVE || winner == Winner.JACK && playerSide == Side.JACK);
-			finalScore.add(PBGame.FinalScore.newBuilder().setPlayerId(opponentId).setWinner(!won).build());
-			finalScore.add(PBGame.FinalScore.newBuilder().setPlayerId(playerId).setWinner(won).build());
+			finalScore.add(PBGame$FinalScore.newBuilder().setPlayerId(opponentId).setWinner(!won).build());
+			finalScore.add(PBGame$FinalScore.newBuilder().setPlayerId(playerId).setWinner(won).build());
 			RealServerSession.getInstance().gameOver(gameId, finalScore, true);
 		}
 	}

@@ -23,12 +23,12 @@ final class HeartbeatTask implements Runnable
 		try
 		{
 		long timestamp=System.currentTimeMillis();
-		PBRequest.PingRequest pingRequest = PBRequest.PingRequest.newBuilder()
+		PBRequest$PingRequest pingRequest = PBRequest$PingRequest.newBuilder()
 		                                .setTimestamp(timestamp)
 		          .build();
 		// When the session is not connected, sendRequest returns -1 without throwing, so that case
 		// resets the count as well.
-		session.sendRequest(session.outputStream, pingRequest,777, PBRequest.PingRequest.pingRequest);
+		session.sendRequest(session.outputStream, pingRequest,777, PBRequest$PingRequest.pingRequest);
 		failureCount=0;
 		}
 		catch(IOException e)

@@ -38,7 +38,7 @@ final class PacketReader implements Runnable {
 
 	@Override
 	public final void run() {
-		PBAsync.Packet packet;
+		PBAsync$Packet packet;
 		byte[] buffer;
 		try {
 
@@ -54,17 +54,17 @@ final class PacketReader implements Runnable {
 				buffer = readPacket(size);
 	
 				// parse it to a protobuf packet
-				packet = PBAsync.Packet.parseFrom(buffer, RealServerSession.extensionRegistry);
+				packet = PBAsync$Packet.parseFrom(buffer, RealServerSession.extensionRegistry);
 				
 				packet.getId();
-				PBRequest.Message message = packet.getPayload();
+				PBRequest$Message message = packet.getPayload();
 				
 				if (message.getRequestNumber() != 777)
 					Gdx.app.log("RealServer", "message type: " + message.getRequestNumber());
 				
 				switch (message.getRequestNumber()) {
 					case 409: {
-						PBAsync.ServerStatisticsRequest mStats = (PBAsync.ServerStatisticsRequest)message.getExtension(PBAsync.ServerStatisticsRequest.serverStatisticsRequest);
+						PBAsync$ServerStatisticsRequest mStats = (PBAsync$ServerStatisticsRequest)message.getExtension(PBAsync$ServerStatisticsRequest.serverStatisticsRequest);
 						mStats.getHostedGames();
 						mStats.getPlayers();
 						mStats.getConnectedPlayers();
@@ -75,7 +75,7 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 537: {
-						PBAsync.PlayerReplacedRequest req = (PBAsync.PlayerReplacedRequest)message.getExtension(PBAsync.PlayerReplacedRequest.playerReplacedRequest);
+						PBAsync$PlayerReplacedRequest req = (PBAsync$PlayerReplacedRequest)message.getExtension(PBAsync$PlayerReplacedRequest.playerReplacedRequest);
 						
 						Gdx.app.log("RealServer", "Receive PlayerReplacedRequest: change to robot:"+req.getBecomeRobot());
 						if (connection.sessionCallback != null) {
@@ -87,21 +87,21 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 601: {
-						message.getExtension(PBAsync.LobbyEnteredRequest.lobbyEnteredRequest);
+						message.getExtension(PBAsync$LobbyEnteredRequest.lobbyEnteredRequest);
 						connection.listener.onDisconnected();
 					}
 					break;
 					case 608: {
-						PBAsync.LobbyGameCreatedRequest req = (PBAsync.LobbyGameCreatedRequest)message.getExtension(PBAsync.LobbyGameCreatedRequest.lobbyGameCreatedRequest);
+						PBAsync$LobbyGameCreatedRequest req = (PBAsync$LobbyGameCreatedRequest)message.getExtension(PBAsync$LobbyGameCreatedRequest.lobbyGameCreatedRequest);
 						
 						connection.listener.onGameJoined(req.getGame().getGameId());
 					}
 					break;
 					case 604: { // get players
-						PBAsync.LobbyPlayerListRequest mPlay = (PBAsync.LobbyPlayerListRequest) message.getExtension(PBAsync.LobbyPlayerListRequest.lobbyPlayerListRequest);
+						PBAsync$LobbyPlayerListRequest mPlay = (PBAsync$LobbyPlayerListRequest) message.getExtension(PBAsync$LobbyPlayerListRequest.lobbyPlayerListRequest);
 						ByteString p = mPlay.getPlayerList();
 						Inflater decompresser = new Inflater();
-						PBAsync.LobbyPlayerListRequest.PlayerList list = PBAsync.LobbyPlayerListRequest.PlayerList.parseFrom(
+						PBAsync$LobbyPlayerListRequest$PlayerList list = PBAsync$LobbyPlayerListRequest$PlayerList.parseFrom(
 							new InflaterInputStream(p.newInput(), decompresser),
 							RealServerSession.extensionRegistry);
 						
@@ -109,16 +109,16 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 612: {
-						PBAsync.LobbyJoinDeniedRequest mDenied = (PBAsync.LobbyJoinDeniedRequest)message.getExtension(PBAsync.LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
+						PBAsync$LobbyJoinDeniedRequest mDenied = (PBAsync$LobbyJoinDeniedRequest)message.getExtension(PBAsync$LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
 						mDenied.getCause();
 						connection.listener.onGameOver();
 					}
 					break;
 					case 609: {
-						PBAsync.LobbyGameListRequest mGList = (PBAsync.LobbyGameListRequest)message.getExtension(PBAsync.LobbyGameListRequest.lobbyGameListRequest);
+						PBAsync$LobbyGameListRequest mGList = (PBAsync$LobbyGameListRequest)message.getExtension(PBAsync$LobbyGameListRequest.lobbyGameListRequest);
 						ByteString p = mGList.getGameList();
 						Inflater decompresser = new Inflater();
-						PBAsync.GameList list = PBAsync.GameList.parseFrom(
+						PBAsync$GameList list = PBAsync$GameList.parseFrom(
 							new InflaterInputStream(p.newInput(), decompresser),
 							RealServerSession.extensionRegistry);
 						
@@ -126,10 +126,10 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 622: {
-						PBAsync.ObservableGameListRequest mGList = (PBAsync.ObservableGameListRequest)message.getExtension(PBAsync.ObservableGameListRequest.observableGameListRequest);
+						PBAsync$ObservableGameListRequest mGList = (PBAsync$ObservableGameListRequest)message.getExtension(PBAsync$ObservableGameListRequest.observableGameListRequest);
 						ByteString p = mGList.getGameList();
 						Inflater decompresser = new Inflater();
-						PBAsync.GameList list = PBAsync.GameList.parseFrom(
+						PBAsync$GameList list = PBAsync$GameList.parseFrom(
 							new InflaterInputStream(p.newInput(), decompresser),
 							RealServerSession.extensionRegistry);
 						
@@ -138,8 +138,8 @@ final class PacketReader implements Runnable {
 					break;
 					case 508:
 					{
-						PBAsync.GameOutcomeRequest mGameOutcomeReq = 
-							(PBAsync.GameOutcomeRequest)message.getExtension(PBAsync.GameOutcomeRequest.gameOutcomeRequest);
+						PBAsync$GameOutcomeRequest mGameOutcomeReq = 
+							(PBAsync$GameOutcomeRequest)message.getExtension(PBAsync$GameOutcomeRequest.gameOutcomeRequest);
 						
 						Gdx.app.log("RealServer", "Receive GameOutcomeRequest: " + mGameOutcomeReq.getGameId());
 						if (connection.sessionCallback != null)
@@ -147,7 +147,7 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 514: {
-						PBAsync.GameForfeitedRequest mForfeitRequest = (PBAsync.GameForfeitedRequest)message.getExtension(PBAsync.GameForfeitedRequest.gameForfeitedRequest);
+						PBAsync$GameForfeitedRequest mForfeitRequest = (PBAsync$GameForfeitedRequest)message.getExtension(PBAsync$GameForfeitedRequest.gameForfeitedRequest);
 						if (connection.sessionCallback != null) {
 							mForfeitRequest.getGameId();
 							mForfeitRequest.getPlayerId();
@@ -157,7 +157,7 @@ final class PacketReader implements Runnable {
 					break;
 					case 530: {
 						
-						PBAsync.GameAbortedRequest mGGAbt = (PBAsync.GameAbortedRequest)message.getExtension(PBAsync.GameAbortedRequest.gameAbortedRequest);
+						PBAsync$GameAbortedRequest mGGAbt = (PBAsync$GameAbortedRequest)message.getExtension(PBAsync$GameAbortedRequest.gameAbortedRequest);
 
 						if (connection.sessionCallback != null) {
 							mGGAbt.getGameId();
@@ -167,16 +167,16 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 525: {
-						PBAsync.ClientChatRequest mClCr = (PBAsync.ClientChatRequest)message.getExtension(PBAsync.ClientChatRequest.clientChatRequest);
+						PBAsync$ClientChatRequest mClCr = (PBAsync$ClientChatRequest)message.getExtension(PBAsync$ClientChatRequest.clientChatRequest);
 						connection.listener.onPlayerMove(mClCr.getSender(), mClCr.getText());
 					}
 					break;
 					case 536: {
-						message.getExtension(PBAsync.ClientChatHistoryRequest.clientChatHistoryRequest);
+						message.getExtension(PBAsync$ClientChatHistoryRequest.clientChatHistoryRequest);
 					}
 					break;
 					case 526: {
-						message.getExtension(PBAsync.ClientChatBlockedRequest.clientChatBlockedRequest);
+						message.getExtension(PBAsync$ClientChatBlockedRequest.clientChatBlockedRequest);
 						Gdx.app.log("RealServer", "Receive ClientChatBlockedRequest ");
 						if (connection.listener != null){
 							connection.listener.onGameStarted();
@@ -185,7 +185,7 @@ final class PacketReader implements Runnable {
 					break;
 					case 500: {
 						
-						PBAsync.ActionRequiredRequest actionRequired = (PBAsync.ActionRequiredRequest)message.getExtension(PBAsync.ActionRequiredRequest.actionRequiredRequest);
+						PBAsync$ActionRequiredRequest actionRequired = (PBAsync$ActionRequiredRequest)message.getExtension(PBAsync$ActionRequiredRequest.actionRequiredRequest);
 						
 						Gdx.app.log("RealServer", "Receive ActionRequiredRequest: " + actionRequired.getGameId() + " - " + actionRequired.getNextPlayerIds(0));
 						if (connection.sessionCallback != null) {
@@ -197,16 +197,16 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 523: {
-						message.getExtension(PBAsync.ActionCommitedRequest.actionCommitedRequest);
+						message.getExtension(PBAsync$ActionCommitedRequest.actionCommitedRequest);
 					}
 					break;
 					case 404: {
-						PBAsync.GameCreatedRequest mCReq = (PBAsync.GameCreatedRequest)message.getExtension(PBAsync.GameCreatedRequest.gameCreatedRequest);
+						PBAsync$GameCreatedRequest mCReq = (PBAsync$GameCreatedRequest)message.getExtension(PBAsync$GameCreatedRequest.gameCreatedRequest);
 						connection.listener.onGameDetails(mCReq.getLocalPlayerId(), mCReq.getDetails());
 					}
 					break;
 					case 505: {
-						PBAsync.ErrorRequest errorReq = (PBAsync.ErrorRequest)message.getExtension(PBAsync.ErrorRequest.errorRequest);
+						PBAsync$ErrorRequest errorReq = (PBAsync$ErrorRequest)message.getExtension(PBAsync$ErrorRequest.errorRequest);
 						Gdx.app.log("RealServer", "ERROR MESSAGE RECEIVED: " + 
 							errorReq.getCode().getNumber() + " - " + 
 							errorReq.getCode().name() + " - " +
@@ -218,7 +218,7 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 406: {
-						message.getExtension(PBAsync.AsyncConnectedRequest.asyncConnectedRequest);
+						message.getExtension(PBAsync$AsyncConnectedRequest.asyncConnectedRequest);
 						
 						connection.state = ConnectionState.CONNECTED;
 						connection.establish();
@@ -227,7 +227,7 @@ final class PacketReader implements Runnable {
 					}	
 					break;
 					case 777: {
-						message.getExtension(PBRequest.PingRequest.pingRequest);
+						message.getExtension(PBRequest$PingRequest.pingRequest);
 					} 
 					break;
 					

@@ -8,7 +8,7 @@ import com.ralretia.game.push.PBPush;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aK;
+import com.google.protobuf.Extension;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -49,17 +49,17 @@ public final class RealServerSession {
     static ExtensionRegistry extensionRegistry;
 
     // Writes a length-prefixed packet; only the auth request (400) may be sent before the session is connected.
-    synchronized long sendRequest(final OutputStream outputStream, final GeneratedMessage generatedMessage, final int requestNumber, final aK extension) throws IOException {
+    synchronized long sendRequest(final OutputStream outputStream, final GeneratedMessage generatedMessage, final int requestNumber, final Extension extension) throws IOException {
         long nextPacketId;
         // Request 400 must pass while the state is not yet CONNECTED. Any other request in that
         // state tears the session down and returns -1 instead of throwing.
         if (requestNumber == 400 || this.state == SessionState.CONNECTED) {
-            final PBRequest.Message message = ((PBRequest.Message.Builder)PBRequest.Message.newBuilder().setRequestNumber(requestNumber).setExtension(extension, generatedMessage)).build();
+            final PBRequest$Message message = ((PBRequest$Message$Builder)PBRequest$Message.newBuilder().setRequestNumber(requestNumber).setExtension(extension, generatedMessage)).build();
             // The method is synchronized, so the heartbeat thread and callers cannot interleave id
             // assignment, a length prefix and another packet's body.
             nextPacketId = this.nextPacketId;
             ++this.nextPacketId;
-            final PBAsync.Packet packet = PBAsync.Packet.newBuilder().setPayload(message).setId(nextPacketId).build();
+            final PBAsync$Packet packet = PBAsync$Packet.newBuilder().setPayload(message).setId(nextPacketId).build();
             final int serializedSize = packet.getSerializedSize();
             // The prefix holds the packet's serialized size. For example, a 37-byte packet is
             // preceded by 00 00 00 25.
@@ -101,9 +101,9 @@ public final class RealServerSession {
      * returned for a rejected send is ignored, so the caller is not told.
      */
     public final void leaveLobby(final long gameId) {
-        final PBAsync.LobbyLeaveGameRequest request = PBAsync.LobbyLeaveGameRequest.newBuilder().setGameId(gameId).build();
+        final PBAsync$LobbyLeaveGameRequest request = PBAsync$LobbyLeaveGameRequest.newBuilder().setGameId(gameId).build();
         try {
-            this.sendRequest(this.outputStream, request, 613, PBAsync.LobbyLeaveGameRequest.lobbyLeaveGameRequest);
+            this.sendRequest(this.outputStream, request, 613, PBAsync$LobbyLeaveGameRequest.lobbyLeaveGameRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("LobbyLeaveGameRequest", ex);
@@ -111,9 +111,9 @@ public final class RealServerSession {
     }
 
     public final void confirmOutcome(final long gameId, final int playerId) {
-        final PBAsync.GameOutcomeConfirmationRequest request = PBAsync.GameOutcomeConfirmationRequest.newBuilder().setGameId(gameId).setPlayerId(playerId).build();
+        final PBAsync$GameOutcomeConfirmationRequest request = PBAsync$GameOutcomeConfirmationRequest.newBuilder().setGameId(gameId).setPlayerId(playerId).build();
         try {
-            this.sendRequest(this.outputStream, request, 522, PBAsync.GameOutcomeConfirmationRequest.gameOutcomeConfirmationRequest);
+            this.sendRequest(this.outputStream, request, 522, PBAsync$GameOutcomeConfirmationRequest.gameOutcomeConfirmationRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("GameOutcomeConfirmationRequest", ex);
@@ -121,9 +121,9 @@ public final class RealServerSession {
     }
 
     public final void commitAction(final long gameId, final int playerId, final ByteString nextState, final List nextPlayerIds) {
-        final PBAsync.CommitActionRequest request = PBAsync.CommitActionRequest.newBuilder().setGameId(gameId).setPlayerId(playerId).setNextState(nextState).addAllNextPlayerIds(nextPlayerIds).build();
+        final PBAsync$CommitActionRequest request = PBAsync$CommitActionRequest.newBuilder().setGameId(gameId).setPlayerId(playerId).setNextState(nextState).addAllNextPlayerIds(nextPlayerIds).build();
         try {
-            this.sendRequest(this.outputStream, request, 501, PBAsync.CommitActionRequest.commitActionRequest);
+            this.sendRequest(this.outputStream, request, 501, PBAsync$CommitActionRequest.commitActionRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("CommitActionRequest", ex);
@@ -131,20 +131,20 @@ public final class RealServerSession {
     }
 
     public final void gameOver(final long gameId, final List finalScores, final boolean ranked) {
-        final PBAsync.GameOverRequest request = PBAsync.GameOverRequest.newBuilder().setGameId(gameId).addAllFinalScores(finalScores).setIsRanked(true).build();
+        final PBAsync$GameOverRequest request = PBAsync$GameOverRequest.newBuilder().setGameId(gameId).addAllFinalScores(finalScores).setIsRanked(true).build();
         try {
-            this.sendRequest(this.outputStream, request, 507, PBAsync.GameOverRequest.gameOverRequest);
+            this.sendRequest(this.outputStream, request, 507, PBAsync$GameOverRequest.gameOverRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("GameOverRequest", ex);
         }
     }
 
-    public final void createLobbyGame(final PBAsync.GameConfiguration gameConfiguration, final String state) {
+    public final void createLobbyGame(final PBAsync$GameConfiguration gameConfiguration, final String state) {
         final ByteString initialState = ByteString.copyFromUtf8(state);
-        final PBAsync.LobbyCreateGameRequest request = PBAsync.LobbyCreateGameRequest.newBuilder().setConfiguration(gameConfiguration).setInitialState(initialState).build();
+        final PBAsync$LobbyCreateGameRequest request = PBAsync$LobbyCreateGameRequest.newBuilder().setConfiguration(gameConfiguration).setInitialState(initialState).build();
         try {
-            this.sendRequest(this.outputStream, request, 607, PBAsync.LobbyCreateGameRequest.lobbyCreateGameRequest);
+            this.sendRequest(this.outputStream, request, 607, PBAsync$LobbyCreateGameRequest.lobbyCreateGameRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("LobbyCreateGameRequest", ex);
@@ -176,9 +176,9 @@ public final class RealServerSession {
     }
 
     public final void sendMulticastChat(final String text) {
-        final PBAsync.MulticastChatRequest request = PBAsync.MulticastChatRequest.newBuilder().setText(text).build();
+        final PBAsync$MulticastChatRequest request = PBAsync$MulticastChatRequest.newBuilder().setText(text).build();
         try {
-            this.sendRequest(this.outputStream, request, 524, PBAsync.MulticastChatRequest.multicastChatRequest);
+            this.sendRequest(this.outputStream, request, 524, PBAsync$MulticastChatRequest.multicastChatRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("sendMulticastChatRequest", ex);
@@ -186,9 +186,9 @@ public final class RealServerSession {
     }
 
     public final void subscribeObservableGames(final boolean subscribe) {
-        final PBAsync.SubscribeToObservableGameListRequest request = PBAsync.SubscribeToObservableGameListRequest.newBuilder().setSubscribe(true).build();
+        final PBAsync$SubscribeToObservableGameListRequest request = PBAsync$SubscribeToObservableGameListRequest.newBuilder().setSubscribe(true).build();
         try {
-            this.sendRequest(this.outputStream, request, 620, PBAsync.SubscribeToObservableGameListRequest.subscribeToObservableGameListRequest);
+            this.sendRequest(this.outputStream, request, 620, PBAsync$SubscribeToObservableGameListRequest.subscribeToObservableGameListRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("SubscribeToObservableGameListRequest", ex);
@@ -196,9 +196,9 @@ public final class RealServerSession {
     }
 
     public final void joinLobbyGame(final long gameId) {
-        final PBAsync.LobbyJoinGameRequest request = PBAsync.LobbyJoinGameRequest.newBuilder().setGameId(gameId).build();
+        final PBAsync$LobbyJoinGameRequest request = PBAsync$LobbyJoinGameRequest.newBuilder().setGameId(gameId).build();
         try {
-            this.sendRequest(this.outputStream, request, 610, PBAsync.LobbyJoinGameRequest.lobbyJoinGameRequest);
+            this.sendRequest(this.outputStream, request, 610, PBAsync$LobbyJoinGameRequest.lobbyJoinGameRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("LobbyCreateGameRequest", ex);
@@ -241,9 +241,9 @@ public final class RealServerSession {
     }
 
     public final void forfeitGame(final long gameId) {
-        final PBAsync.GameForfeitRequest request = PBAsync.GameForfeitRequest.newBuilder().setGameId(gameId).build();
+        final PBAsync$GameForfeitRequest request = PBAsync$GameForfeitRequest.newBuilder().setGameId(gameId).build();
         try {
-            this.sendRequest(this.outputStream, request, 513, PBAsync.GameForfeitRequest.gameForfeitRequest);
+            this.sendRequest(this.outputStream, request, 513, PBAsync$GameForfeitRequest.gameForfeitRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("GameForfeitRequest", ex);
@@ -251,9 +251,9 @@ public final class RealServerSession {
     }
 
     public final void enterLobby() {
-        final PBAsync.EnterLobbyRequest request = PBAsync.EnterLobbyRequest.newBuilder().build();
+        final PBAsync$EnterLobbyRequest request = PBAsync$EnterLobbyRequest.newBuilder().build();
         try {
-            this.sendRequest(this.outputStream, request, 600, PBAsync.EnterLobbyRequest.enterLobbyRequest);
+            this.sendRequest(this.outputStream, request, 600, PBAsync$EnterLobbyRequest.enterLobbyRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("EnterLobbyRequest", ex);
@@ -261,9 +261,9 @@ public final class RealServerSession {
     }
 
     public final void exitLobby() {
-        final PBAsync.ExitLobbyRequest request = PBAsync.ExitLobbyRequest.newBuilder().build();
+        final PBAsync$ExitLobbyRequest request = PBAsync$ExitLobbyRequest.newBuilder().build();
         try {
-            this.sendRequest(this.outputStream, request, 602, PBAsync.ExitLobbyRequest.exitLobbyRequest);
+            this.sendRequest(this.outputStream, request, 602, PBAsync$ExitLobbyRequest.exitLobbyRequest);
         }
         catch (IOException ex) {
             this.listener.onRequestError("ExitLobbyRequest", ex);
@@ -274,7 +274,7 @@ public final class RealServerSession {
         RealServerSession.extensionRegistry = null;
         // Every protocol's extensions are registered once at class load, before getInstance can
         // create the session.
-        PBAsync.registerAllExtensions(RealServerSession.extensionRegistry = ExtensionRegistry.a());
+        PBAsync.registerAllExtensions(RealServerSession.extensionRegistry = ExtensionRegistry.newInstance());
         PBAsyncCommon.registerAllExtensions(RealServerSession.extensionRegistry);
         PBGame.registerAllExtensions(RealServerSession.extensionRegistry);
         PBRequest.registerAllExtensions(RealServerSession.extensionRegistry);

@@ -66,10 +66,10 @@ final class SessionConnector
             // would receive null.
             session.outputStream = session.socket.getOutputStream();
 
-            PBAsyncCommon.PartnerToken partnerToken=PBAsyncCommon.PartnerToken.newBuilder()
+            PBAsyncCommon$PartnerToken partnerToken=PBAsyncCommon$PartnerToken.newBuilder()
                             .setSessionToken(token)
                             .build();
-            PBAsync.AsyncAuthRequest asyncAuthRequest = ( PBAsync.AsyncAuthRequest.newBuilder()
+            PBAsync$AsyncAuthRequest asyncAuthRequest = ( PBAsync$AsyncAuthRequest.newBuilder()
                     .setName(playerName)
                     .setPartnerToken(partnerToken)
                     .setGameType("MJP"))
@@ -77,7 +77,7 @@ final class SessionConnector
 
             // 400 is the one request number sendRequest accepts before the state becomes
             // CONNECTED.
-            session.sendRequest(session.outputStream, asyncAuthRequest, 400, PBAsync.AsyncAuthRequest.asyncAuthRequest);
+            session.sendRequest(session.outputStream, asyncAuthRequest, 400, PBAsync$AsyncAuthRequest.asyncAuthRequest);
             }
             catch (IOException exception) {
             Gdx.app.log("RealServer", "an error occured while connecting: " + exception);

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface SessionListener {
     void onConnected();
-    void onGameDetails(int status, PBAsync.GameDetails details);
+    void onGameDetails(int status, PBAsync$GameDetails details);
     void onGameJoined(long gameId);
-    void onPlayerMove(PBGame.Player player, String move);
+    void onPlayerMove(PBGame$Player player, String move);
     void onMessage(String message);
     void onError(String message, Exception exception);
     void onPlayersUpdated(List players);

@@ -1,6 +1,6 @@
 package com.quaviren.mrjackpocket.screens;
 
-import com.ralretia.game.async.protobuf.PBAsync.GameDetails;
+import com.ralretia.game.async.protobuf.PBAsync$GameDetails;
 import com.quaviren.mrjackpocket.network.RealServerSession;
 
 import java.util.List;
@@ -22,7 +22,7 @@ final class GamesListRunnable implements Runnable {
         {
             for (Object obj : games)
             {
-                GameDetails gameDetails = (GameDetails)obj;
+                PBAsync$GameDetails gameDetails = (PBAsync$GameDetails)obj;
 
                 if (gameDetails.getGameId() > server.lobby.gameId)
                 {

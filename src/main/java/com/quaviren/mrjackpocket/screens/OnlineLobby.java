@@ -1,10 +1,10 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.async.protobuf.PBAsync.GameConfiguration;
-import com.ralretia.game.async.protobuf.PBAsync.GameConfiguration.GameMode;
-import com.ralretia.game.async.protobuf.PBAsync.GameDetails;
-import com.ralretia.game.protocol.PBGame.Player;
+import com.ralretia.game.async.protobuf.PBAsync$GameConfiguration;
+import com.ralretia.game.async.protobuf.PBAsync$GameConfiguration$GameMode;
+import com.ralretia.game.async.protobuf.PBAsync$GameDetails;
+import com.ralretia.game.protocol.PBGame$Player;
 import com.google.protobuf.ByteString;
 import com.quaviren.mrjackpocket.domain.NetworkGame;
 import com.quaviren.mrjackpocket.domain.Settings2;
@@ -38,7 +38,7 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onGameDetails(int id, GameDetails details) {
+	public final void onGameDetails(int id, PBAsync$GameDetails details) {
 		Gdx.app.log("RealServer", "Starting game\n" + details.toString());
 
 		// Player entry 0 is the first player, so details must list two players. The first player
@@ -66,7 +66,7 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onPlayerMove(Player player, String move) {
+	public final void onPlayerMove(PBGame$Player player, String move) {
 		Gdx.app.postRunnable(new PlayerChatRunnable(this, player, move));
 	}
 
@@ -125,12 +125,12 @@ final class OnlineLobby implements SessionListener {
 		if (lobby.games.size() == 0)
 	    {
 	      long gameData = new Random().nextLong();
-	      GameConfiguration gameConfiguration = GameConfiguration.newBuilder().setLurkable(true).setMaxPlayers(2).setMinPlayers(2).setRated(true).setTimeout(1200).setGameMode(GameMode.SYNCHRONOUS).setName( Settings2.getInstance().getDowUsername() + " game").setData(ByteString.copyFromUtf8("" + gameData)).build();
+	      PBAsync$GameConfiguration gameConfiguration = PBAsync$GameConfiguration.newBuilder().setLurkable(true).setMaxPlayers(2).setMinPlayers(2).setRated(true).setTimeout(1200).setGameMode(PBAsync$GameConfiguration$GameMode.SYNCHRONOUS).setName( Settings2.getInstance().getDowUsername() + " game").setData(ByteString.copyFromUtf8("" + gameData)).build();
 	      RealServerSession.getInstance().createLobbyGame(gameConfiguration, "" + gameData);
 	    }
 	    else
 	    {
-	      RealServerSession.getInstance().joinLobbyGame(((GameDetails)lobby.games.get(0)).getGameId());
+	      RealServerSession.getInstance().joinLobbyGame(((PBAsync$GameDetails)lobby.games.get(0)).getGameId());
 	    }
 	}
 

@@ -1,13 +1,13 @@
 package com.quaviren.mrjackpocket.screens;
 
-import com.ralretia.game.protocol.PBGame.Player;
+import com.ralretia.game.protocol.PBGame$Player;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 final class PlayerChatRunnable implements Runnable {
-    PlayerChatRunnable(OnlineLobby server, Player player, String message) {
+    PlayerChatRunnable(OnlineLobby server, PBGame$Player player, String message) {
         this.server = server;
         this.player = player;
         this.message = message;
@@ -32,6 +32,6 @@ final class PlayerChatRunnable implements Runnable {
     }
 
     private OnlineLobby server;
-    private final Player player;
+    private final PBGame$Player player;
     private final String message;
 }

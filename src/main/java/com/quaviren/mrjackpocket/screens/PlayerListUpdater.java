@@ -20,7 +20,7 @@ final class PlayerListUpdater implements Runnable {
     public final void run() {
         this.owner.screen.players = this.players;
         String labelText = "";
-        for (PBAsync.SmallPlayer player : (List<PBAsync.SmallPlayer>) this.players) {
+        for (PBAsync$SmallPlayer player : (List<PBAsync$SmallPlayer>) this.players) {
             // Each player adds "\nName (score)" with the rank score rounded, e.g. 1234.6 gives
             // "(1235)", so the text starts with a newline and an empty list gives "".
             labelText = new StringBuilder(String.valueOf(labelText)).append("\n").append(player.getName()).append(" (").append(Math.round(player.getRankScore())).append(")").toString();

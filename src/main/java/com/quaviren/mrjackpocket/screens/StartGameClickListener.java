@@ -2,9 +2,9 @@ package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.ralretia.game.async.protobuf.PBAsync.GameConfiguration;
-import com.ralretia.game.async.protobuf.PBAsync.GameConfiguration.GameMode;
-import com.ralretia.game.async.protobuf.PBAsync.GameDetails;
+import com.ralretia.game.async.protobuf.PBAsync$GameConfiguration;
+import com.ralretia.game.async.protobuf.PBAsync$GameConfiguration$GameMode;
+import com.ralretia.game.async.protobuf.PBAsync$GameDetails;
 import com.google.protobuf.ByteString;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.network.RealServerSession;
@@ -34,12 +34,12 @@ final class StartGameClickListener extends ClickListener {
       // The random seed travels as decimal text in the configuration data, e.g. -42 becomes "-42".
       // onGameDetails parses it back, so both players share the seed.
       long gameData = new Random().nextLong();
-      GameConfiguration gameConfiguration = GameConfiguration.newBuilder().setLurkable(true).setMaxPlayers(2).setMinPlayers(2).setRated(true).setTimeout(1200).setGameMode(GameMode.SYNCHRONOUS).setName( Settings2.getInstance().getDowUsername() + " game").setData(ByteString.copyFromUtf8("" + gameData)).build();
+      PBAsync$GameConfiguration gameConfiguration = PBAsync$GameConfiguration.newBuilder().setLurkable(true).setMaxPlayers(2).setMinPlayers(2).setRated(true).setTimeout(1200).setGameMode(PBAsync$GameConfiguration$GameMode.SYNCHRONOUS).setName( Settings2.getInstance().getDowUsername() + " game").setData(ByteString.copyFromUtf8("" + gameData)).build();
       RealServerSession.getInstance().createLobbyGame(gameConfiguration, "" + gameData);
     }
     else
     {
-      RealServerSession.getInstance().joinLobbyGame(((GameDetails)lobby.games.get(0)).getGameId());
+      RealServerSession.getInstance().joinLobbyGame(((PBAsync$GameDetails)lobby.games.get(0)).getGameId());
     }
   }
   

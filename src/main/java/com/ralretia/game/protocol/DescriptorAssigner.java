@@ -1,13 +1,13 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.aB;
-import com.google.protobuf.aC;
-import com.google.protobuf.aM;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements aC {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
 	@Override
-	public aM a(aB descriptor) {
+	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
 		// Overwrites the static field shared by all PBRequest users; a later call replaces the
 		// earlier descriptor.
 		PBRequest.descriptor = descriptor;

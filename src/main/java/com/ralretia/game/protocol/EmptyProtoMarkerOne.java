@@ -1,10 +1,12 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
- * Declares no members, so bs must need none implemented.
+ * Maps wire numbers to PBRequest$BuddyListRequest$Action values.
  */
-final class EmptyProtoMarkerOne implements bs {
-
+final class EmptyProtoMarkerOne implements Internal.EnumLiteMap {
+  public PBRequest$BuddyListRequest$Action findValueByNumber(int number) {
+    return PBRequest$BuddyListRequest$Action.valueOf(number);
+  }
 }

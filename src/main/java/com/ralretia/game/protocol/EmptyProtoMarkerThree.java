@@ -1,10 +1,12 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
- * Declares no members, so bs must need none implemented.
+ * Maps wire numbers to PBRequest$ErrorRequest$ErrorType values.
  */
-final class EmptyProtoMarkerThree implements bs {
-
+final class EmptyProtoMarkerThree implements Internal.EnumLiteMap {
+  public PBRequest$ErrorRequest$ErrorType findValueByNumber(int number) {
+    return PBRequest$ErrorRequest$ErrorType.valueOf(number);
+  }
 }

@@ -1,10 +1,12 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
- * Declares no members, so bs must need none implemented.
+ * Maps wire numbers to PBRequest$BuddyListRequest$Kind values.
  */
-final class EmptyProtoMarkerTwo implements bs {
-
+final class EmptyProtoMarkerTwo implements Internal.EnumLiteMap {
+  public PBRequest$BuddyListRequest$Kind findValueByNumber(int number) {
+    return PBRequest$BuddyListRequest$Kind.valueOf(number);
+  }
 }

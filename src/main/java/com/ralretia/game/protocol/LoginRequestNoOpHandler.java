@@ -1,12 +1,12 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
  * Declares no methods of its own, only a package-private no-argument constructor.
  */
 final class LoginRequestNoOpHandler
-    implements bs
+    implements Internal.EnumLiteMap
 {
 
     LoginRequestNoOpHandler()

@@ -75,25 +75,25 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
     Object userAgent_;
     Object fullUserAgent_;
 
-    private PBRequest$AuthRequest(GeneratedMessage.Builder<?> builder)
+    PBRequest$AuthRequest(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads the fields from the wire until the end of input or a tag that cannot be parsed.
-    private PBRequest$AuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBRequest$AuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         // Defaults go in first so absent fields read as "" and false rather than null.
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag packs (field number << 3) | wire type. So 10 is field 1
                 // length-delimited, 40 is field 5 varint, and 90 is field 11 length-delimited. A
                 // field number seen twice overwrites the earlier value, so the last occurrence
@@ -108,74 +108,74 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
                 {
                     // String fields are kept as raw bytes here; they are decoded into a String
                     // only when a getter asks.
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x1;
                     this.name_ = bytes;
                     break;
                 }
                 case 18:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x2;
                     this.pass_ = bytes;
                     break;
                 }
                 case 26:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x4;
                     this.nonce_ = bytes;
                     break;
                 }
                 case 34:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x8;
                     this.hmac_ = bytes;
                     break;
                 }
                 case 40:
                     this.bitField0_ |= 0x10;
-                    this.bot_ = input.i();
+                    this.bot_ = input.readBool();
                     break;
                 case 50:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x20;
                     this.botName_ = bytes;
                     break;
                 }
                 case 58:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x40;
                     this.partnerId_ = bytes;
                     break;
                 }
                 case 66:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x80;
                     this.partnerUserId_ = bytes;
                     break;
                 }
                 case 74:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x100;
                     this.sessionToken_ = bytes;
                     break;
                 }
                 case 82:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x200;
                     this.userAgent_ = bytes;
                     break;
                 }
                 case 90:
                 {
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     this.bitField0_ |= 0x400;
                     this.fullUserAgent_ = bytes;
                     break;
@@ -205,7 +205,7 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         {
             // Runs on failure too, so the partial message attached to the exception still has its
             // unknown fields and frozen extensions.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -214,7 +214,7 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
     private PBRequest$AuthRequest(boolean noInit)
     {
         // Fields are left unset here; the static block fills them once the instance exists.
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$AuthRequest getDefaultInstance()
@@ -260,61 +260,61 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
     public static PBRequest$AuthRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(input);
+        return (PBRequest$AuthRequest)PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$AuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(input, extensionRegistry);
+        return (PBRequest$AuthRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$AuthRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(data);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(data);
     }
 
     public static PBRequest$AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$AuthRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(input);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(input);
     }
 
     public static PBRequest$AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$AuthRequest parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.b(input);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(input);
     }
 
     public static PBRequest$AuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$AuthRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(data);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(data);
     }
 
     public static PBRequest$AuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$AuthRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$AuthRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final boolean getBot()
@@ -333,8 +333,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.botName_ = str;
         return str;
     }
@@ -366,8 +366,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.fullUserAgent_ = str;
         return str;
     }
@@ -390,8 +390,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.hmac_ = str;
         return str;
     }
@@ -414,8 +414,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.name_ = str;
         return str;
     }
@@ -438,8 +438,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.nonce_ = str;
         return str;
     }
@@ -467,8 +467,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.partnerId_ = str;
         return str;
     }
@@ -491,8 +491,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.partnerUserId_ = str;
         return str;
     }
@@ -515,8 +515,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.pass_ = str;
         return str;
     }
@@ -543,28 +543,28 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         // here is at most 15), a length varint, then the bytes. For example, name "bob" costs 1 +
         // 1 + 3 = 5 bytes.
         if ((0x1 & this.bitField0_) == 1)
-            size = 0 + CodedOutputStream.c(1, getNameBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
         if ((0x2 & this.bitField0_) == 2)
-            size += CodedOutputStream.c(2, getPassBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPassBytes());
         if ((0x4 & this.bitField0_) == 4)
-            size += CodedOutputStream.c(3, getNonceBytes());
+            size += CodedOutputStream.computeBytesSize(3, getNonceBytes());
         if ((0x8 & this.bitField0_) == 8)
-            size += CodedOutputStream.c(4, getHmacBytes());
+            size += CodedOutputStream.computeBytesSize(4, getHmacBytes());
         // computeBoolSize comes to 2 here: tag byte 40 plus one value byte.
         if ((0x10 & this.bitField0_) == 16)
             size += CodedOutputStream.computeBoolSize(5, this.bot_);
         if ((0x20 & this.bitField0_) == 32)
-            size += CodedOutputStream.c(6, getBotNameBytes());
+            size += CodedOutputStream.computeBytesSize(6, getBotNameBytes());
         if ((0x40 & this.bitField0_) == 64)
-            size += CodedOutputStream.c(7, getPartnerIdBytes());
+            size += CodedOutputStream.computeBytesSize(7, getPartnerIdBytes());
         if ((0x80 & this.bitField0_) == 128)
-            size += CodedOutputStream.c(8, getPartnerUserIdBytes());
+            size += CodedOutputStream.computeBytesSize(8, getPartnerUserIdBytes());
         if ((0x100 & this.bitField0_) == 256)
-            size += CodedOutputStream.c(9, getSessionTokenBytes());
+            size += CodedOutputStream.computeBytesSize(9, getSessionTokenBytes());
         if ((0x200 & this.bitField0_) == 512)
-            size += CodedOutputStream.c(10, getUserAgentBytes());
+            size += CodedOutputStream.computeBytesSize(10, getUserAgentBytes());
         if ((0x400 & this.bitField0_) == 1024)
-            size += CodedOutputStream.c(11, getFullUserAgentBytes());
+            size += CodedOutputStream.computeBytesSize(11, getFullUserAgentBytes());
         // Unknown fields kept from parsing count toward the total, matching what writeTo emits.
         int totalSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = totalSize;
@@ -577,8 +577,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.sessionToken_ = str;
         return str;
     }
@@ -606,8 +606,8 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         if ((value instanceof String))
             return (String)value;
         ByteString bytes = (ByteString)value;
-        String str = bytes.f();
-        if (bytes.g())
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.userAgent_ = str;
         return str;
     }
@@ -736,27 +736,27 @@ public final class PBRequest$AuthRequest extends GeneratedMessage implements PBR
         getSerializedSize();
         // Fields are written in field-number order, the same order getSerializedSize counts them.
         if ((0x1 & this.bitField0_) == 1)
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         if ((0x2 & this.bitField0_) == 2)
-            output.a(2, getPassBytes());
+            output.writeBytes(2, getPassBytes());
         if ((0x4 & this.bitField0_) == 4)
-            output.a(3, getNonceBytes());
+            output.writeBytes(3, getNonceBytes());
         if ((0x8 & this.bitField0_) == 8)
-            output.a(4, getHmacBytes());
+            output.writeBytes(4, getHmacBytes());
         if ((0x10 & this.bitField0_) == 16)
             output.writeBool(5, this.bot_);
         if ((0x20 & this.bitField0_) == 32)
-            output.a(6, getBotNameBytes());
+            output.writeBytes(6, getBotNameBytes());
         if ((0x40 & this.bitField0_) == 64)
-            output.a(7, getPartnerIdBytes());
+            output.writeBytes(7, getPartnerIdBytes());
         if ((0x80 & this.bitField0_) == 128)
-            output.a(8, getPartnerUserIdBytes());
+            output.writeBytes(8, getPartnerUserIdBytes());
         if ((0x100 & this.bitField0_) == 256)
-            output.a(9, getSessionTokenBytes());
+            output.writeBytes(9, getSessionTokenBytes());
         if ((0x200 & this.bitField0_) == 512)
-            output.a(10, getUserAgentBytes());
+            output.writeBytes(10, getUserAgentBytes());
         if ((0x400 & this.bitField0_) == 1024)
-            output.a(11, getFullUserAgentBytes());
+            output.writeBytes(11, getFullUserAgentBytes());
         // Unknown fields go last, after all known fields.
         getUnknownFields().writeTo(output);
     }

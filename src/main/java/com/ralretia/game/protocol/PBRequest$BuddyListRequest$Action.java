@@ -113,7 +113,7 @@ public enum PBRequest$BuddyListRequest$Action
    * index is the position in the descriptor's value list and value is the wire number. For every
    * constant here they are equal.
    */
-  private PBRequest$BuddyListRequest$Action(int index, int value) {
+  PBRequest$BuddyListRequest$Action(int index, int value) {
     this.index = index;
     this.value = value;
   }

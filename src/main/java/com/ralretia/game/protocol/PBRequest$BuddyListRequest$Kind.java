@@ -81,7 +81,7 @@ public enum PBRequest$BuddyListRequest$Kind
   private final int index;
   private final int value;
 
-  private PBRequest$BuddyListRequest$Kind(int index, int value) {
+  PBRequest$BuddyListRequest$Kind(int index, int value) {
     this.index = index;
     this.value = value;
   }

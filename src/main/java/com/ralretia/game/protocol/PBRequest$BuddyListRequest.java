@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$BuddyListRequest extends
     GeneratedMessage implements PBRequest$BuddyListRequestOrBuilder {
   // Use PBRequest$BuddyListRequest.newBuilder() to construct.
-  private PBRequest$BuddyListRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$BuddyListRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -42,7 +42,7 @@ public final class PBRequest$BuddyListRequest extends
    * Reads fields until tag 0 (end of input) or an end-group tag. Every field starts at its
    * default, and each recognised field sets its presence bit.
    */
-  private PBRequest$BuddyListRequest(
+  PBRequest$BuddyListRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

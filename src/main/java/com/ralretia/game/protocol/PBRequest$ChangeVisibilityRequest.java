@@ -48,7 +48,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
     int bitField0_;
 
     // Reads fields from the wire until end of input or an unhandled tag.
-    private PBRequest$ChangeVisibilityRequest(
+    PBRequest$ChangeVisibilityRequest(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         super();
@@ -57,12 +57,12 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
 
         // A stream without field 1 leaves visible false and bit 1 clear.
         this.visible_ = false;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 signals end of input.
                     case 0:
@@ -72,7 +72,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
                     // = 8.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.visible_ = input.i();
+                        this.visible_ = input.readBool();
                         break;
                     default:
                         // Any other tag is kept in unknownFieldsBuilder so it survives
@@ -96,13 +96,13 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         } finally {
             // The finally block assigns unknownFields on success and failure alike, so the
             // unfinished message attached above still has it set.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             super.makeExtensionsImmutable();
         }
 
     }
 
-    private PBRequest$ChangeVisibilityRequest(GeneratedMessage.Builder<?> builder) {
+    PBRequest$ChangeVisibilityRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -115,7 +115,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
     private PBRequest$ChangeVisibilityRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$ChangeVisibilityRequest getDefaultInstance() {
@@ -141,52 +141,52 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
 
     public static PBRequest$ChangeVisibilityRequest parseDelimitedFrom(
             InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(stream);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseDelimitedFrom(
             InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(stream, extensionRegistry);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(data);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(data);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(data, extensionRegistry);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(input);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(input);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.b(input, extensionRegistry);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.b(stream);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(stream);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.b(stream, extensionRegistry);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             byte[] data) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(data);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(data);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChangeVisibilityRequest) PARSER.a(data, extensionRegistry);
+        return (PBRequest$ChangeVisibilityRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override

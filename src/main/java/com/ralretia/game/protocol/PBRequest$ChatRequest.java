@@ -73,22 +73,22 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
 
     boolean inLobby_;
 
-    private PBRequest$ChatRequest(GeneratedMessage.Builder<?> builder) {
+    PBRequest$ChatRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields from the wire until end of input or an unhandled tag.
-    private PBRequest$ChatRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBRequest$ChatRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so fields absent from the stream keep -1, "" or false.
         this.initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -97,46 +97,46 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
                     // varints.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.playerId_ = input.f();
+                        this.playerId_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.message_ = input.q();
+                        this.message_ = input.readSInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.whisperId_ = input.f();
+                        this.whisperId_ = input.readInt32();
                         break;
                     // Tag 34 is 4 << 3 | 2, a length-delimited field. Raw bytes are stored and
                     // only turned into a String by the getter; tags 42 and 50 do the same for
                     // fields 5 and 6.
                     case 34:
-                        ByteString bytes = input.l();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 8;
                         this.messageString_ = bytes;
                         break;
                     case 42:
-                        bytes = input.l();
+                        bytes = input.readBytes();
                         this.bitField0_ |= 16;
                         this.name_ = bytes;
                         break;
                     case 50:
-                        bytes = input.l();
+                        bytes = input.readBytes();
                         this.bitField0_ |= 32;
                         this.game_ = bytes;
                         break;
                     // Tags 56, 64 and 72 are fields 7, 8 and 9 as varints.
                     case 56:
                         this.bitField0_ |= 64;
-                        this.insanity_ = input.i();
+                        this.insanity_ = input.readBool();
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.blocked_ = input.i();
+                        this.blocked_ = input.readBool();
                         break;
                     case 72:
                         this.bitField0_ |= 256;
-                        this.inLobby_ = input.i();
+                        this.inLobby_ = input.readBool();
                         break;
                     default:
                         // Unhandled tags go to unknownFieldsBuilder; a false return ends the loop.
@@ -156,7 +156,7 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             // Runs on success and failure alike, so unknownFields is always assigned.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             super.makeExtensionsImmutable();
         }
 
@@ -166,7 +166,7 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
      * Only the static block uses this; it sets no field defaults, which initFields then applies.
      */
     private PBRequest$ChatRequest(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$ChatRequest getDefaultInstance() {
@@ -200,52 +200,52 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
 
     public static PBRequest$ChatRequest parseDelimitedFrom(
             InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(stream);
+        return (PBRequest$ChatRequest) PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBRequest$ChatRequest parseDelimitedFrom(
             InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(stream, extensionRegistry);
+        return (PBRequest$ChatRequest) PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(data);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(data);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(data, extensionRegistry);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(input);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(input);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.b(input, extensionRegistry);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.b(stream);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(stream);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.b(stream, extensionRegistry);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             byte[] data) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(data);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(data);
     }
 
     public static PBRequest$ChatRequest parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$ChatRequest) PARSER.a(data, extensionRegistry);
+        return (PBRequest$ChatRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -267,8 +267,8 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
             return (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            String text = bytes.f();
-            if (bytes.g()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.game_ = text;
             }
 
@@ -313,8 +313,8 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
             return (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            String text = bytes.f();
-            if (bytes.g()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.messageString_ = text;
             }
 
@@ -342,8 +342,8 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
             return (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            String text = bytes.f();
-            if (bytes.g()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.name_ = text;
             }
 
@@ -383,34 +383,34 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
             // bit is set.
             int accumulated = 0;
             if ((this.bitField0_ & 1) == 1) {
-                accumulated = 0 + CodedOutputStream.d(1, this.playerId_);
+                accumulated = 0 + CodedOutputStream.computeInt32Size(1, this.playerId_);
             }
 
             int updated = accumulated;
             if ((this.bitField0_ & 2) == 2) {
-                updated = accumulated + CodedOutputStream.g(2, this.message_);
+                updated = accumulated + CodedOutputStream.computeSInt32Size(2, this.message_);
             }
 
             accumulated = updated;
             if ((this.bitField0_ & 4) == 4) {
-                accumulated = updated + CodedOutputStream.d(3, this.whisperId_);
+                accumulated = updated + CodedOutputStream.computeInt32Size(3, this.whisperId_);
             }
 
             updated = accumulated;
             if ((this.bitField0_ & 8) == 8) {
                 // getMessageStringBytes may replace messageString_ with its encoded bytes, so
                 // sizing and writeTo use the same encoding.
-                updated = accumulated + CodedOutputStream.c(4, this.getMessageStringBytes());
+                updated = accumulated + CodedOutputStream.computeBytesSize(4, this.getMessageStringBytes());
             }
 
             accumulated = updated;
             if ((this.bitField0_ & 16) == 16) {
-                accumulated = updated + CodedOutputStream.c(5, this.getNameBytes());
+                accumulated = updated + CodedOutputStream.computeBytesSize(5, this.getNameBytes());
             }
 
             updated = accumulated;
             if ((this.bitField0_ & 32) == 32) {
-                updated = accumulated + CodedOutputStream.c(6, this.getGameBytes());
+                updated = accumulated + CodedOutputStream.computeBytesSize(6, this.getGameBytes());
             }
 
             accumulated = updated;
@@ -540,27 +540,27 @@ public final class PBRequest$ChatRequest extends GeneratedMessage
         // Fields are written in number order 1 to 9, each only when its bit is set, then the
         // unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.playerId_);
+            output.writeInt32(1, this.playerId_);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.message_);
+            output.writeSInt32(2, this.message_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.whisperId_);
+            output.writeInt32(3, this.whisperId_);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.getMessageStringBytes());
+            output.writeBytes(4, this.getMessageStringBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.getNameBytes());
+            output.writeBytes(5, this.getNameBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.getGameBytes());
+            output.writeBytes(6, this.getGameBytes());
         }
 
         if ((this.bitField0_ & 64) == 64) {

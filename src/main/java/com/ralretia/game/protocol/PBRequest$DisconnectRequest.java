@@ -37,7 +37,7 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 	private static final PBRequest$DisconnectRequest defaultInstance;
 
 	static {
-		PARSER = new VictoryCondition();
+		PARSER = new DisconnectRequestParser();
 		// The noInit constructor leaves fields at Java defaults, so initFields must follow or the
 		// default instance would report playerId 0 instead of -1.
 		defaultInstance = new PBRequest$DisconnectRequest(true);
@@ -47,16 +47,16 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 				PBRequest$DisconnectRequest.class, getDefaultInstance());
 	}
 
-	private PBRequest$DisconnectRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	PBRequest$DisconnectRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left 3, or'ed with the wire type: field 1
 				// varint is 1<<3|0 = 8, field 2 varint is 2<<3|0 = 16. Tag 0 ends the loop.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -75,12 +75,12 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 					// The bit is set even for an explicit false, so hasTableDeath tells a sent
 					// false from an absent field.
 					bitField0_ |= 0x1;
-					tableDeath_ = input.i();
+					tableDeath_ = input.readBool();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x2;
-					playerId_ = input.q();
+					playerId_ = input.readSInt32();
 					break;
 				}
 				}
@@ -94,12 +94,12 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 		} finally {
 			// Runs on failure too, so the unfinished message attached above still has its unknown
 			// fields.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	private PBRequest$DisconnectRequest(GeneratedMessage.Builder<?> builder) {
+	PBRequest$DisconnectRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -108,7 +108,7 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 	 * Used only for the default instance. Fields stay at Java defaults until initFields runs.
 	 */
 	private PBRequest$DisconnectRequest(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBRequest$DisconnectRequest getDefaultInstance() {
@@ -138,61 +138,61 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 	public static PBRequest$DisconnectRequest parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(input);
+				.parseDelimitedFrom(input);
 	}
 
 	public static PBRequest$DisconnectRequest parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(input, extensionRegistry);
+				.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(data);
+				.parseFrom(data);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(
 			com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(data, extensionRegistry);
+				.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(
 			com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(input);
+				.parseFrom(input);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(
 			com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.b(input, extensionRegistry);
+				.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.b(input);
+				.parseFrom(input);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.b(input, extensionRegistry);
+				.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(data);
+				.parseFrom(data);
 	}
 
 	public static PBRequest$DisconnectRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$DisconnectRequest) PBRequest$DisconnectRequest.PARSER
-				.a(data, extensionRegistry);
+				.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -246,7 +246,7 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -285,7 +285,7 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 			output.writeBool(1, tableDeath_);
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			output.c(2, playerId_);
+			output.writeSInt32(2, playerId_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -302,7 +302,7 @@ public final class PBRequest$DisconnectRequest extends GeneratedMessage implemen
 			size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, tableDeath_);
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			size += com.google.protobuf.CodedOutputStream.g(2, playerId_);
+			size += com.google.protobuf.CodedOutputStream.computeSInt32Size(2, playerId_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;

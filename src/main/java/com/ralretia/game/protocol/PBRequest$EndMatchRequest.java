@@ -48,16 +48,16 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 				PBRequest$EndMatchRequest.class, getDefaultInstance());
 	}
 
-	private PBRequest$EndMatchRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	PBRequest$EndMatchRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Field 2 varint is 2<<3|0 = 16, field 3 length-delimited is 3<<3|2 = 26, field 5
 				// length-delimited is 5<<3|2 = 42.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -72,13 +72,13 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 				}
 				case 16: {
 					bitField0_ |= 0x2;
-					maxTrialGames_ = input.f();
+					maxTrialGames_ = input.readInt32();
 					break;
 				}
 				case 26: {
 					// Raw bytes are stored here. Decoding to a String waits until getVariant is
 					// called.
-					com.google.protobuf.ByteString bs = input.l();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x4;
 					variant_ = bs;
 					break;
@@ -108,18 +108,18 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so the unfinished message still has its unknown fields.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	private PBRequest$EndMatchRequest(GeneratedMessage.Builder<?> builder) {
+	PBRequest$EndMatchRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private PBRequest$EndMatchRequest(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBRequest$EndMatchRequest getDefaultInstance() {
@@ -151,61 +151,61 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 	public static PBRequest$EndMatchRequest parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(input);
+				.parseDelimitedFrom(input);
 	}
 
 	public static PBRequest$EndMatchRequest parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(input, extensionRegistry);
+				.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(data);
+				.parseFrom(data);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(
 			com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(data, extensionRegistry);
+				.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(
 			com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(input);
+				.parseFrom(input);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(
 			com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.b(input, extensionRegistry);
+				.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.b(input);
+				.parseFrom(input);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.b(input, extensionRegistry);
+				.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(data);
+				.parseFrom(data);
 	}
 
 	public static PBRequest$EndMatchRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PBRequest$EndMatchRequest) PBRequest$EndMatchRequest.PARSER
-				.a(data, extensionRegistry);
+				.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -299,10 +299,10 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 			return (String) ref;
 		}
 		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-		String s = bs.f();
+		String s = bs.toStringUtf8();
 		// The decoded String replaces the bytes only when bs.g() is true. Otherwise each call
 		// decodes again.
-		if (bs.g()) {
+		if (bs.isValidUtf8()) {
 			variant_ = s;
 		}
 		return s;
@@ -334,13 +334,13 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 		getSerializedSize();
 		// Fields are written in ascending field number (2, 3, 5), not in presence-bit order.
 		if ((bitField0_ & 0x2) == 0x2) {
-			output.a(2, maxTrialGames_);
+			output.writeInt32(2, maxTrialGames_);
 		}
 		if ((bitField0_ & 0x4) == 0x4) {
-			output.a(3, getVariantBytes());
+			output.writeBytes(3, getVariantBytes());
 		}
 		if ((bitField0_ & 0x1) == 0x1) {
-			output.b(5, outcome_);
+			output.writeMessage(5, outcome_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -353,14 +353,14 @@ public final class PBRequest$EndMatchRequest extends GeneratedMessage implements
 		}
 		size = 0;
 		if ((bitField0_ & 0x2) == 0x2) {
-			size += com.google.protobuf.CodedOutputStream.d(2, maxTrialGames_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, maxTrialGames_);
 		}
 		if ((bitField0_ & 0x4) == 0x4) {
 			// getVariantBytes may swap variant_ to its encoded form as a side effect.
-			size += com.google.protobuf.CodedOutputStream.c(3, getVariantBytes());
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getVariantBytes());
 		}
 		if ((bitField0_ & 0x1) == 0x1) {
-			size += com.google.protobuf.CodedOutputStream.d(5, outcome_);
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, outcome_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;

@@ -82,7 +82,7 @@ public enum PBRequest$ErrorRequest$ErrorType implements ProtocolMessageEnum {
 	@Override
 	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Looks up by index, not value, because the values have gaps.
-		return (Descriptors.EnumValueDescriptor) getDescriptor().a()
+		return (Descriptors.EnumValueDescriptor) getDescriptor().getValues()
 				.get(this.index);
 	}
 
@@ -93,19 +93,19 @@ public enum PBRequest$ErrorRequest$ErrorType implements ProtocolMessageEnum {
 
 	public static final Descriptors.EnumDescriptor getDescriptor() {
 		return (Descriptors.EnumDescriptor) PBRequest$ErrorRequest.getDescriptor()
-				.j().get(0);
+				.getEnumTypes().get(0);
 	}
 
 	public static PBRequest$ErrorRequest$ErrorType valueOf(Descriptors.EnumValueDescriptor desc) {
-		if (desc.e() != getDescriptor()) {
+		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 		}
 		// VALUES is in declaration order, so this lookup needs the constants listed in the same
 		// order as the descriptor's values.
-		return PBRequest$ErrorRequest$ErrorType.VALUES[desc.a()];
+		return PBRequest$ErrorRequest$ErrorType.VALUES[desc.getIndex()];
 	}
 
-	private PBRequest$ErrorRequest$ErrorType(int index, int value) {
+	PBRequest$ErrorRequest$ErrorType(int index, int value) {
 		this.index = index;
 		this.value = value;
 	}

@@ -51,14 +51,14 @@ public final class PBRequest$ErrorRequest extends GeneratedMessage
    */
   private static final PBRequest$ErrorRequest defaultInstance = new PBRequest$ErrorRequest(true);
 
-  private PBRequest$ErrorRequest(GeneratedMessage.Builder<?> builder)
+  PBRequest$ErrorRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   // Reads the message from the wire; enum numbers that are not known are kept as unknown fields.
-  private PBRequest$ErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { this.error_ = PBRequest$ErrorRequest$ErrorType.ERROR_GENERAL;
+  PBRequest$ErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { this.error_ = PBRequest$ErrorRequest$ErrorType.ERROR_GENERAL;
 
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
@@ -213,7 +213,7 @@ public final class PBRequest$ErrorRequest extends GeneratedMessage
     return PBRequest.internal_static_com_ralretia_mm_ErrorRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$ErrorRequest.class, PBRequest$ErrorRequest$Builder.class);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -50,14 +50,14 @@ public final class PBRequest$FindInfoRequest extends GeneratedMessage
    */
   private static final PBRequest$FindInfoRequest defaultInstance = new PBRequest$FindInfoRequest(true);
 
-  private PBRequest$FindInfoRequest(GeneratedMessage.Builder<?> builder)
+  PBRequest$FindInfoRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   // Reads the message from the wire; string fields are kept as raw bytes until first read.
-  private PBRequest$FindInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  PBRequest$FindInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults go in first, so absent fields read as 0.0 and empty strings.
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -290,7 +290,7 @@ public final class PBRequest$FindInfoRequest extends GeneratedMessage
     return PBRequest.internal_static_com_ralretia_mm_FindInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$FindInfoRequest.class, PBRequest$FindInfoRequest$Builder.class);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

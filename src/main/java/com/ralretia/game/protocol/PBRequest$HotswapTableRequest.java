@@ -21,14 +21,14 @@ import java.io.ObjectStreamException;
 public final class PBRequest$HotswapTableRequest extends GeneratedMessage
     implements PBRequest$HotswapTableRequestOrBuilder {
   // Use PBRequest$HotswapTableRequest.newBuilder() to construct.
-  private PBRequest$HotswapTableRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$HotswapTableRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance. Its fields are set by the static block.
    */
-  private PBRequest$HotswapTableRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$HotswapTableRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBRequest$HotswapTableRequest defaultInstance;
   public static PBRequest$HotswapTableRequest getDefaultInstance() {
@@ -45,17 +45,17 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$HotswapTableRequest(
+  PBRequest$HotswapTableRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so a field that is missing from the input keeps 0.
     initFields();
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop. Field numbers start at 1, so no field has this tag.
           case 0:
@@ -76,7 +76,7 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
             // The presence bit is set even when the value is 0, so hasTableId is true for an
             // explicit 0 and false when the field is absent.
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
         }
@@ -91,7 +91,7 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -153,7 +153,7 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
     // here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -171,7 +171,7 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
     // An unset field adds nothing, so a message with no fields and no unknown fields has size 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -188,53 +188,53 @@ public final class PBRequest$HotswapTableRequest extends GeneratedMessage
   public static PBRequest$HotswapTableRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(data);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(data);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.b(input);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(input);
+    return (PBRequest$HotswapTableRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$HotswapTableRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.a(input);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$HotswapTableRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$HotswapTableRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

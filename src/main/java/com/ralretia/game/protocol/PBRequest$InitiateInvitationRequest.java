@@ -21,11 +21,11 @@ import java.io.ObjectStreamException;
 public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
     implements PBRequest$InitiateInvitationRequestOrBuilder {
   // Use PBRequest$InitiateInvitationRequest.newBuilder() to construct.
-  private PBRequest$InitiateInvitationRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$InitiateInvitationRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBRequest$InitiateInvitationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$InitiateInvitationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBRequest$InitiateInvitationRequest defaultInstance;
   public static PBRequest$InitiateInvitationRequest getDefaultInstance() {
@@ -42,18 +42,18 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$InitiateInvitationRequest(
+  PBRequest$InitiateInvitationRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Puts the GameData default instance in gameData_, so getGameData does not return null on a
     // parsed message when field 2 is absent.
     initFields();
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop. Field numbers start at 1, so no field has this tag.
           case 0:
@@ -72,7 +72,7 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
           // change which case matches.
           case 8: {
             bitField0_ |= 0x00000001;
-            recipient_ = input.f();
+            recipient_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 with wire type 2, length-delimited (2 << 3 | 2 = 18).
@@ -107,7 +107,7 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -194,10 +194,10 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
     // here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, recipient_);
+      output.writeInt32(1, recipient_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, gameData_);
+      output.writeMessage(2, gameData_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -216,11 +216,11 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
     // Unset fields add nothing to the size.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, recipient_);
+        .computeInt32Size(1, recipient_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(2, gameData_);
+        .computeMessageSize(2, gameData_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -237,53 +237,53 @@ public final class PBRequest$InitiateInvitationRequest extends GeneratedMessage
   public static PBRequest$InitiateInvitationRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(data);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(data);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.b(input);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$InitiateInvitationRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(input);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$InitiateInvitationRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.a(input);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$InitiateInvitationRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$InitiateInvitationRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$InitiateInvitationRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

@@ -7,14 +7,14 @@ public final class PBRequest$KickRequest extends
 		com.google.protobuf.GeneratedMessage implements
 		PBRequest$KickRequestOrBuilder {
 	// Use KickRequest.newBuilder() to construct.
-	private PBRequest$KickRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	PBRequest$KickRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		// Unknown fields come from the builder, so fields this version does not know survive a
 		// round trip through the builder.
 		super (builder);
 		this .unknownFields = builder.getUnknownFields();
 	}
 	private PBRequest$KickRequest(boolean noInit) {
-		this .unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this .unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBRequest$KickRequest defaultInstance;
@@ -32,17 +32,17 @@ public final class PBRequest$KickRequest extends
 	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this .unknownFields;
 	}
-	private PBRequest$KickRequest(
+	PBRequest$KickRequest(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-			com.google.protobuf.UnknownFieldSet.a();
+			com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
@@ -62,7 +62,7 @@ public final class PBRequest$KickRequest extends
 				// Setting bit 0x1 is what makes hasPlayerId() true, even when the value read is 0.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					playerId_ = input.f();
+					playerId_ = input.readInt32();
 					break;
 				}
 				}
@@ -79,7 +79,7 @@ public final class PBRequest$KickRequest extends
 		} finally {
 			// This runs on failure too, so a partly parsed message attached to the exception still
 			// carries the unknown fields read so far.
-			this .unknownFields = unknownFields.a();
+			this .unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -148,7 +148,7 @@ public final class PBRequest$KickRequest extends
 		// Called only to fill the memoized size before writing; the result is not used here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, playerId_);
+			output.writeInt32(1, playerId_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -169,7 +169,7 @@ public final class PBRequest$KickRequest extends
 			// Only fields whose presence bit is set are counted, matching exactly what writeTo
 			// emits.
 			size += com.google.protobuf.CodedOutputStream
-					.d(1, playerId_);
+					.computeInt32Size(1, playerId_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -186,57 +186,57 @@ public final class PBRequest$KickRequest extends
 	public static PBRequest$KickRequest parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBRequest$KickRequest parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static PBRequest$KickRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBRequest$KickRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$KickRequest$Builder newBuilder() {

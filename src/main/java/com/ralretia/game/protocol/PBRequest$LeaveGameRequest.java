@@ -7,12 +7,12 @@ public final class PBRequest$LeaveGameRequest extends
 		com.google.protobuf.GeneratedMessage implements
 		PBRequest$LeaveGameRequestOrBuilder {
 	// Use LeaveGameRequest.newBuilder() to construct.
-	private PBRequest$LeaveGameRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	PBRequest$LeaveGameRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super (builder);
 		this .unknownFields = builder.getUnknownFields();
 	}
 	private PBRequest$LeaveGameRequest(boolean noInit) {
-		this .unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this .unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBRequest$LeaveGameRequest defaultInstance;
@@ -30,17 +30,17 @@ public final class PBRequest$LeaveGameRequest extends
 	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this .unknownFields;
 	}
-	private PBRequest$LeaveGameRequest(
+	PBRequest$LeaveGameRequest(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-			com.google.protobuf.UnknownFieldSet.a();
+			com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -58,21 +58,21 @@ public final class PBRequest$LeaveGameRequest extends
 					bitField0_ |= 0x00000001;
 					// Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Bit 0x1 records tableDeath
 					// as present.
-					tableDeath_ = input.i();
+					tableDeath_ = input.readBool();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
 					// Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Bit 0x2 records playerId as
 					// present.
-					playerId_ = input.f();
+					playerId_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000004;
 					// Tag 24 is field 3 with wire type 0 (3 << 3 | 0). Bit 0x4 records kicked as
 					// present.
-					kicked_ = input.i();
+					kicked_ = input.readBool();
 					break;
 				}
 				}
@@ -87,7 +87,7 @@ public final class PBRequest$LeaveGameRequest extends
 		} finally {
 			// This runs on failure too, so the unfinished message attached to the exception keeps
 			// the unknown fields read so far.
-			this .unknownFields = unknownFields.a();
+			this .unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -196,13 +196,13 @@ public final class PBRequest$LeaveGameRequest extends
 		// Fills the memoized size before writing; the returned value is not used here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, tableDeath_);
+			output.writeBool(1, tableDeath_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, playerId_);
+			output.writeInt32(2, playerId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, kicked_);
+			output.writeBool(3, kicked_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -223,15 +223,15 @@ public final class PBRequest$LeaveGameRequest extends
 		// totals agree.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.b(1, tableDeath_);
+					.computeBoolSize(1, tableDeath_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(2, playerId_);
+					.computeInt32Size(2, playerId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.b(3, kicked_);
+					.computeBoolSize(3, kicked_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -248,57 +248,57 @@ public final class PBRequest$LeaveGameRequest extends
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBRequest$LeaveGameRequest parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static PBRequest$LeaveGameRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest$Builder newBuilder() {

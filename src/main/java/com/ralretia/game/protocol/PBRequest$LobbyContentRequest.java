@@ -18,14 +18,14 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$LobbyContentRequest extends GeneratedMessage
     implements PBRequest$LobbyContentRequestOrBuilder {
   // Use LobbyContentRequest.newBuilder() to construct.
-  private PBRequest$LobbyContentRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$LobbyContentRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance built in the static block below.
    */
-  private PBRequest$LobbyContentRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$LobbyContentRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBRequest$LobbyContentRequest defaultInstance;
   public static PBRequest$LobbyContentRequest getDefaultInstance() {
@@ -42,19 +42,19 @@ public final class PBRequest$LobbyContentRequest extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$LobbyContentRequest(
+  PBRequest$LobbyContentRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Loops until tag 0 or until parseUnknownField returns false. Every nonzero tag is kept as
       // unknown data, since no field is recognised.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,7 +79,7 @@ public final class PBRequest$LobbyContentRequest extends GeneratedMessage
     } finally {
       // Runs on failure too, so the unfinished message handed to the exception still has its
       // unknown fields set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -141,7 +141,7 @@ public final class PBRequest$LobbyContentRequest extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -152,54 +152,54 @@ public final class PBRequest$LobbyContentRequest extends GeneratedMessage
   public static PBRequest$LobbyContentRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(data);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$LobbyContentRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LobbyContentRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(data);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$LobbyContentRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LobbyContentRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.b(input);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$LobbyContentRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$LobbyContentRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(input);
+    return (PBRequest$LobbyContentRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$LobbyContentRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$LobbyContentRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$LobbyContentRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.a(input);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$LobbyContentRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LobbyContentRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$LobbyContentRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$LobbyContentRequest$Builder newBuilder() { return PBRequest$LobbyContentRequest$Builder.create(); }

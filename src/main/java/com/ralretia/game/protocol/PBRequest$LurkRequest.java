@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.bE;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,11 +22,11 @@ import java.util.List;
 public final class PBRequest$LurkRequest extends GeneratedMessage
     implements PBRequest$LurkRequestOrBuilder {
   // Use LurkRequest.newBuilder() to construct.
-  private PBRequest$LurkRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$LurkRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBRequest$LurkRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$LurkRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBRequest$LurkRequest defaultInstance;
   public static PBRequest$LurkRequest getDefaultInstance() {
@@ -43,7 +43,7 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$LurkRequest(
+  PBRequest$LurkRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -52,11 +52,11 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
     // parse. It is separate from bitField0_, where 0x4 means currentPlayerId is set.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. So 8 is field 1 varint, 16 is field 2
         // varint, 26 is field 3 length-delimited, 32 is field 4, 42 is field 5 and 50 is field 6.
         // Java matches cases by value, so listing default first changes nothing.
@@ -73,12 +73,12 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            playerId_ = input.q();
+            playerId_ = input.readSInt32();
             break;
           }
           case 26: {
@@ -93,7 +93,7 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            currentPlayerId_ = input.f();
+            currentPlayerId_ = input.readInt32();
             break;
           }
           case 42: {
@@ -138,7 +138,7 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         player_ = Collections.unmodifiableList(player_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -298,22 +298,22 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
     // Fields go out in field-number order. An empty player list writes nothing, and unknown fields
     // follow last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, playerId_);
+      output.writeSInt32(2, playerId_);
     }
     for (int i = 0; i < player_.size(); i++) {
-      output.b(3, (bE) player_.get(i));
+      output.writeMessage(3, (MessageLite) player_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, currentPlayerId_);
+      output.writeInt32(4, currentPlayerId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, gameData_);
+      output.writeMessage(5, gameData_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(6, myPlayer_);
+      output.writeMessage(6, myPlayer_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -330,29 +330,29 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .g(2, playerId_);
+        .computeSInt32Size(2, playerId_);
     }
     // Each player counts separately, tag included. For example, three players are three field-3
     // entries.
     for (int i = 0; i < player_.size(); i++) {
       size += CodedOutputStream
-        .d(3, (bE) player_.get(i));
+        .computeMessageSize(3, (MessageLite) player_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(4, currentPlayerId_);
+        .computeInt32Size(4, currentPlayerId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .d(5, gameData_);
+        .computeMessageSize(5, gameData_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .d(6, myPlayer_);
+        .computeMessageSize(6, myPlayer_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -361,61 +361,61 @@ public final class PBRequest$LurkRequest extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBRequest$LurkRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(data);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$LurkRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(data);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$LurkRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.b(input);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$LurkRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(input);
+    return (PBRequest$LurkRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$LurkRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$LurkRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.a(input);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$LurkRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$LurkRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$LurkRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$LurkRequest$Builder newBuilder() { return PBRequest$LurkRequest$Builder.create(); }

@@ -15,7 +15,7 @@ public final class PBRequest$Message extends
     GeneratedMessage.ExtendableMessage<PBRequest$Message>
     implements PBRequest$MessageOrBuilder {
   // Use PBRequest$Message.newBuilder() to construct.
-  private PBRequest$Message(GeneratedMessage.ExtendableBuilder<PBRequest$Message, ?> builder) {
+  PBRequest$Message(GeneratedMessage.ExtendableBuilder<PBRequest$Message, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -24,7 +24,7 @@ public final class PBRequest$Message extends
    * afterwards.
    */
   private PBRequest$Message(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final PBRequest$Message defaultInstance;
@@ -47,19 +47,19 @@ public final class PBRequest$Message extends
    * Parsing constructor. Fields get their defaults first, so any field missing from the input
    * reads as 0.
    */
-  private PBRequest$Message(
+  PBRequest$Message(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. Here 8 is field 1 and 16 is field 2, both
         // varints. Tag 0 marks the end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,25 +77,25 @@ public final class PBRequest$Message extends
             // The presence bit is set even when the value read is 0, so hasRequestNumber can tell
             // an explicit 0 from an absent field.
             bitField0_ |= 0x00000001;
-            requestNumber_ = input.f();
+            requestNumber_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.f();
+            id_ = input.readInt32();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure as well, so the final unknownFields field is assigned on every path out of
       // the constructor.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -108,7 +108,7 @@ public final class PBRequest$Message extends
   protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBRequest.internal_static_com_ralretia_mm_Message_fieldAccessorTable
-        .a(PBRequest$Message.class, PBRequest$Message$Builder.class);
+        .ensureFieldAccessorsInitialized(PBRequest$Message.class, PBRequest$Message$Builder.class);
   }
 
   public static Parser PARSER =
@@ -178,13 +178,13 @@ public final class PBRequest$Message extends
     GeneratedMessage.ExtendableMessage<PBRequest$Message>.ExtensionWriter extensionWriter =
         newExtensionWriter();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, requestNumber_);
+      output.writeInt32(1, requestNumber_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, id_);
+      output.writeInt32(2, id_);
     }
     // 536870912 is 2^29, one above the largest field number protobuf allows.
-    extensionWriter.a(536870912, output);
+    extensionWriter.writeUntil(536870912, output);
     getUnknownFields().writeTo(output);
   }
 
@@ -200,11 +200,11 @@ public final class PBRequest$Message extends
     // size 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, requestNumber_);
+        .computeInt32Size(1, requestNumber_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, id_);
+        .computeInt32Size(2, id_);
     }
     size += extensionsSerializedSize();
     size += getUnknownFields().getSerializedSize();
@@ -222,54 +222,54 @@ public final class PBRequest$Message extends
   public static PBRequest$Message parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(data);
+    return (PBRequest$Message) PARSER.parseFrom(data);
   }
   public static PBRequest$Message parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(data, extensionRegistry);
+    return (PBRequest$Message) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(data);
+    return (PBRequest$Message) PARSER.parseFrom(data);
   }
   public static PBRequest$Message parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(data, extensionRegistry);
+    return (PBRequest$Message) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.b(input);
+    return (PBRequest$Message) PARSER.parseFrom(input);
   }
   public static PBRequest$Message parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.b(input, extensionRegistry);
+    return (PBRequest$Message) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$Message parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(input);
+    return (PBRequest$Message) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$Message parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(input, extensionRegistry);
+    return (PBRequest$Message) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.a(input);
+    return (PBRequest$Message) PARSER.parseFrom(input);
   }
   public static PBRequest$Message parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$Message) PARSER.b(input, extensionRegistry);
+    return (PBRequest$Message) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$Message$Builder newBuilder() { return PBRequest$Message$Builder.create(); }

@@ -15,12 +15,12 @@ public final class PBRequest$NewPlayerRequest extends
     GeneratedMessage
     implements PBRequest$NewPlayerRequestOrBuilder {
   // Use PBRequest$NewPlayerRequest.newBuilder() to construct.
-  private PBRequest$NewPlayerRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$NewPlayerRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private PBRequest$NewPlayerRequest(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final PBRequest$NewPlayerRequest defaultInstance;
@@ -39,17 +39,17 @@ public final class PBRequest$NewPlayerRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$NewPlayerRequest(
+  PBRequest$NewPlayerRequest(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -69,7 +69,7 @@ public final class PBRequest$NewPlayerRequest extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = player_.toBuilder();
             }
-            player_ = (PBGame$Player) input.a(PBGame$Player.PARSER, extensionRegistry);
+            player_ = (PBGame$Player) input.readMessage(PBGame$Player.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
               player_ = subBuilder.buildPartial();
@@ -82,7 +82,7 @@ public final class PBRequest$NewPlayerRequest extends
           // Tag 18 is field 2, length-delimited. The raw bytes are kept here, and decoding to a
           // String waits until getName is called.
           case 18: {
-            com.google.protobuf.ByteString bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
@@ -90,14 +90,14 @@ public final class PBRequest$NewPlayerRequest extends
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure as well, so the final unknownFields field is assigned on every path out of
       // the constructor.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -110,7 +110,7 @@ public final class PBRequest$NewPlayerRequest extends
   protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBRequest.internal_static_com_ralretia_mm_NewPlayerRequest_fieldAccessorTable
-        .a(PBRequest$NewPlayerRequest.class, PBRequest$NewPlayerRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBRequest$NewPlayerRequest.class, PBRequest$NewPlayerRequest$Builder.class);
   }
 
   public static Parser PARSER =
@@ -157,8 +157,8 @@ public final class PBRequest$NewPlayerRequest extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -172,7 +172,7 @@ public final class PBRequest$NewPlayerRequest extends
     Object ref = name_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.a((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
@@ -213,11 +213,11 @@ public final class PBRequest$NewPlayerRequest extends
     // written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, player_);
+      output.writeMessage(1, player_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // getNameBytes may replace a String in name_ with its bytes as a side effect.
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -232,11 +232,11 @@ public final class PBRequest$NewPlayerRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, player_);
+        .computeMessageSize(1, player_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -253,54 +253,54 @@ public final class PBRequest$NewPlayerRequest extends
   public static PBRequest$NewPlayerRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(data);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$NewPlayerRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$NewPlayerRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(data);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$NewPlayerRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$NewPlayerRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.b(input);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$NewPlayerRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$NewPlayerRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(input);
+    return (PBRequest$NewPlayerRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$NewPlayerRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$NewPlayerRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$NewPlayerRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.a(input);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$NewPlayerRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$NewPlayerRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$NewPlayerRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$NewPlayerRequest$Builder newBuilder() { return PBRequest$NewPlayerRequest$Builder.create(); }

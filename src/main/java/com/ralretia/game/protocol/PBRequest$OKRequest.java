@@ -19,7 +19,7 @@ public final class PBRequest$OKRequest extends
     implements PBRequest$OKRequestOrBuilder {
   private final UnknownFieldSet unknownFields;
   // Use OKRequest.newBuilder() to construct.
-  private PBRequest$OKRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$OKRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields are taken over from the builder, so fields this class does not know survive a
     // build.
@@ -30,25 +30,25 @@ public final class PBRequest$OKRequest extends
    * initFields.
    */
   private PBRequest$OKRequest(boolean noInit) {
-    unknownFields = UnknownFieldSet.b();
+    unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   // Reads the message field by field; tags it does not know go to the unknown fields
-  private PBRequest$OKRequest(
+  PBRequest$OKRequest(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first so absent fields read as defaults; without this, player_ would stay
     // null when field 7 is missing.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number times 8 plus the wire type. 8 is field 1, 16 is field 2, 24 is
         // field 3 and 64 is field 8 (8*8+0), all as varints. 58 is field 7 (7*8+2) as a
         // length-delimited message. Tag 0 ends the message.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -57,17 +57,17 @@ public final class PBRequest$OKRequest extends
             // The presence bit is set together with the value; if a field appears more than once,
             // the last value wins.
             bitField0_ |= 0x00000001;
-            resumableGame_ = input.i();
+            resumableGame_ = input.readBool();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            canCreateTable_ = input.i();
+            canCreateTable_ = input.readBool();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            protocolVersion_ = input.f();
+            protocolVersion_ = input.readInt32();
             break;
           }
           case 58: {
@@ -86,7 +86,7 @@ public final class PBRequest$OKRequest extends
           }
           case 64: {
             bitField0_ |= 0x00000010;
-            maxTrialGames_ = input.f();
+            maxTrialGames_ = input.readInt32();
             break;
           }
           default: {
@@ -109,7 +109,7 @@ public final class PBRequest$OKRequest extends
     } finally {
       // This also runs on failure, so the unfinished message attached to the exception still holds
       // its unknown fields.
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -251,13 +251,13 @@ public final class PBRequest$OKRequest extends
       output.writeBool(2, canCreateTable_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, protocolVersion_);
+      output.writeInt32(3, protocolVersion_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(7, player_);
+      output.writeMessage(7, player_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(8, maxTrialGames_);
+      output.writeInt32(8, maxTrialGames_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -282,15 +282,15 @@ public final class PBRequest$OKRequest extends
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, protocolVersion_);
+        .computeInt32Size(3, protocolVersion_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(7, player_);
+        .computeMessageSize(7, player_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(8, maxTrialGames_);
+        .computeInt32Size(8, maxTrialGames_);
     }
     // Unknown fields are counted so that the size matches what writeTo emits.
     size += getUnknownFields().getSerializedSize();
@@ -300,7 +300,7 @@ public final class PBRequest$OKRequest extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -308,50 +308,50 @@ public final class PBRequest$OKRequest extends
       byte[] data,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(data, extensions);
+    return (PBRequest$OKRequest) PARSER.parseFrom(data, extensions);
   }
   public static PBRequest$OKRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(data);
+    return (PBRequest$OKRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$OKRequest parseFrom(java.io.InputStream input,
                                       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.b(input, extensions);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input, extensions);
   }
   public static PBRequest$OKRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.b(input);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$OKRequest parseDelimitedFrom(java.io.InputStream input,
                                                ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(input, extensions);
+    return (PBRequest$OKRequest) PARSER.parseDelimitedFrom(input, extensions);
   }
   public static PBRequest$OKRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(input);
+    return (PBRequest$OKRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$OKRequest parseFrom(
       com.google.protobuf.ByteString input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(input);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$OKRequest parseFrom(
       com.google.protobuf.ByteString input,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(input, extensions);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input, extensions);
   }
   public static PBRequest$OKRequest parseFrom(com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.a(input);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$OKRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$OKRequest) PARSER.b(input, extensions);
+    return (PBRequest$OKRequest) PARSER.parseFrom(input, extensions);
   }
   
   public static PBRequest$OKRequest$Builder newBuilder() { return PBRequest$OKRequest$Builder.create(); }

@@ -18,37 +18,37 @@ public final class PBRequest$PingRequest extends
     implements PBRequest$PingRequestOrBuilder {
   private final UnknownFieldSet unknownFields;
   // Use PingRequest.newBuilder() to construct.
-  private PBRequest$PingRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$PingRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
   private PBRequest$PingRequest(boolean noInit) {
     // Used only for the default instance; the static block fills timestamp_ afterwards through
     // initFields.
-    unknownFields = UnknownFieldSet.b();
+    unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   // Reads the message field by field; tags it does not know go to the unknown fields
-  private PBRequest$PingRequest(
+  PBRequest$PingRequest(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts timestamp_ at 0, so an absent field reads as 0 while hasTimestamp returns false.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 8 is field 1 as a varint (1*8+0), and tag 0 ends the message; any other tag is kept
         // as an unknown field.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            timestamp_ = input.e();
+            timestamp_ = input.readInt64();
             break;
           }
           default: {
@@ -69,7 +69,7 @@ public final class PBRequest$PingRequest extends
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs on failure, so the unfinished message still holds its unknown fields.
-      unknownFields = unknownFieldsBuilder.a();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -144,7 +144,7 @@ public final class PBRequest$PingRequest extends
     // The timestamp is written whenever its bit is set, even when the value is 0, and is skipped
     // otherwise.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -160,7 +160,7 @@ public final class PBRequest$PingRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, timestamp_);
+        .computeInt64Size(1, timestamp_);
     }
     // Unknown fields are counted so that the size matches what writeTo emits.
     size += getUnknownFields().getSerializedSize();
@@ -170,7 +170,7 @@ public final class PBRequest$PingRequest extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -178,50 +178,50 @@ public final class PBRequest$PingRequest extends
       byte[] data,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(data, extensions);
+    return (PBRequest$PingRequest) PARSER.parseFrom(data, extensions);
   }
   public static PBRequest$PingRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(data);
+    return (PBRequest$PingRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$PingRequest parseFrom(java.io.InputStream input,
                                       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.b(input, extensions);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input, extensions);
   }
   public static PBRequest$PingRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.b(input);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$PingRequest parseDelimitedFrom(java.io.InputStream input,
                                                ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(input, extensions);
+    return (PBRequest$PingRequest) PARSER.parseDelimitedFrom(input, extensions);
   }
   public static PBRequest$PingRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(input);
+    return (PBRequest$PingRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$PingRequest parseFrom(
       com.google.protobuf.ByteString input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(input);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$PingRequest parseFrom(
       com.google.protobuf.ByteString input,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(input, extensions);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input, extensions);
   }
   public static PBRequest$PingRequest parseFrom(com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.a(input);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$PingRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    return (PBRequest$PingRequest) PARSER.b(input, extensions);
+    return (PBRequest$PingRequest) PARSER.parseFrom(input, extensions);
   }
   
   public static PBRequest$PingRequest$Builder newBuilder() { return PBRequest$PingRequest$Builder.create(); }

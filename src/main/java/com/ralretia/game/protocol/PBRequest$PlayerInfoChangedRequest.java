@@ -48,7 +48,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
                 PBRequest$PlayerInfoChangedRequest.class, getDefaultInstance());
     }
 
-    private PBRequest$PlayerInfoChangedRequest(GeneratedMessage.Builder builder) {
+    PBRequest$PlayerInfoChangedRequest(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -57,14 +57,14 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
      * Reads tags until tag 0 or until parseUnknownField returns false. Unrecognised fields are
      * kept in unknownFields rather than dropped.
      */
-    private PBRequest$PlayerInfoChangedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    PBRequest$PlayerInfoChangedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             while (true) {
                 if (done != 0) {
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
@@ -75,20 +75,20 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
                         }
                         // A tag is the field number shifted left by 3, ORed with the wire type.
                         // Field 1 with type 0 gives 8, and field 2 with type 2 gives 18.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 continue;
                             case 8:
                                 bitField0_ |= 1;
-                                playerId_ = input.f();
+                                playerId_ = input.readInt32();
                                 continue;
                             case 18:
                                 {
                                     // The name is kept as raw bytes here. getName turns it into a
                                     // String only when it is first asked for.
-                                    ByteString bytes = input.l();
+                                    ByteString bytes = input.readBytes();
                                     bitField0_ |= 2;
                                     name_ = bytes;
                                     continue;
@@ -100,14 +100,14 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
                                 continue;
                         }
                     } catch (InvalidProtocolBufferException exception) {
-                        throw exception.a(this);
+                        throw exception.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable throwable) {
                     // Unknown fields and extensions are fixed before the exception leaves, so the
                     // half-read message is still consistent.
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw throwable;
                 }
@@ -121,8 +121,8 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     /**
      * The flag only picks this overload. The fields are set by initFields in the static block.
      */
-    private PBRequest$PlayerInfoChangedRequest(boolean isDefault) {
-        unknownFields = UnknownFieldSet.b();
+    PBRequest$PlayerInfoChangedRequest(boolean isDefault) {
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$PlayerInfoChangedRequest getDefaultInstance() {
@@ -147,43 +147,43 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(stream);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(stream, extensionRegistry);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(bytes);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(bytes);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(bytes, extensionRegistry);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(bytes, extensionRegistry);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(input);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(input);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.b(input, extensionRegistry);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.b(stream);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(stream);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.b(stream, extensionRegistry);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(bytes);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(bytes);
     }
 
     public static PBRequest$PlayerInfoChangedRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBRequest$PlayerInfoChangedRequest) PARSER.a(bytes, extensionRegistry);
+        return (PBRequest$PlayerInfoChangedRequest) PARSER.parseFrom(bytes, extensionRegistry);
     }
 
     @Override
@@ -201,8 +201,8 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
             ByteString bytes = (ByteString) name_;
             // The String is stored back only when the check on bytes passes. Otherwise each call
             // decodes it again.
-            s = bytes.f();
-            if (bytes.g()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.name_ = s;
             }
         }
@@ -216,7 +216,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
         if (name_ instanceof String) {
             // The converted bytes are cached, so repeated sizing and writing encode the String
             // only once.
-            bytes = ByteString.a((String) name_);
+            bytes = ByteString.copyFromUtf8((String) name_);
             this.name_ = bytes;
         } else {
             bytes = (ByteString) name_;
@@ -241,10 +241,10 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
         if (memoizedSerializedSize == -1) {
             int i = 0;
             if ((bitField0_ & 1) == 1) {
-                i = CodedOutputStream.d(1, playerId_) + 0;
+                i = CodedOutputStream.computeInt32Size(1, playerId_) + 0;
             }
             // Unknown fields are counted too, since writeTo sends them back out.
-            memoizedSerializedSize = ((bitField0_ & 2) == 2 ? i + CodedOutputStream.c(2, getNameBytes()) : i)
+            memoizedSerializedSize = ((bitField0_ & 2) == 2 ? i + CodedOutputStream.computeBytesSize(2, getNameBytes()) : i)
                     + getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = memoizedSerializedSize;
         }
@@ -268,7 +268,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PBRequest.internal_static_com_ralretia_mm_PlayerInfoChangedRequest_fieldAccessorTable.a(PBRequest$PlayerInfoChangedRequest.class,
+        return PBRequest.internal_static_com_ralretia_mm_PlayerInfoChangedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$PlayerInfoChangedRequest.class,
                 PBRequest$PlayerInfoChangedRequest$Builder.class);
     }
 
@@ -303,7 +303,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -313,10 +313,10 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
         // here.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, playerId_);
+            output.writeInt32(1, playerId_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -65,7 +65,7 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
    * Parsing constructor: starts from the defaults and overwrites each field as its tag arrives. A
    * scalar seen twice keeps the last value, while the nested player merges.
    */
-  private PBRequest$PlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBRequest$PlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -96,7 +96,7 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
@@ -159,7 +159,7 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
       if ((mutable_bitField0_ & 0x20) == 32) {
         this.achievements_ = Collections.unmodifiableList(this.achievements_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -179,7 +179,7 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
     return PARSER;
   }
   
-  private PBRequest$PlayerInfoRequest(GeneratedMessage.Builder<?> builder)
+  PBRequest$PlayerInfoRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -386,23 +386,23 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
     // prefixes need during writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.playerId_);
+      output.writeInt32(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBool(2, this.ring_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.player_);
+      output.writeMessage(3, this.player_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getH1Bytes());
+      output.writeBytes(4, getH1Bytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getH2Bytes());
+      output.writeBytes(5, getH2Bytes());
     }
     // Each achievement is written as its own field 6 entry, in list order.
     for (int i = 0; i < this.achievements_.size(); i++) {
-      output.b(6, this.achievements_.get(i));
+      output.writeMessage(6, this.achievements_.get(i));
     }
     // Unknown fields go last, after all known ones.
     getUnknownFields().writeTo(output);
@@ -417,22 +417,22 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
     // The total is memoized below, so later calls return it without walking the fields again.
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += CodedOutputStream.computeBoolSize(2, this.ring_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.player_);
+      size += CodedOutputStream.computeMessageSize(3, this.player_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getH1Bytes());
+      size += CodedOutputStream.computeBytesSize(4, getH1Bytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getH2Bytes());
+      size += CodedOutputStream.computeBytesSize(5, getH2Bytes());
     }
     for (int i = 0; i < this.achievements_.size(); i++) {
-      size += CodedOutputStream.d(6, this.achievements_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, this.achievements_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -454,61 +454,61 @@ public final class PBRequest$PlayerInfoRequest extends com.google.protobuf.Gener
   public static PBRequest$PlayerInfoRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(data);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(data);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(data, extensionRegistry);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(data);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(data);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(data, extensionRegistry);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.b(input);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(input);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.b(input, extensionRegistry);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(input);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseDelimitedFrom(input);
   }
   
   public static PBRequest$PlayerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(input, extensionRegistry);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.a(input);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(input);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$PlayerInfoRequest)PARSER.b(input, extensionRegistry);
+    return (PBRequest$PlayerInfoRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest$Builder newBuilder()

@@ -35,7 +35,7 @@ public final class PBRequest$RefreshRightsRequest extends com.google.protobuf.Ge
    * With no known fields, every nonzero tag goes to unknownFields. Tag 0, or a false return from
    * parseUnknownField, ends the loop.
    */
-  private PBRequest$RefreshRightsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBRequest$RefreshRightsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -71,7 +71,7 @@ public final class PBRequest$RefreshRightsRequest extends com.google.protobuf.Ge
     finally
     {
       // Runs even when parsing fails, so unknownFields is assigned for the unfinished message too.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -91,7 +91,7 @@ public final class PBRequest$RefreshRightsRequest extends com.google.protobuf.Ge
     return PARSER;
   }
   
-  private PBRequest$RefreshRightsRequest(GeneratedMessage.Builder<?> builder)
+  PBRequest$RefreshRightsRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -169,61 +169,61 @@ public final class PBRequest$RefreshRightsRequest extends com.google.protobuf.Ge
   public static PBRequest$RefreshRightsRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(data);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(data);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(data, extensionRegistry);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(data);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(data);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(data, extensionRegistry);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.b(input);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(input);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.b(input, extensionRegistry);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(input);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseDelimitedFrom(input);
   }
   
   public static PBRequest$RefreshRightsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(input, extensionRegistry);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.a(input);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(input);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$RefreshRightsRequest)PARSER.b(input, extensionRegistry);
+    return (PBRequest$RefreshRightsRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest$Builder newBuilder()

@@ -21,7 +21,7 @@ public final class PBRequest$RematchAcceptRequest extends
   GeneratedMessage
   implements PBRequest$RematchAcceptRequestOrBuilder {
   // Use PBRequest$RematchAcceptRequest.newBuilder() to construct.
-  private PBRequest$RematchAcceptRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$RematchAcceptRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +48,7 @@ public final class PBRequest$RematchAcceptRequest extends
     return this.unknownFields;
   }
   // Reads fields until the end tag; unknown fields are kept aside.
-  private PBRequest$RematchAcceptRequest(
+  PBRequest$RematchAcceptRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -104,7 +104,7 @@ public final class PBRequest$RematchAcceptRequest extends
     } finally {
       // Runs on success and on failure, so the final unknownFields is assigned exactly once, even
       // for an unfinished message.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -177,7 +177,7 @@ public final class PBRequest$RematchAcceptRequest extends
     // needed while writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, data_);
+      output.writeMessage(1, data_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -194,7 +194,7 @@ public final class PBRequest$RematchAcceptRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, data_);
+        .computeMessageSize(1, data_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -203,61 +203,61 @@ public final class PBRequest$RematchAcceptRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBRequest$RematchAcceptRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(data);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(data);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.b(input);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(input);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.a(input);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$RematchAcceptRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$RematchAcceptRequest$Builder newBuilder() { return PBRequest$RematchAcceptRequest$Builder.create(); }

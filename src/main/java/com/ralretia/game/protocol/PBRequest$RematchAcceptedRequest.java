@@ -22,7 +22,7 @@ public final class PBRequest$RematchAcceptedRequest extends
   GeneratedMessage
   implements PBRequest$RematchAcceptedRequestOrBuilder {
   // Use PBRequest$RematchAcceptedRequest.newBuilder() to construct.
-  private PBRequest$RematchAcceptedRequest(GeneratedMessage.Builder<?> builder) {
+  PBRequest$RematchAcceptedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +45,7 @@ public final class PBRequest$RematchAcceptedRequest extends
     return this.unknownFields;
   }
   // Reads fields until the end tag; unknown fields are kept aside.
-  private PBRequest$RematchAcceptedRequest(
+  PBRequest$RematchAcceptedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -74,7 +74,7 @@ public final class PBRequest$RematchAcceptedRequest extends
           // Tag 8 is field 1 as a varint (1 << 3 | 0 = 8).
           case 8: {
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2, length-delimited (2 << 3 | 2 = 18). The raw bytes are stored;
@@ -110,7 +110,7 @@ public final class PBRequest$RematchAcceptedRequest extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure, so unknownFields is assigned exactly once either way.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -237,14 +237,14 @@ public final class PBRequest$RematchAcceptedRequest extends
     // writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Written from the bytes, so a password never decoded goes out exactly as it came in.
-      output.a(2, getPasswordBytes());
+      output.writeBytes(2, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, gameData_);
+      output.writeMessage(3, gameData_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -261,16 +261,16 @@ public final class PBRequest$RematchAcceptedRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Calling getPasswordBytes here also leaves the encoded form in password_ for writeTo.
       size += CodedOutputStream
-        .c(2, getPasswordBytes());
+        .computeBytesSize(2, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(3, gameData_);
+        .computeMessageSize(3, gameData_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -279,61 +279,61 @@ public final class PBRequest$RematchAcceptedRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBRequest$RematchAcceptedRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(data);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(data);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(data, extensionRegistry);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.b(input);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(input);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(input, extensionRegistry);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.a(input);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBRequest$RematchAcceptedRequest) PARSER.b(input, extensionRegistry);
+    return (PBRequest$RematchAcceptedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$RematchAcceptedRequest$Builder newBuilder() { return PBRequest$RematchAcceptedRequest$Builder.create(); }

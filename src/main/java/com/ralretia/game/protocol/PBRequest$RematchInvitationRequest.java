@@ -22,7 +22,7 @@ public final class PBRequest$RematchInvitationRequest extends
         GeneratedMessage implements
         PBRequest$RematchInvitationRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBRequest$RematchInvitationRequest(final GeneratedMessage.Builder<?> builder) {
+    PBRequest$RematchInvitationRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -67,7 +67,7 @@ public final class PBRequest$RematchInvitationRequest extends
      * parseUnknownField returning false. Any other unrecognised tag is kept in unknownFields and
      * written back out unchanged.
      */
-    private PBRequest$RematchInvitationRequest(
+    PBRequest$RematchInvitationRequest(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -80,7 +80,7 @@ public final class PBRequest$RematchInvitationRequest extends
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -123,7 +123,7 @@ public final class PBRequest$RematchInvitationRequest extends
         } finally {
             // This also runs on failure, so the unfinished message attached above still gets its
             // unknown fields assigned.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -189,7 +189,7 @@ public final class PBRequest$RematchInvitationRequest extends
         // Player depends on them.
         getSerializedSize();
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-            output.b(1, this.player_);
+            output.writeMessage(1, this.player_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -206,7 +206,7 @@ public final class PBRequest$RematchInvitationRequest extends
 
         size = 0;
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-            size += CodedOutputStream.d(1, this.player_);
+            size += CodedOutputStream.computeMessageSize(1, this.player_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -215,64 +215,64 @@ public final class PBRequest$RematchInvitationRequest extends
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$RematchInvitationRequest parseDelimitedFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$RematchInvitationRequest parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$RematchInvitationRequest parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class PBRequest$RematchInvitationRequest extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -21,7 +21,7 @@ public final class PBRequest$StartGameRequest extends
         GeneratedMessage implements
         PBRequest$StartGameRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBRequest$StartGameRequest(final GeneratedMessage.Builder<?> builder) {
+    PBRequest$StartGameRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -66,7 +66,7 @@ public final class PBRequest$StartGameRequest extends
      * Parsing constructor. ready_ starts at true so that a message without field 1 keeps the
      * default. Unrecognised tags are kept in unknownFields and written back out.
      */
-    private PBRequest$StartGameRequest(
+    PBRequest$StartGameRequest(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -77,7 +77,7 @@ public final class PBRequest$StartGameRequest extends
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -93,7 +93,7 @@ public final class PBRequest$StartGameRequest extends
                 // than once, the last value wins.
                 case 8: {
                     this.bitField0_ |= 0x00000001;
-                    this.ready_ = input.i();
+                    this.ready_ = input.readBool();
                     break;
                 }
                 }
@@ -108,7 +108,7 @@ public final class PBRequest$StartGameRequest extends
         } finally {
             // This also runs on failure, so the unfinished message attached above still gets its
             // unknown fields assigned.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -184,65 +184,65 @@ public final class PBRequest$StartGameRequest extends
 
     public static PBRequest$StartGameRequest parseFrom(
             final ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$StartGameRequest parseDelimitedFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$StartGameRequest parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$StartGameRequest parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class PBRequest$StartGameRequest extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -74,18 +74,18 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     instance.initFields();
   }
 
-  private PBRequest$TableRequest$GameDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBRequest$TableRequest$GameDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields absent from the input read as "", false or 0.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type: 10 = 1<<3|2 is the length-delimited name,
         // and 56 = 7<<3|0 is the varint botNb. Tag 0 ends the message.
         switch (tag)
@@ -98,66 +98,66 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
           done = true;
           break;
         case 10:
-          ByteString nameBytes = input.l();
+          ByteString nameBytes = input.readBytes();
           // Every case sets its field's presence bit. If a field number appears twice, the later
           // value overwrites the earlier one.
           this.bitField0_ |= 1;
           this.name_ = nameBytes;
           break;
         case 18:
-          ByteString passBytes = input.l();
+          ByteString passBytes = input.readBytes();
           this.bitField0_ |= 2;
           this.pass_ = passBytes;
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.create_ = input.i();
+          this.create_ = input.readBool();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.resurrect_ = input.i();
+          this.resurrect_ = input.readBool();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.unrated_ = input.i();
+          this.unrated_ = input.readBool();
           break;
         case 48:
           this.bitField0_ |= 32;
-          this.lurkable_ = input.i();
+          this.lurkable_ = input.readBool();
           break;
         case 56:
           this.bitField0_ |= 64;
-          this.botNb_ = input.f();
+          this.botNb_ = input.readInt32();
           break;
         case 64:
           this.bitField0_ |= 128;
-          this.minKarma_ = input.f();
+          this.minKarma_ = input.readInt32();
           break;
         case 72:
           this.bitField0_ |= 256;
-          this.joinOrCreate_ = input.i();
+          this.joinOrCreate_ = input.readBool();
           break;
         }
       }
     }
     catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // This runs on success and on failure alike, so the final unknownFields is assigned on every
       // path.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBRequest$TableRequest$GameDetail(GeneratedMessage.Builder builder)
+  PBRequest$TableRequest$GameDetail(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -168,7 +168,7 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
    */
   private PBRequest$TableRequest$GameDetail(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBRequest$TableRequest$GameDetail getDefaultInstance()
@@ -207,61 +207,61 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
   public static PBRequest$TableRequest$GameDetail parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(stream);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseDelimitedFrom(stream);
   }
 
   public static PBRequest$TableRequest$GameDetail parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(stream, extensionRegistry);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(data);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(data);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(data, extensionRegistry);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(input);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(input);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.b(input, extensionRegistry);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.b(stream);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(stream);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.b(stream, extensionRegistry);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(data);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(data);
   }
 
   public static PBRequest$TableRequest$GameDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBRequest$TableRequest$GameDetail)PARSER.a(data, extensionRegistry);
+    return (PBRequest$TableRequest$GameDetail)PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -309,8 +309,8 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     ByteString bytes = (ByteString)ref;
     // The decoded String replaces the stored bytes only when bytes.g() is true; otherwise every
     // call decodes again.
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.name_ = s;
     return s;
   }
@@ -322,7 +322,7 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     if ((ref instanceof String))
     {
       // The bytes are converted once and stored, so later size and write calls reuse them.
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.name_ = bytes;
       return bytes;
     }
@@ -342,8 +342,8 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    String s = bytes.f();
-    if (bytes.g())
+    String s = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.pass_ = s;
     return s;
   }
@@ -354,7 +354,7 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     Object ref = this.pass_;
     if ((ref instanceof String))
     {
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.pass_ = bytes;
       return bytes;
     }
@@ -375,23 +375,23 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
       return memoized;
     int size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.c(1, getNameBytes());
+      size = 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.c(2, getPassBytes());
+      size += CodedOutputStream.computeBytesSize(2, getPassBytes());
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.b(3, this.create_);
+      size += CodedOutputStream.computeBoolSize(3, this.create_);
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.b(4, this.resurrect_);
+      size += CodedOutputStream.computeBoolSize(4, this.resurrect_);
     if ((0x10 & this.bitField0_) == 16)
-      size += CodedOutputStream.b(5, this.unrated_);
+      size += CodedOutputStream.computeBoolSize(5, this.unrated_);
     if ((0x20 & this.bitField0_) == 32)
-      size += CodedOutputStream.b(6, this.lurkable_);
+      size += CodedOutputStream.computeBoolSize(6, this.lurkable_);
     if ((0x40 & this.bitField0_) == 64)
-      size += CodedOutputStream.d(7, this.botNb_);
+      size += CodedOutputStream.computeInt32Size(7, this.botNb_);
     if ((0x80 & this.bitField0_) == 128)
-      size += CodedOutputStream.d(8, this.minKarma_);
+      size += CodedOutputStream.computeInt32Size(8, this.minKarma_);
     if ((0x100 & this.bitField0_) == 256)
-      size += CodedOutputStream.b(9, this.joinOrCreate_);
+      size += CodedOutputStream.computeBoolSize(9, this.joinOrCreate_);
     // Unknown fields are included so that the total matches what writeTo emits.
     int total = size + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = total;
@@ -467,7 +467,7 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBRequest.internal_static_com_ralretia_mm_TableRequest_GameDetail_fieldAccessorTable.a(PBRequest$TableRequest$GameDetail.class, PBRequest$TableRequest$GameDetail$Builder.class);
+    return PBRequest.internal_static_com_ralretia_mm_TableRequest_GameDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$TableRequest$GameDetail.class, PBRequest$TableRequest$GameDetail$Builder.class);
   }
 
   @Override
@@ -519,23 +519,23 @@ public final class PBRequest$TableRequest$GameDetail extends GeneratedMessage
     // Called only to fill the size cache before writing; the returned value is unused.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getPassBytes());
+      output.writeBytes(2, getPassBytes());
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.create_);
+      output.writeBool(3, this.create_);
     if ((0x8 & this.bitField0_) == 8)
-      output.a(4, this.resurrect_);
+      output.writeBool(4, this.resurrect_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, this.unrated_);
+      output.writeBool(5, this.unrated_);
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, this.lurkable_);
+      output.writeBool(6, this.lurkable_);
     if ((0x40 & this.bitField0_) == 64)
-      output.a(7, this.botNb_);
+      output.writeInt32(7, this.botNb_);
     if ((0x80 & this.bitField0_) == 128)
-      output.a(8, this.minKarma_);
+      output.writeInt32(8, this.minKarma_);
     if ((0x100 & this.bitField0_) == 256)
-      output.a(9, this.joinOrCreate_);
+      output.writeBool(9, this.joinOrCreate_);
     // Unknown fields go last, after the known fields in field-number order.
     getUnknownFields().writeTo(output);
   }

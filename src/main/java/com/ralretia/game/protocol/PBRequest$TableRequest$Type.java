@@ -25,7 +25,7 @@ public enum PBRequest$TableRequest$Type
   private final int index;
   private final int value;
 
-  private PBRequest$TableRequest$Type(int index, int value)
+  PBRequest$TableRequest$Type(int index, int value)
   {
     this.index = index;
     this.value = value;
@@ -34,7 +34,7 @@ public enum PBRequest$TableRequest$Type
   public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Position 0 ties this enum to the first entry of that list.
-    return (Descriptors.EnumDescriptor)PBRequest$TableRequest.getDescriptor().j().get(0);
+    return (Descriptors.EnumDescriptor)PBRequest$TableRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap internalGetValueMap()
@@ -71,10 +71,10 @@ public enum PBRequest$TableRequest$Type
 
   public static PBRequest$TableRequest$Type valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
-    if (descriptor.e() != getDescriptor())
+    if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     // VALUES is in declaration order, so reordering the constants changes which one this returns.
-    return VALUES[descriptor.a()];
+    return VALUES[descriptor.getIndex()];
   }
 
   public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -91,6 +91,6 @@ public enum PBRequest$TableRequest$Type
   public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Index selects from the descriptor's value list, so it must follow the declared order.
-    return (Descriptors.EnumValueDescriptor)getDescriptor().a().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

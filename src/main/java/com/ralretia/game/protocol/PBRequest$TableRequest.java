@@ -68,7 +68,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
     PBGame$GameData gameData_;
     PBGame$PlayerPreferences playerPreferences_;
 
-    private PBRequest$TableRequest(GeneratedMessage.Builder<?> builder)
+    PBRequest$TableRequest(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // -1 marks both memo fields as not yet computed.
@@ -81,7 +81,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
      * Parsing constructor. initFields runs first so that fields absent from the input keep their
      * defaults.
      */
-    private PBRequest$TableRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBRequest$TableRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -90,14 +90,14 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         // Bit 0x10 here means players_ has been replaced by a fresh mutable list. It is unrelated
         // to bit 0x10 of bitField0_, which belongs to gameDetails.
         int mutableBits = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
         try
         {
             boolean done = false;
             while(!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 // Tag 0 marks the end of input.
@@ -116,7 +116,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
 
                 // Field 1, varint.
                 case 8:
-                    int type_u = input.n();
+                    int type_u = input.readEnum();
                     PBRequest$TableRequest$Type value = PBRequest$TableRequest$Type.valueOf(type_u);
                     if(value == null)
                     {
@@ -132,7 +132,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
                 // Field 2, length-delimited. The raw bytes are kept here and decoded to a String
                 // only when getResTableId is first called.
                 case 18:
-                    ByteString bytes = input.l();
+                    ByteString bytes = input.readBytes();
                     bitField0_ |= 2;
                     resTableId_ = bytes;
                     break;
@@ -140,12 +140,12 @@ public final class PBRequest$TableRequest extends GeneratedMessage
                 // Fields 3 and 4 are varints.
                 case 24:
                     bitField0_ |= 4;
-                    tableId_ = input.f();
+                    tableId_ = input.readInt32();
                     break;
 
                 case 32:
                     bitField0_ |= 8;
-                    playerId_ = input.f();
+                    playerId_ = input.readInt32();
                     break;
 
                 // Field 5, repeated. The first occurrence swaps the shared empty list for a new
@@ -226,7 +226,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
             {
                 players_ = Collections.unmodifiableList(players_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -240,7 +240,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
 
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$TableRequest getDefaultInstance()
@@ -287,61 +287,61 @@ public final class PBRequest$TableRequest extends GeneratedMessage
     public static PBRequest$TableRequest parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(input);
+        return (PBRequest$TableRequest)PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$TableRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(input, extensionRegistry);
+        return (PBRequest$TableRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(data);
+        return (PBRequest$TableRequest)PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$TableRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(input);
+        return (PBRequest$TableRequest)PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$TableRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.b(input);
+        return (PBRequest$TableRequest)PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$TableRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(data);
+        return (PBRequest$TableRequest)PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (PBRequest$TableRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$TableRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public Parser getParserForType()
@@ -362,37 +362,37 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         size = 0;
         if((bitField0_ & 1) == 1)
         {
-            size += CodedOutputStream.f(1, type_.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, type_.getNumber());
         }
         if((bitField0_ & 2) == 2)
         {
-            size += CodedOutputStream.c(2, getResTableIdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getResTableIdBytes());
         }
         if((bitField0_ & 4) == 4)
         {
-            size += CodedOutputStream.d(3, tableId_);
+            size += CodedOutputStream.computeInt32Size(3, tableId_);
         }
         if((bitField0_ & 8) == 8)
         {
-            size += CodedOutputStream.d(4, playerId_);
+            size += CodedOutputStream.computeInt32Size(4, playerId_);
         }
         // Writes one entry per element; an empty list adds nothing.
         for(int i = 0; i < players_.size(); i++)
         {
-            size += CodedOutputStream.d(5, (MessageLite)players_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite)players_.get(i));
         }
 
         if((bitField0_ & 0x10) == 16)
         {
-            size += CodedOutputStream.d(6, gameDetails_);
+            size += CodedOutputStream.computeMessageSize(6, gameDetails_);
         }
         if((bitField0_ & 0x20) == 32)
         {
-            size += CodedOutputStream.d(7, gameData_);
+            size += CodedOutputStream.computeMessageSize(7, gameData_);
         }
         if((bitField0_ & 0x40) == 64)
         {
-            size += CodedOutputStream.d(8, playerPreferences_);
+            size += CodedOutputStream.computeMessageSize(8, playerPreferences_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -417,8 +417,8 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         } else
         {
             ByteString bs = (ByteString)ref;
-            String s = bs.f();
-            if(bs.g())
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8())
             {
                 resTableId_ = s;
             }
@@ -562,36 +562,36 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         getSerializedSize();
         if((bitField0_ & 1) == 1)
         {
-            output.b(1, type_.getNumber());
+            output.writeEnum(1, type_.getNumber());
         }
         if((bitField0_ & 2) == 2)
         {
-            output.a(2, getResTableIdBytes());
+            output.writeBytes(2, getResTableIdBytes());
         }
         if((bitField0_ & 4) == 4)
         {
-            output.a(3, tableId_);
+            output.writeInt32(3, tableId_);
         }
         if((bitField0_ & 8) == 8)
         {
-            output.a(4, playerId_);
+            output.writeInt32(4, playerId_);
         }
         for(int i = 0; i < players_.size(); i++)
         {
-            output.b(5, (MessageLite)players_.get(i));
+            output.writeMessage(5, (MessageLite)players_.get(i));
         }
 
         if((bitField0_ & 0x10) == 16)
         {
-            output.b(6, gameDetails_);
+            output.writeMessage(6, gameDetails_);
         }
         if((bitField0_ & 0x20) == 32)
         {
-            output.b(7, gameData_);
+            output.writeMessage(7, gameData_);
         }
         if((bitField0_ & 0x40) == 64)
         {
-            output.b(8, playerPreferences_);
+            output.writeMessage(8, playerPreferences_);
         }
         // Unknown fields are written last, so fields kept from parsing survive re-serialization.
         getUnknownFields().writeTo(output);
@@ -660,7 +660,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
     /**
      * Java serialization goes through the replacement object returned by the superclass.
      */
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -1,18 +1,18 @@
 package com.ralretia.game.protocol;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,10 +30,10 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
      * "".
      */
     int bitField0_;
-    public static final bn userAgentRequest;
+    public static final GeneratedMessage.GeneratedExtension userAgentRequest;
     public static final int USER_AGENT_REQUEST_FIELD_NUMBER = 215;
     public static final int USER_AGENT_FIELD_NUMBER = 1;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Holds either a String or a j. The getters swap one form for the other and store the result,
      * so anything reading this field must accept both types.
@@ -49,10 +49,10 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
      */
     private int memoizedSerializedSize;
     private static final PBRequest$UserAgentRequest defaultInstance;
-    public static bN PARSER;
+    public static Parser PARSER;
     private static final long serialVersionUID = 0L;
 
-    private PBRequest$UserAgentRequest(aY builder)
+    PBRequest$UserAgentRequest(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -67,7 +67,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     public static PBRequest$UserAgentRequest getDefaultInstance()
     {
@@ -79,18 +79,18 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
         return defaultInstance;
     }
     @Override
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
-    private PBRequest$UserAgentRequest(l input, aQ extensionRegistry)
+    PBRequest$UserAgentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         try
         {
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
             initFields();
-            cu unknownFields = ct.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try
             {
                 boolean done = false;
@@ -98,7 +98,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
                 {
                     // A tag is the field number shifted left three bits, plus the wire type. Tag 0
                     // marks the end of input.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag)
                     {
                     case 0:
@@ -109,7 +109,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
                     case 10:
                         // 10 = (1 << 3) | 2. The raw form is kept, and conversion to String waits
                         // until getUserAgent.
-                        j bs = input.l();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 1;
                         userAgent_ = bs;
                         break;
@@ -123,20 +123,20 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
                     }
                 }
             }
-            catch(bt e)
+            catch(InvalidProtocolBufferException e)
             {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch(IOException e)
             {
                 // IOExceptions are rewrapped as bt, so callers of the parser see a single
                 // exception type.
-                throw (new bt(e.getMessage())).a(this);
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             }
             finally
             {
                 // Runs on success and on failure alike, so unknownFields is always assigned.
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -146,17 +146,17 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
             throw sneakyThrow(undeclared);
         }
     }
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBRequest.internal_static_com_ralretia_mm_UserAgentRequest_descriptor;
     }
     @Override
-    protected be internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBRequest.internal_static_com_ralretia_mm_UserAgentRequest_fieldAccessorTable.a(PBRequest$UserAgentRequest.class, PBRequest$UserAgentRequest$Builder.class);
+        return PBRequest.internal_static_com_ralretia_mm_UserAgentRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$UserAgentRequest.class, PBRequest$UserAgentRequest$Builder.class);
     }
     @Override
-    public bN getParserForType()
+    public Parser getParserForType()
     {
         return PARSER;
     }
@@ -171,28 +171,28 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
         Object ref = userAgent_;
         if(ref instanceof String)
             return (String)ref;
-        j bs = (j)ref;
+        ByteString bs = (ByteString)ref;
         // The decoded String replaces the stored form only when bs.g() holds. Otherwise every call
         // decodes again.
-        String s = bs.f();
-        if(bs.g())
+        String s = bs.toStringUtf8();
+        if(bs.isValidUtf8())
             userAgent_ = s;
         return s;
     }
     @Override
-    public final j getUserAgentBytes()
+    public final ByteString getUserAgentBytes()
     {
         Object ref = userAgent_;
         if(ref instanceof String)
         {
             // Storing the converted form means repeated serialization does not convert the same
             // String again.
-            j bs = j.a((String)ref);
+            ByteString bs = ByteString.copyFromUtf8((String)ref);
             userAgent_ = bs;
             return bs;
         } else
         {
-            return (j)ref;
+            return (ByteString)ref;
         }
     }
     private void initFields()
@@ -202,7 +202,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
 
     static 
     {
-        PARSER = new ao();
+        PARSER = new UserAgentRequestParser();
         defaultInstance = new PBRequest$UserAgentRequest(true);
         defaultInstance.initFields();
         // Must come after defaultInstance is assigned; before that, getDefaultInstance() would
@@ -223,7 +223,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
         return true;
     }
     @Override
-    public void writeTo(com.google.protobuf.n output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException
     {
         // Called only to fill memoizedSerializedSize before writing. The result is discarded.
@@ -231,7 +231,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
         // Written only when the presence bit is set, so an unset field adds no bytes even though
         // it reads as "".
         if((bitField0_ & 1) == 1)
-            output.a(1, getUserAgentBytes());
+            output.writeBytes(1, getUserAgentBytes());
         getUnknownFields().writeTo(output);
     }
     @Override
@@ -247,7 +247,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
             // Must use the same presence check as writeTo, or the cached size and the bytes
             // written would disagree.
             if((bitField0_ & 1) == 1)
-                size += com.google.protobuf.n.c(1, getUserAgentBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getUserAgentBytes());
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
             return size;
@@ -260,55 +260,55 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
     {
         return super.writeReplace();
     }
-    public static PBRequest$UserAgentRequest parseFrom(j data)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(data);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(data);
     }
-    public static PBRequest$UserAgentRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(data);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(data);
     }
-    public static PBRequest$UserAgentRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.b(input);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(input);
     }
-    public static PBRequest$UserAgentRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(input);
+        return (PBRequest$UserAgentRequest)PARSER.parseDelimitedFrom(input);
     }
-    public static PBRequest$UserAgentRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$UserAgentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(input, extensionRegistry);
+        return (PBRequest$UserAgentRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PBRequest$UserAgentRequest parseFrom(l input)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.a(input);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(input);
     }
-    public static PBRequest$UserAgentRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$UserAgentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$UserAgentRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$UserAgentRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest$Builder newBuilder()
     {
@@ -331,7 +331,7 @@ public final class PBRequest$UserAgentRequest extends GeneratedMessage
         return newBuilder(this);
     }
     @Override
-    protected PBRequest$UserAgentRequest$Builder newBuilderForType(ba parent)
+    protected PBRequest$UserAgentRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBRequest$UserAgentRequest$Builder(parent);
     }

@@ -1,15 +1,15 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bH;
-import com.google.protobuf.j;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface PBRequest$UserAgentRequestOrBuilder
-    extends bH
+    extends MessageOrBuilder
 {
     /**
      * Tells an absent user agent apart from one set to "".
      */
     public abstract boolean hasUserAgent();
     public abstract String getUserAgent();
-    public abstract j getUserAgentBytes();
+    public abstract ByteString getUserAgentBytes();
 }

@@ -1,19 +1,19 @@
 package com.ralretia.game.protocol;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.bc;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,17 +23,17 @@ import java.io.ObjectStreamException;
  * Extendable message with one required int field, player id, number 1. It is initialized only when
  * the id is set and every extension is initialized.
  */
-public final class PBRequest$YourTurnRequest extends com.google.protobuf.GeneratedMessage.ExtendableMessage
+public final class PBRequest$YourTurnRequest extends com.google.protobuf.GeneratedMessage.ExtendableMessage<PBRequest$YourTurnRequest>
     implements PBRequest$YourTurnRequestOrBuilder
 {
     /**
      * Bit 0 records that playerId was set. A parsed id of 0 still sets it.
      */
     int bitField0_;
-    public static final bn yourTurnRequest;
+    public static final GeneratedMessage.GeneratedExtension yourTurnRequest;
     public static final int YOUR_TURN_REQUEST_FIELD_NUMBER = 200;
     public static final int PLAYER_ID_FIELD_NUMBER = 1;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Defaults to 0, both during parsing and in initFields.
      */
@@ -41,10 +41,10 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final PBRequest$YourTurnRequest defaultInstance;
-    public static bN PARSER;
+    public static Parser PARSER;
     private static final long serialVersionUID = 0L;
 
-    private PBRequest$YourTurnRequest(bb builder)
+    PBRequest$YourTurnRequest(GeneratedMessage.ExtendableBuilder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -55,7 +55,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     public static PBRequest$YourTurnRequest getDefaultInstance()
     {
@@ -67,11 +67,11 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
         return defaultInstance;
     }
     @Override
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
-    private PBRequest$YourTurnRequest(l input, aQ extensionRegistry)
+    PBRequest$YourTurnRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         try
         {
@@ -79,7 +79,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
             memoizedSerializedSize = -1;
             // Same default as initFields, assigned directly.
             playerId_ = 0;
-            cu unknownFields = ct.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try
             {
                 boolean done = false;
@@ -87,7 +87,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
                 {
                     // Tag 0 marks the end of input. Cases match by value, so placing default
                     // before case 8 changes nothing.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag)
                     {
                     case 0:
@@ -105,25 +105,25 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
                     case 8:
                         // 8 = (1 << 3) | 0.
                         bitField0_ |= 1;
-                        playerId_ = input.f();
+                        playerId_ = input.readInt32();
                         break;
                     }
                 }
             }
-            catch(bt e)
+            catch(InvalidProtocolBufferException e)
             {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch(IOException e)
             {
                 // IOExceptions are rewrapped as bt, so callers of the parser see a single
                 // exception type.
-                throw (new bt(e.getMessage())).a(this);
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             }
             finally
             {
                 // Runs on success and on failure alike, so unknownFields is always assigned.
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -133,17 +133,17 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
             throw sneakyThrow(undeclared);
         }
     }
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBRequest.internal_static_com_ralretia_mm_YourTurnRequest_descriptor;
     }
     @Override
-    protected be internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBRequest.internal_static_com_ralretia_mm_YourTurnRequest_fieldAccessorTable.a(PBRequest$YourTurnRequest.class, PBRequest$YourTurnRequest$Builder.class);
+        return PBRequest.internal_static_com_ralretia_mm_YourTurnRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$YourTurnRequest.class, PBRequest$YourTurnRequest$Builder.class);
     }
     @Override
-    public bN getParserForType()
+    public Parser getParserForType()
     {
         return PARSER;
     }
@@ -164,7 +164,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
 
     static 
     {
-        PARSER = new ap();
+        PARSER = new YourTurnRequestParser();
         defaultInstance = new PBRequest$YourTurnRequest(true);
         defaultInstance.initFields();
         // Must come after defaultInstance is assigned, or both arguments would be null.
@@ -198,15 +198,15 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
         }
     }
     @Override
-    public void writeTo(com.google.protobuf.n output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException
     {
         // Called only to fill memoizedSerializedSize before writing. The result is discarded.
         getSerializedSize();
-        bc extensionWriter = newExtensionWriter();
+        GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter = newExtensionWriter();
         if((bitField0_ & 1) == 1)
-            output.a(1, playerId_);
-        extensionWriter.a(20, output);
+            output.writeInt32(1, playerId_);
+        extensionWriter.writeUntil(20, output);
         getUnknownFields().writeTo(output);
     }
     @Override
@@ -222,7 +222,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
             // Must count the same three parts that writeTo writes, or the cached size would not
             // match the output.
             if((bitField0_ & 1) == 1)
-                size += com.google.protobuf.n.d(1, playerId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, playerId_);
             size += extensionsSerializedSize();
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -236,55 +236,55 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
     {
         return super.writeReplace();
     }
-    public static PBRequest$YourTurnRequest parseFrom(j data)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(data);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(data);
     }
-    public static PBRequest$YourTurnRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(data);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(data);
     }
-    public static PBRequest$YourTurnRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(data, extensionRegistry);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.b(input);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(input);
     }
-    public static PBRequest$YourTurnRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(input);
+        return (PBRequest$YourTurnRequest)PARSER.parseDelimitedFrom(input);
     }
-    public static PBRequest$YourTurnRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$YourTurnRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(input, extensionRegistry);
+        return (PBRequest$YourTurnRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PBRequest$YourTurnRequest parseFrom(l input)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.a(input);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(input);
     }
-    public static PBRequest$YourTurnRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$YourTurnRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBRequest$YourTurnRequest)PARSER.b(input, extensionRegistry);
+        return (PBRequest$YourTurnRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest$Builder newBuilder()
     {
@@ -307,7 +307,7 @@ public final class PBRequest$YourTurnRequest extends com.google.protobuf.Generat
         return newBuilder(this);
     }
     @Override
-    protected PBRequest$YourTurnRequest$Builder newBuilderForType(ba parent)
+    protected PBRequest$YourTurnRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBRequest$YourTurnRequest$Builder(parent);
     }

@@ -1,9 +1,9 @@
 package com.ralretia.game.protocol;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface PBRequest$YourTurnRequestOrBuilder
-    extends bH
+    extends MessageOrBuilder
 {
     /**
      * Tells an unset player id apart from one explicitly set to 0.

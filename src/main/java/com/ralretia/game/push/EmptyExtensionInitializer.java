@@ -1,5 +1,5 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
-final class EmptyExtensionInitializer implements bs {}
+final class EmptyExtensionInitializer implements Internal.EnumLiteMap {}

@@ -14,7 +14,7 @@ public final class PBPush$Device extends
 GeneratedMessage
 implements PBPush$DeviceOrBuilder {
 	// Use PBPush$Device.newBuilder() to construct.
-	private PBPush$Device(GeneratedMessage.Builder<?> builder) {
+	PBPush$Device(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -40,7 +40,7 @@ implements PBPush$DeviceOrBuilder {
 		return this.unknownFields;
 	}
 	
-	private PBPush$Device(
+	PBPush$Device(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	
@@ -173,63 +173,63 @@ implements PBPush$DeviceOrBuilder {
 			com.google.protobuf.ByteString data)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBPush$Device parseFrom(
 			com.google.protobuf.ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBPush$Device parseFrom(byte[] data)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PBPush$Device parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBPush$Device parseFrom(java.io.InputStream input)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBPush$Device parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBPush$Device parseDelimitedFrom(java.io.InputStream input)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static PBPush$Device parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBPush$Device parseFrom(
 			com.google.protobuf.CodedInputStream input)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PBPush$Device parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	
 	throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	@Override

@@ -1,15 +1,15 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class PBPush$DeviceType extends GeneratedMessage
     implements PBPush$DeviceTypeOrBuilder {
   // Use PBPush$DeviceType.newBuilder() to construct.
-  private PBPush$DeviceType(aY builder) {
+  PBPush$DeviceType(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -29,9 +29,9 @@ public final class PBPush$DeviceType extends GeneratedMessage
    * Used only by the static block to build the default instance. Fields are filled there by
    * initFields, not here.
    */
-  private PBPush$DeviceType(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$DeviceType(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
-  public static bN PARSER = new DeviceTypeParser();
+  public static Parser PARSER = new DeviceTypeParser();
 
   private static final PBPush$DeviceType defaultInstance;
   public static PBPush$DeviceType getDefaultInstance() {
@@ -43,25 +43,25 @@ public final class PBPush$DeviceType extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Reads tags until tag 0, or until an unknown field ends the loop. Fields absent from the input
    * keep the initFields defaults, with their bits clear.
    */
-  private PBPush$DeviceType(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
+  PBPush$DeviceType(
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -76,17 +76,17 @@ public final class PBPush$DeviceType extends GeneratedMessage
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited token bytes.
           case 10: {
             bitField0_ |= 0x00000001;
-            token_ = input.l();
+            token_ = input.readBytes();
             break;
           }
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint enum number.
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
             // A number with no constant, such as 0 or 12, is kept with the unknown fields under
             // field 2, so it is written back out. type_ stays IOS and hasType stays false.
             if (value == null) {
-              unknownFields.a(2, rawValue);
+              unknownFields.mergeVarintField(2, rawValue);
             } else {
               bitField0_ |= 0x00000002;
               type_ = value;
@@ -95,43 +95,43 @@ public final class PBPush$DeviceType extends GeneratedMessage
           }
         }
       }
-    } catch (bt e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure as well, so the unknown fields are frozen before the constructor exits
       // either way.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final aq getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_DeviceType_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_DeviceType_fieldAccessorTable
-        .a(PBPush$DeviceType.class, PBPush$DeviceType$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$DeviceType.class, PBPush$DeviceType$Builder.class);
   }
 
   @Override
-  public final bN getParserForType() {
+  public final Parser getParserForType() {
     return PARSER;
   }
 
   int bitField0_;
   // required bytes token = 1;
   public static final int TOKEN_FIELD_NUMBER = 1;
-  com.google.protobuf.j token_;
+  com.google.protobuf.ByteString token_;
   @Override
   public final boolean hasToken() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   @Override
-  public final com.google.protobuf.j getToken() {
+  public final com.google.protobuf.ByteString getToken() {
     return token_;
   }
 
@@ -149,7 +149,7 @@ public final class PBPush$DeviceType extends GeneratedMessage
 
   private void initFields() {
     // Defaults are an empty token and IOS. The getters return them while the has-bits are clear.
-    token_ = com.google.protobuf.j.a;
+    token_ = com.google.protobuf.ByteString.EMPTY;
     type_ = PBPush$Devices$Type.IOS;
   }
   /**
@@ -176,17 +176,17 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before any bytes are written.
     getSerializedSize();
     // Only fields whose bit is set are written, so an IOS type that came from the default is not
     // sent.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, token_);
+      output.writeBytes(1, token_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, type_.getNumber());
+      output.writeEnum(2, type_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -202,10 +202,10 @@ public final class PBPush$DeviceType extends GeneratedMessage
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n.c(1, token_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, token_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.n.f(2, type_.getNumber());
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, type_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -220,56 +220,56 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   public static PBPush$DeviceType parseFrom(
-      com.google.protobuf.j data)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(data);
   }
   public static PBPush$DeviceType parseFrom(
-      com.google.protobuf.j data,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$DeviceType parseFrom(byte[] data)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(data);
   }
   public static PBPush$DeviceType parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$DeviceType parseFrom(InputStream input)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(input);
   }
   public static PBPush$DeviceType parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$DeviceType parseDelimitedFrom(InputStream input)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$DeviceType parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBPush$DeviceType parseFrom(
-      com.google.protobuf.l input)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(input);
   }
   public static PBPush$DeviceType parseFrom(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$DeviceType) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$DeviceType) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$DeviceType$Builder newBuilder() { return PBPush$DeviceType$Builder.create(); }
@@ -283,7 +283,7 @@ public final class PBPush$DeviceType extends GeneratedMessage
 
   @Override
   protected final PBPush$DeviceType$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$DeviceType$Builder builder = new PBPush$DeviceType$Builder(parent);
     return builder;
   }

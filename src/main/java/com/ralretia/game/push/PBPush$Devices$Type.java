@@ -1,16 +1,16 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.aw;
-import com.google.protobuf.ax;
-import com.google.protobuf.bO;
-import com.google.protobuf.bs;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Device kinds. The first constructor argument is the position in the enum's descriptor, the
  * second the number sent on the wire.
  */
 public enum PBPush$Devices$Type
-      implements bO {
+      implements ProtocolMessageEnum {
     /**
      * Constants must stay in index order, because valueOf(ax) looks them up in VALUES by position.
      */
@@ -67,20 +67,20 @@ public enum PBPush$Devices$Type
       }
     }
 
-    public static bs internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
-    private static bs internalValueMap = new DevicesTypeValueMap();
+    private static Internal.EnumLiteMap internalValueMap = new DevicesTypeValueMap();
 
-    public final ax getValueDescriptor() {
-      return (ax) getDescriptor().a().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final aw getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final aw
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (aw) PBPush$Devices.getDescriptor().j().get(0);
+      return (Descriptors.EnumDescriptor) PBPush$Devices.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -89,19 +89,19 @@ public enum PBPush$Devices$Type
     private static final PBPush$Devices$Type[] VALUES = values();
 
     public static PBPush$Devices$Type valueOf(
-        ax desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors that belong to another enum type.
-      if (desc.e() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
     private final int value;
 
-    private PBPush$Devices$Type(int index, int value) {
+    PBPush$Devices$Type(int index, int value) {
       this.index = index;
       this.value = value;
     }

@@ -1,16 +1,16 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bE;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +25,13 @@ import java.util.List;
 public final class PBPush$Devices extends GeneratedMessage
     implements PBPush$DevicesOrBuilder {
   // Use PBPush$Devices.newBuilder() to construct.
-  private PBPush$Devices(aY builder) {
+  PBPush$Devices(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBPush$Devices(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$Devices(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
-  public static bN PARSER = new DevicesParser();
+  public static Parser PARSER = new DevicesParser();
 
   private static final PBPush$Devices defaultInstance;
   public static PBPush$Devices getDefaultInstance() {
@@ -43,26 +43,26 @@ public final class PBPush$Devices extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBPush$Devices(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
+  PBPush$Devices(
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     // Bit 0x1 records that device_ has been swapped for a fresh ArrayList. Until then it is the
     // shared empty list from initFields, which cannot be added to.
     int mutable_bitField0_ = 0;
-    cu unknownFields =
-        ct.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,16 +81,16 @@ public final class PBPush$Devices extends GeneratedMessage
               device_ = new ArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
-            device_.add((PBPush$Device) input.a(PBPush$Device.PARSER, extensionRegistry));
+            device_.add((PBPush$Device) input.readMessage(PBPush$Device.PARSER, extensionRegistry));
             break;
           }
           // Tag 16 is field 2 as a varint. Unknown numbers go to the unknown fields under field 2
           // and leave hasType false.
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
             if (value == null) {
-              unknownFields.a(2, rawValue);
+              unknownFields.mergeVarintField(2, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               type_ = value;
@@ -99,35 +99,35 @@ public final class PBPush$Devices extends GeneratedMessage
           }
         }
       }
-    } catch (bt e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too. Only a list this constructor allocated is wrapped; otherwise device_
       // is still the empty list, so getDeviceList never hands out a modifiable list.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         device_ = Collections.unmodifiableList(device_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final aq
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_Devices_descriptor;
   }
 
   @Override
-  protected final be
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_Devices_fieldAccessorTable
-        .a(PBPush$Devices.class, PBPush$Devices$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$Devices.class, PBPush$Devices$Builder.class);
   }
 
   @Override
-  public final bN getParserForType() {
+  public final Parser getParserForType() {
     return PARSER;
   }
 
@@ -201,16 +201,16 @@ public final class PBPush$Devices extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the sizes before writing, including each device's size.
     getSerializedSize();
     // Devices are written in list order, each as its own field-1 entry.
     for (int i = 0; i < device_.size(); i++) {
-      output.b(1, (bE) device_.get(i));
+      output.writeMessage(1, (MessageLite) device_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(2, type_.getNumber());
+      output.writeEnum(2, type_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -223,12 +223,12 @@ public final class PBPush$Devices extends GeneratedMessage
 
     size = 0;
     for (int i = 0; i < device_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(1, (bE) device_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, (MessageLite) device_.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .f(2, type_.getNumber());
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, type_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -243,56 +243,56 @@ public final class PBPush$Devices extends GeneratedMessage
   }
 
   public static PBPush$Devices parseFrom(
-      com.google.protobuf.j data)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(data);
   }
   public static PBPush$Devices parseFrom(
-      com.google.protobuf.j data,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$Devices parseFrom(byte[] data)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(data);
   }
   public static PBPush$Devices parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$Devices parseFrom(InputStream input)
-      throws bt {
-    return (PBPush$Devices) PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(input);
   }
   public static PBPush$Devices parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$Devices) PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$Devices parseDelimitedFrom(InputStream input)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$Devices parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBPush$Devices parseFrom(
-      com.google.protobuf.l input)
-      throws bt {
-    return (PBPush$Devices) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(input);
   }
   public static PBPush$Devices parseFrom(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
-    return (PBPush$Devices) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PBPush$Devices) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$Devices$Builder newBuilder() { return PBPush$Devices$Builder.create(); }
@@ -306,7 +306,7 @@ public final class PBPush$Devices extends GeneratedMessage
 
   @Override
   protected final PBPush$Devices$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$Devices$Builder builder = new PBPush$Devices$Builder(parent);
     return builder;
   }

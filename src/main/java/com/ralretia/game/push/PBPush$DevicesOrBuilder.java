@@ -1,6 +1,6 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to the device list and to the optional type with its presence bit.
  */
 public interface PBPush$DevicesOrBuilder
-    extends bH {
+    extends MessageOrBuilder {
 
   // repeated Device device = 1;
   List

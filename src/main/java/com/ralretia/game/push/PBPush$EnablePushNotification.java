@@ -1,16 +1,16 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.bc;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * extends the extendable base, so extensions are also read and written.
  */
 public final class PBPush$EnablePushNotification
-    extends GeneratedMessage$ExtendableMessage
+    extends GeneratedMessage.ExtendableMessage<PBPush$EnablePushNotification>
     implements PBPush$EnablePushNotificationOrBuilder
 {
     /**
@@ -46,19 +46,19 @@ public final class PBPush$EnablePushNotification
     private int memoizedSerializedSize;
 
     // Reads fields until the end tag or an unknown field that cannot be kept.
-    private PBPush$EnablePushNotification( com.google.protobuf.l input, aQ extensionRegistry )
-        throws bt
+    PBPush$EnablePushNotification( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        cu unknownFieldsBuilder = ct.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while( !done )
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch( tag )
                 {
                 // Tag 0 ends the loop.
@@ -79,7 +79,7 @@ public final class PBPush$EnablePushNotification
                 // are stored and only turned into text when getGame is called.
                 case 10:
                 {
-                    com.google.protobuf.j bytes = input.l();
+                    com.google.protobuf.ByteString bytes = input.readBytes();
                     bitField0_ = bitField0_ | 1;
                     game_ = bytes;
                     break;
@@ -96,7 +96,7 @@ public final class PBPush$EnablePushNotification
                     {
                         builder = device_.toBuilder();
                     }
-                    device_ = (PBPush$DeviceType)input.a( PBPush$DeviceType.PARSER, extensionRegistry );
+                    device_ = (PBPush$DeviceType)input.readMessage( PBPush$DeviceType.PARSER, extensionRegistry );
                     if( builder != null )
                     {
                         builder.mergeFrom( device_ );
@@ -108,25 +108,25 @@ public final class PBPush$EnablePushNotification
                 }
             }
         }
-        catch( bt e )
+        catch( InvalidProtocolBufferException e )
         {
-            throw e.a( this );
+            throw e.setUnfinishedMessage( this );
         }
         catch( IOException e )
         {
-            throw new bt( e.getMessage() ).a( this );
+            throw new InvalidProtocolBufferException( e.getMessage() ).setUnfinishedMessage( this );
         }
         finally
         {
             // This runs on failure too, so the final unknownFields is always assigned and
             // extensions are made immutable before any error leaves the constructor.
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
 
-    private PBPush$EnablePushNotification( bb builder )
+    PBPush$EnablePushNotification( GeneratedMessage.ExtendableBuilder builder )
     {
         super( builder );
         memoizedIsInitialized = -1;
@@ -142,7 +142,7 @@ public final class PBPush$EnablePushNotification
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBPush$EnablePushNotification getDefaultInstance()
@@ -150,20 +150,20 @@ public final class PBPush$EnablePushNotification
         return defaultInstance;
     }
 
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_descriptor;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_fieldAccessorTable.a( PBPush$EnablePushNotification.class, PBPush$EnablePushNotification$Builder.class );
+        return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_fieldAccessorTable.ensureFieldAccessorsInitialized( PBPush$EnablePushNotification.class, PBPush$EnablePushNotification$Builder.class );
     }
 
-    public static bN PARSER = new Suspect();
-    private final ct unknownFields;
+    public static Parser PARSER = new EnablePushNotificationParser();
+    private final UnknownFieldSet unknownFields;
 
-    public final bN getParserForType()
+    public final Parser getParserForType()
     {
         return PARSER;
     }
@@ -175,29 +175,29 @@ public final class PBPush$EnablePushNotification
         {
             return (String)value;
         }
-        com.google.protobuf.j bytes = (com.google.protobuf.j)value;
-        String s = bytes.f();
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+        String s = bytes.toStringUtf8();
         // The decoded String replaces the bytes only when bytes.g() holds. Otherwise every call
         // decodes again.
-        if( bytes.g() )
+        if( bytes.isValidUtf8() )
         {
             game_ = s;
         }
         return s;
     }
-    public final com.google.protobuf.j getGameBytes()
+    public final com.google.protobuf.ByteString getGameBytes()
     {
         Object value = game_;
         if( value instanceof String )
         {
             // Encodes once and caches the result, so writeTo and getSerializedSize reuse the same
             // bytes.
-            com.google.protobuf.j bytes = com.google.protobuf.j.a( (String)value );
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8( (String)value );
             game_ = bytes;
             return bytes;
         } else
         {
-            return (com.google.protobuf.j)value;
+            return (com.google.protobuf.ByteString)value;
         }
     }
 
@@ -227,64 +227,64 @@ public final class PBPush$EnablePushNotification
     }
 
 
-    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.j data )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.ByteString data )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( data );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( data );
     }
 
-    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.j data, aQ extensionRegistry )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( data, extensionRegistry );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( data, extensionRegistry );
     }
 
     public static PBPush$EnablePushNotification parseFrom( byte[] data )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( data );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( data );
     }
 
-    public static PBPush$EnablePushNotification parseFrom( byte[] data, aQ extensionRegistry )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( data, extensionRegistry );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( data, extensionRegistry );
     }
 
     public static PBPush$EnablePushNotification parseFrom( InputStream input )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.b( input );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( input );
     }
 
-    public static PBPush$EnablePushNotification parseFrom( InputStream input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.b( input, extensionRegistry );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( input, extensionRegistry );
     }
 
     public static PBPush$EnablePushNotification parseDelimitedFrom( InputStream input )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( input );
+        return (PBPush$EnablePushNotification)PARSER.parseDelimitedFrom( input );
     }
 
-    public static PBPush$EnablePushNotification parseDelimitedFrom( InputStream input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$EnablePushNotification parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( input, extensionRegistry );
+        return (PBPush$EnablePushNotification)PARSER.parseDelimitedFrom( input, extensionRegistry );
     }
 
-    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.l input )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.CodedInputStream input )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.a( input );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( input );
     }
 
-    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.l input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$EnablePushNotification parseFrom( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$EnablePushNotification)PARSER.b( input, extensionRegistry );
+        return (PBPush$EnablePushNotification)PARSER.parseFrom( input, extensionRegistry );
     }
 
     public static PBPush$EnablePushNotification$Builder newBuilder()
@@ -307,7 +307,7 @@ public final class PBPush$EnablePushNotification
         return newBuilder( this );
     }
 
-    protected final PBPush$EnablePushNotification$Builder newBuilderForType( ba parent )
+    protected final PBPush$EnablePushNotification$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         return new PBPush$EnablePushNotification$Builder( parent );
     }
@@ -331,7 +331,7 @@ public final class PBPush$EnablePushNotification
         return defaultInstance;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
@@ -370,27 +370,27 @@ public final class PBPush$EnablePushNotification
         }
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo( com.google.protobuf.n output )
+    public final void writeTo( com.google.protobuf.CodedOutputStream output )
         throws IOException
     {
         // Fills the size cache before any bytes are written.
         getSerializedSize();
-        bc extensionWriter = newExtensionWriter();
+        GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter = newExtensionWriter();
         if( ( bitField0_ & 1 ) == 1 )
         {
-            output.a( 1, getGameBytes() );
+            output.writeBytes( 1, getGameBytes() );
         }
         if( ( bitField0_ & 2 ) == 2 )
         {
-            output.b( 2, device_ );
+            output.writeMessage( 2, device_ );
         }
         // Extensions are written after the declared fields and before the unknown fields.
-        extensionWriter.a( 0x79, output );
+        extensionWriter.writeUntil( 0x79, output );
         getUnknownFields().writeTo( output );
     }
 
@@ -406,11 +406,11 @@ public final class PBPush$EnablePushNotification
         {
             // For example, a 3-character ASCII game string costs 5 bytes: one tag byte, one length
             // byte and three data bytes.
-            size = 0 + com.google.protobuf.n.c( 1, getGameBytes() );
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize( 1, getGameBytes() );
         }
         if( ( bitField0_ & 2 ) == 2 )
         {
-            size += com.google.protobuf.n.d( 2, device_ );
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize( 2, device_ );
         }
         size += extensionsSerializedSize();
         size += getUnknownFields().getSerializedSize();

@@ -1,15 +1,15 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,19 +35,19 @@ public final class PBPush$Error
     private int memoizedSerializedSize;
 
     // Reads fields until the end tag or an unknown field that cannot be kept.
-    private PBPush$Error( com.google.protobuf.l input, aQ extensionRegistry )
-        throws bt
+    PBPush$Error( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        cu unknownFieldsBuilder = ct.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while( !done )
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch( tag )
                 {
                 case 0:
@@ -67,7 +67,7 @@ public final class PBPush$Error
                 // waits until getError is called.
                 case 10:
                 {
-                    com.google.protobuf.j bytes = input.l();
+                    com.google.protobuf.ByteString bytes = input.readBytes();
                     bitField0_ = bitField0_ | 1;
                     error_ = bytes;
                     break;
@@ -75,25 +75,25 @@ public final class PBPush$Error
                 }
             }
         }
-        catch( bt e )
+        catch( InvalidProtocolBufferException e )
         {
-            throw e.a( this );
+            throw e.setUnfinishedMessage( this );
         }
         catch( IOException e )
         {
-            throw new bt( e.getMessage() ).a( this );
+            throw new InvalidProtocolBufferException( e.getMessage() ).setUnfinishedMessage( this );
         }
         finally
         {
             // This runs on failure too, so the final unknownFields is always assigned before any
             // error leaves the constructor.
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
 
-    private PBPush$Error( aY builder )
+    PBPush$Error( GeneratedMessage.Builder builder )
     {
         super( builder );
         memoizedIsInitialized = -1;
@@ -109,7 +109,7 @@ public final class PBPush$Error
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBPush$Error getDefaultInstance()
@@ -117,22 +117,22 @@ public final class PBPush$Error
         return defaultInstance;
     }
 
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBPush.internal_static_com_ralretia_game_push_Error_descriptor;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBPush.internal_static_com_ralretia_game_push_Error_fieldAccessorTable.a( PBPush$Error.class, PBPush$Error$Builder.class );
+        return PBPush.internal_static_com_ralretia_game_push_Error_fieldAccessorTable.ensureFieldAccessorsInitialized( PBPush$Error.class, PBPush$Error$Builder.class );
     }
 
-    public static bN PARSER = new CityBlock();
+    public static Parser PARSER = new ErrorParser();
     private static final long serialVersionUID = 0L;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     private static final PBPush$Error defaultInstance;
 
-    public final bN getParserForType()
+    public final Parser getParserForType()
     {
         return PARSER;
     }
@@ -148,28 +148,28 @@ public final class PBPush$Error
         {
             return (String)value;
         }
-        com.google.protobuf.j bytes = (com.google.protobuf.j)value;
-        String s = bytes.f();
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+        String s = bytes.toStringUtf8();
         // The decoded String is cached only when bytes.g() holds. Otherwise each call decodes
         // again.
-        if( bytes.g() )
+        if( bytes.isValidUtf8() )
         {
             error_ = s;
         }
         return s;
     }
-    public final com.google.protobuf.j getErrorBytes()
+    public final com.google.protobuf.ByteString getErrorBytes()
     {
         Object value = error_;
         if( value instanceof String )
         {
             // Cached so that sizing and writing share a single encoding.
-            com.google.protobuf.j bytes = com.google.protobuf.j.a( (String)value );
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8( (String)value );
             error_ = bytes;
             return bytes;
         } else
         {
-            return (com.google.protobuf.j)value;
+            return (com.google.protobuf.ByteString)value;
         }
     }
 
@@ -183,63 +183,63 @@ public final class PBPush$Error
 
 
     public static PBPush$Error parseFrom( InputStream input )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.b( input );
+        return (PBPush$Error)PARSER.parseFrom( input );
     }
 
-    public static PBPush$Error parseFrom( InputStream input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$Error parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.b( input, extensionRegistry );
+        return (PBPush$Error)PARSER.parseFrom( input, extensionRegistry );
     }
 
     public static PBPush$Error parseFrom( byte[] data )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( data );
+        return (PBPush$Error)PARSER.parseFrom( data );
     }
 
-    public static PBPush$Error parseFrom( byte[] data, aQ extensionRegistry )
-        throws bt
+    public static PBPush$Error parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( data, extensionRegistry );
+        return (PBPush$Error)PARSER.parseFrom( data, extensionRegistry );
     }
 
     public static PBPush$Error parseDelimitedFrom( InputStream input )
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( input );
+        return (PBPush$Error)PARSER.parseDelimitedFrom( input );
     }
 
-    public static PBPush$Error parseDelimitedFrom( InputStream input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$Error parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( input, extensionRegistry );
+        return (PBPush$Error)PARSER.parseDelimitedFrom( input, extensionRegistry );
     }
 
-    public static PBPush$Error parseFrom( com.google.protobuf.j data )
-        throws bt
+    public static PBPush$Error parseFrom( com.google.protobuf.ByteString data )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( data );
+        return (PBPush$Error)PARSER.parseFrom( data );
     }
 
-    public static PBPush$Error parseFrom( com.google.protobuf.j data, aQ extensionRegistry )
-        throws bt
+    public static PBPush$Error parseFrom( com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( data, extensionRegistry );
+        return (PBPush$Error)PARSER.parseFrom( data, extensionRegistry );
     }
 
-    public static PBPush$Error parseFrom( com.google.protobuf.l input )
-        throws bt
+    public static PBPush$Error parseFrom( com.google.protobuf.CodedInputStream input )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.a( input );
+        return (PBPush$Error)PARSER.parseFrom( input );
     }
 
-    public static PBPush$Error parseFrom( com.google.protobuf.l input, aQ extensionRegistry )
-        throws bt
+    public static PBPush$Error parseFrom( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+        throws InvalidProtocolBufferException
     {
-        return (PBPush$Error)PARSER.b( input, extensionRegistry );
+        return (PBPush$Error)PARSER.parseFrom( input, extensionRegistry );
     }
 
     public static PBPush$Error$Builder newBuilder()
@@ -262,7 +262,7 @@ public final class PBPush$Error
         return newBuilder( this );
     }
 
-    protected final PBPush$Error$Builder newBuilderForType( ba parent )
+    protected final PBPush$Error$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         return new PBPush$Error$Builder( parent );
     }
@@ -278,7 +278,7 @@ public final class PBPush$Error
         return defaultInstance;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
@@ -305,19 +305,19 @@ public final class PBPush$Error
         }
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo( com.google.protobuf.n output )
+    public final void writeTo( com.google.protobuf.CodedOutputStream output )
         throws IOException
     {
         // Fills the size cache before writing.
         getSerializedSize();
         if( ( bitField0_ & 1 ) == 1 )
         {
-            output.a( 1, getErrorBytes() );
+            output.writeBytes( 1, getErrorBytes() );
         }
         getUnknownFields().writeTo( output );
     }
@@ -335,7 +335,7 @@ public final class PBPush$Error
         {
             // For example, an 11-byte error text encodes as 13 bytes: one tag byte, one length
             // byte and eleven data bytes.
-            size = 0 + com.google.protobuf.n.c( 1, getErrorBytes() );
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize( 1, getErrorBytes() );
 
         }
         size += getUnknownFields().getSerializedSize();

@@ -1,14 +1,14 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors for the error text, as a String or as raw bytes.
  */
 public interface PBPush$ErrorOrBuilder
-    extends bH
+    extends MessageOrBuilder
 {
     boolean hasError();
     String getError();
-    com.google.protobuf.j getErrorBytes();
+    com.google.protobuf.ByteString getErrorBytes();
 }

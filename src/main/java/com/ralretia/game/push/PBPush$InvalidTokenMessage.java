@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.bD;
-import com.google.protobuf.bF;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +64,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
     private final UnknownFieldSet unknownFields;
 
     // Reads the message from the stream; parse errors are rethrown unchecked.
-    private PBPush$InvalidTokenMessage(
+    PBPush$InvalidTokenMessage(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
 
@@ -77,7 +77,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
 
                         // Tag 0 ends the loop.
@@ -123,7 +123,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
                 if ((mutableBitField0_ & 1) == 1) {
                     token_ = Collections.unmodifiableList(token_);
                 }
-                unknownFields = unknownFieldsBuilder.a();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -131,7 +131,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
         }
     }
 
-    private PBPush$InvalidTokenMessage(
+    PBPush$InvalidTokenMessage(
             GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -167,66 +167,66 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
     public static PBPush$InvalidTokenMessage parseDelimitedFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(input);
+        return (PBPush$InvalidTokenMessage) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBPush$InvalidTokenMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(input, extensionRegistry);
+        return (PBPush$InvalidTokenMessage) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(data);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(data);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(data, extensionRegistry);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(input);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(input);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.b(input, extensionRegistry);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.b(input);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(input);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.b(input, extensionRegistry);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(data);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(data);
     }
 
     public static PBPush$InvalidTokenMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$InvalidTokenMessage) PARSER.a(data, extensionRegistry);
+        return (PBPush$InvalidTokenMessage) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
         size = 0;
         for (int i = 0; i < token_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, (MessageLite) token_.get(i));
+                    .computeMessageSize(1, (MessageLite) token_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -335,7 +335,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
         return builder;
     }
 
-    public final bF
+    public final MessageLite.Builder
     newBuilderForTypeLite() {
         return newBuilderForType();
     }
@@ -345,7 +345,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
         return newBuilder(this);
     }
 
-    public final bD
+    public final Message.Builder
     toBuilderLite() {
         return toBuilder();
     }
@@ -364,7 +364,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
         getSerializedSize();
         // Tokens are written in list order, each under field 1, then unknown fields.
         for (int i = 0; i < token_.size(); i++) {
-            output.b(1, (MessageLite) token_.get(i));
+            output.writeMessage(1, (MessageLite) token_.get(i));
         }
         getUnknownFields().writeTo(output);
     }

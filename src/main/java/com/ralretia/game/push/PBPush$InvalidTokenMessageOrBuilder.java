@@ -1,13 +1,13 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read accessors for the repeated token field, implemented by PBPush$InvalidTokenMessage.
  */
-public abstract interface PBPush$InvalidTokenMessageOrBuilder extends bH {
+public abstract interface PBPush$InvalidTokenMessageOrBuilder extends MessageOrBuilder {
     public abstract PBPush$DeviceType getToken(int index);
 
     public abstract int getTokenCount();

@@ -13,8 +13,8 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.bD;
-import com.google.protobuf.bF;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +62,7 @@ public final class PBPush$Notification extends GeneratedMessage
     private final UnknownFieldSet unknownFields;
 
     // Reads the message from the stream; parse errors are rethrown unchecked.
-    private PBPush$Notification(
+    PBPush$Notification(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
 
@@ -75,7 +75,7 @@ public final class PBPush$Notification extends GeneratedMessage
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
 
                         case 0:
@@ -138,7 +138,7 @@ public final class PBPush$Notification extends GeneratedMessage
                 if ((mutableBitField0_ & 0x00000004) == 4) {
                     values_ = values_.getUnmodifiableView();
                 }
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -146,7 +146,7 @@ public final class PBPush$Notification extends GeneratedMessage
         }
     }
 
-    private PBPush$Notification(
+    PBPush$Notification(
             GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -191,66 +191,66 @@ public final class PBPush$Notification extends GeneratedMessage
     public static PBPush$Notification parseDelimitedFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(input);
+        return (PBPush$Notification) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBPush$Notification parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(input, extensionRegistry);
+        return (PBPush$Notification) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$Notification parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(data);
+        return (PBPush$Notification) PARSER.parseFrom(data);
     }
 
     public static PBPush$Notification parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(data, extensionRegistry);
+        return (PBPush$Notification) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$Notification parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(input);
+        return (PBPush$Notification) PARSER.parseFrom(input);
     }
 
     public static PBPush$Notification parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.b(input, extensionRegistry);
+        return (PBPush$Notification) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$Notification parseFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.b(input);
+        return (PBPush$Notification) PARSER.parseFrom(input);
     }
 
     public static PBPush$Notification parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.b(input, extensionRegistry);
+        return (PBPush$Notification) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$Notification parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(data);
+        return (PBPush$Notification) PARSER.parseFrom(data);
     }
 
     public static PBPush$Notification parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$Notification) PARSER.a(data, extensionRegistry);
+        return (PBPush$Notification) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class PBPush$Notification extends GeneratedMessage
         String s = bs.toStringUtf8();
         // The decoded text replaces the stored bytes only when bs.g() holds. Otherwise every call
         // decodes again.
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             actionKey_ = s;
         }
         return s;
@@ -302,7 +302,7 @@ public final class PBPush$Notification extends GeneratedMessage
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
         // Same caching rule as getActionKey.
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             key_ = s;
         }
         return s;
@@ -341,11 +341,11 @@ public final class PBPush$Notification extends GeneratedMessage
         size = 0;
         if ((bitField0_ & 0x00000001) == 1) {
             size += CodedOutputStream
-                    .c(1, getActionKeyBytes());
+                    .computeBytesSize(1, getActionKeyBytes());
         }
         if ((bitField0_ & 0x00000002) == 2) {
             size += CodedOutputStream
-                    .c(2, getKeyBytes());
+                    .computeBytesSize(2, getKeyBytes());
         }
         {
             int dataSize = 0;
@@ -360,7 +360,7 @@ public final class PBPush$Notification extends GeneratedMessage
         }
         if ((bitField0_ & 0x00000004) == 4) {
             size += CodedOutputStream
-                    .c(4, payload_);
+                    .computeBytesSize(4, payload_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -441,7 +441,7 @@ public final class PBPush$Notification extends GeneratedMessage
         return builder;
     }
 
-    public final bF
+    public final MessageLite.Builder
     newBuilderForTypeLite() {
         return newBuilderForType();
     }
@@ -451,7 +451,7 @@ public final class PBPush$Notification extends GeneratedMessage
         return newBuilder(this);
     }
 
-    public final bD
+    public final Message.Builder
     toBuilderLite() {
         return toBuilder();
     }
@@ -470,17 +470,17 @@ public final class PBPush$Notification extends GeneratedMessage
         // Fields go out in field-number order, with unknown fields last. Any condition changed
         // here must be mirrored in getSerializedSize.
         if ((bitField0_ & 0x00000001) == 1) {
-            output.a(1, getActionKeyBytes());
+            output.writeBytes(1, getActionKeyBytes());
         }
         if ((bitField0_ & 0x00000002) == 2) {
-            output.a(2, getKeyBytes());
+            output.writeBytes(2, getKeyBytes());
         }
         // One tag per value, and nothing at all when the list is empty.
         for (int i = 0; i < values_.size(); i++) {
-            output.a(3, values_.getByteString(i));
+            output.writeBytes(3, values_.getByteString(i));
         }
         if ((bitField0_ & 0x00000004) == 4) {
-            output.a(4, payload_);
+            output.writeBytes(4, payload_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -2,13 +2,13 @@ package com.ralretia.game.push;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors for Notification fields. The has* methods report presence for the singular
  * fields; in PBPush$Notification the plain getters return empty defaults when a field is absent.
  */
-public abstract interface PBPush$NotificationOrBuilder extends bH {
+public abstract interface PBPush$NotificationOrBuilder extends MessageOrBuilder {
     public abstract String getActionKey();
 
     public abstract ByteString getActionKeyBytes();

@@ -1,15 +1,15 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.io.InputStream;
  * parsing, size and writing deal only with those two.
  */
 public final class PBPush$PushContext extends
-    GeneratedMessage$ExtendableMessage
+    GeneratedMessage.ExtendableMessage<PBPush$PushContext>
     implements PBPush$PushContextOrBuilder {
     // Use PBPush$PushContext.newBuilder() to construct.
-    private PBPush$PushContext(bb builder) {
+    PBPush$PushContext(GeneratedMessage.ExtendableBuilder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -31,7 +31,7 @@ public final class PBPush$PushContext extends
      * Used only for the shared default instance. It skips initFields, which is empty here anyway.
      */
     private PBPush$PushContext(boolean noInit) {
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final PBPush$PushContext defaultInstance = new PBPush$PushContext(true);
@@ -44,25 +44,25 @@ public final class PBPush$PushContext extends
         return defaultInstance;
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private PBPush$PushContext(
-        final com.google.protobuf.l input,
-        final aQ extensionRegistry)
-        throws bt {
+    PBPush$PushContext(
+        final com.google.protobuf.CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
         initFields();
         // Tags that are not recognised are collected here. The finally block freezes them, even
         // when parsing stops with an exception.
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try{
         	while (true) {
                     boolean done = false;
-        			int tag = input.a();
+        			int tag = input.readTag();
 	                switch(tag) {
 	                    // A tag of 0 marks the end of the input.
 	                    case 0:
@@ -81,27 +81,27 @@ public final class PBPush$PushContext extends
 	                
 	                if(done) {break;}
         	}
-        } catch(bt e) {
-        	throw e.a(this);
+        } catch(InvalidProtocolBufferException e) {
+        	throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-	        throw new bt(
-	            e.getMessage()).a(this);
+	        throw new InvalidProtocolBufferException(
+	            e.getMessage()).setUnfinishedMessage(this);
         } finally {
 	        // This also runs on failure, so the partly read message still gets its unknown fields
 	        // and its extensions are made immutable.
-	        this.unknownFields = unknownFields.a();
+	        this.unknownFields = unknownFields.build();
 	        makeExtensionsImmutable();
         }
     }
 
-    public static final aq
+    public static final Descriptors.Descriptor
      getDescriptor() {
     	return PBPush.internal_static_com_ralretia_game_push_PushContext_descriptor;
     }
 
-    protected be
+    protected GeneratedMessage.FieldAccessorTable
     	internalGetFieldAccessorTable() {
-    	return PBPush.internal_static_com_ralretia_game_push_PushContext_fieldAccessorTable.a(
+    	return PBPush.internal_static_com_ralretia_game_push_PushContext_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PBPush$PushContext.class,
                 PBPush$PushContext$Builder.class);
     }
@@ -126,12 +126,12 @@ public final class PBPush$PushContext extends
         return true;
     }
 
-    public void writeTo(com.google.protobuf.n output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
     	throws IOException {
         // Sizes are computed and cached first, because length prefixes of nested messages are
         // taken from memoized sizes while writing.
         getSerializedSize();
-        newExtensionWriter().a(200, output);
+        newExtensionWriter().writeUntil(200, output);
         getUnknownFields().writeTo(output);
     }
 
@@ -153,64 +153,64 @@ public final class PBPush$PushContext extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBPush$PushContext parseFrom(
-        final com.google.protobuf.j data)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(data);
+        final com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(data);
     }
     public static PBPush$PushContext parseFrom(
-        final com.google.protobuf.j data,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(data, extensionRegistry);
+        final com.google.protobuf.ByteString data,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$PushContext parseFrom(byte[] data)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(data);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(data);
     }
     public static PBPush$PushContext parseFrom(
         byte[] data,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(data, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$PushContext parseFrom(InputStream input)
-        throws bt {
-        return (PBPush$PushContext) PARSER.b(input);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(input);
     }
     public static PBPush$PushContext parseFrom(
         final InputStream input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushContext) PARSER.b(input, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * A length prefix is read before the message, which lets several messages follow each other in
      * one stream.
      */
     public static PBPush$PushContext parseDelimitedFrom(final InputStream input)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(input);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseDelimitedFrom(input);
     }
     public static PBPush$PushContext parseDelimitedFrom(
         final InputStream input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(input, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PBPush$PushContext parseFrom(final com.google.protobuf.l input)
-        throws bt {
-        return (PBPush$PushContext) PARSER.a(input);
+    public static PBPush$PushContext parseFrom(final com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(input);
     }
     public static PBPush$PushContext parseFrom(
-        final com.google.protobuf.l input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushContext) PARSER.b(input, extensionRegistry);
+        final com.google.protobuf.CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushContext) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushContext$Builder newBuilder() { return PBPush$PushContext$Builder.create(); }
@@ -219,7 +219,7 @@ public final class PBPush$PushContext extends
 	public PBPush$PushContext$Builder toBuilder() { return newBuilder(this); }
 	@Override
 	protected PBPush$PushContext$Builder newBuilderForType(
-			ba parent) { 
+			GeneratedMessage.BuilderParent parent) { 
 		PBPush$PushContext$Builder builder = new PBPush$PushContext$Builder(parent);
 		return builder;
 	 }
@@ -227,11 +227,11 @@ public final class PBPush$PushContext extends
     /**
      * Every parseFrom and parseDelimitedFrom overload goes through this parser.
      */
-    public static bN PARSER =
+    public static Parser PARSER =
             new PushContextParser();
 
     @Override
-	public bN getParserForType() {
+	public Parser getParserForType() {
 		return PARSER;
     }
 

@@ -1,10 +1,10 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * It declares no accessors, since the message has no declared fields.
  */
 public interface PBPush$PushContextOrBuilder
-  extends bH {
+  extends MessageOrBuilder {
   }

@@ -1,15 +1,15 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,13 +22,13 @@ public final class PBPush$PushObjectRegistration extends
     GeneratedMessage
     implements PBPush$PushObjectRegistrationOrBuilder {
     // Use PBPush$PushObjectRegistration.newBuilder() to construct.
-    private PBPush$PushObjectRegistration(aY builder) {
+    PBPush$PushObjectRegistration(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private PBPush$PushObjectRegistration(boolean noInit) {
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final PBPush$PushObjectRegistration defaultInstance = new PBPush$PushObjectRegistration(true);
@@ -46,25 +46,25 @@ public final class PBPush$PushObjectRegistration extends
         return defaultInstance;
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private PBPush$PushObjectRegistration(
-        final com.google.protobuf.l input,
-        final aQ extensionRegistry)
-        throws bt {
+    PBPush$PushObjectRegistration(
+        final com.google.protobuf.CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
         // registration_ starts as the default message, so it reads as that default if the field
         // never appears in the input.
         initFields();
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try{
         	while (true) {
                     boolean done = false;
-        			int tag = input.a();
+        			int tag = input.readTag();
 	                switch(tag) {
 	                    case 0:
 	                        done = true;
@@ -87,7 +87,7 @@ public final class PBPush$PushObjectRegistration extends
 	                            subBuilder = registration_.toBuilder();
 	                        }
 	                        registration_ =
-	        					(PBPush$PushRegistration) input.a(PBPush$PushRegistration.PARSER,
+	        					(PBPush$PushRegistration) input.readMessage(PBPush$PushRegistration.PARSER,
 	                                      extensionRegistry);
 	                        if (subBuilder != null) {
 	                            subBuilder.mergeFrom(registration_);
@@ -104,36 +104,36 @@ public final class PBPush$PushObjectRegistration extends
 	                
 	                if(done) {break;}
         	}
-        } catch(bt e) {
-        	throw e.a(this);
+        } catch(InvalidProtocolBufferException e) {
+        	throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-	        throw new bt(
-	            e.getMessage()).a(this);
+	        throw new InvalidProtocolBufferException(
+	            e.getMessage()).setUnfinishedMessage(this);
         } finally {
 	        // This also runs on failure, so the partly read message still receives the unknown
 	        // fields gathered so far.
-	        this.unknownFields = unknownFields.a();
+	        this.unknownFields = unknownFields.build();
 	        makeExtensionsImmutable();
         }
     }
 
-    public static final aq
+    public static final Descriptors.Descriptor
      getDescriptor() {
     	return PBPush.internal_static_com_ralretia_game_push_PushObjectRegistration_descriptor;
     }
 
-    protected be
+    protected GeneratedMessage.FieldAccessorTable
     	internalGetFieldAccessorTable() {
-    	return PBPush.internal_static_com_ralretia_game_push_PushObjectRegistration_fieldAccessorTable.a(
+    	return PBPush.internal_static_com_ralretia_game_push_PushObjectRegistration_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PBPush$PushObjectRegistration.class,
                 PBPush$PushObjectRegistration$Builder.class);
     }
     
-    public static bN PARSER =
+    public static Parser PARSER =
         new PushObjectRegistrationParser();
 
     @Override
-    public bN getParserForType() { return PARSER; }
+    public Parser getParserForType() { return PARSER; }
 
     int bitField0_;
     // optional .com.ralretia.game.push.PushRegistration registration = 1;
@@ -176,7 +176,7 @@ public final class PBPush$PushObjectRegistration extends
         return true;
     }
 
-    public void writeTo(com.google.protobuf.n output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
     	throws IOException {
         // Sizes are cached first, because the length prefix of the nested registration is taken
         // from its memoized size.
@@ -184,7 +184,7 @@ public final class PBPush$PushObjectRegistration extends
         // Field 1 is written only when its bit is set, so an unset default registration adds
         // nothing to the output.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, registration_);
+            output.writeMessage(1, registration_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -202,8 +202,8 @@ public final class PBPush$PushObjectRegistration extends
         // Example: a present registration of 5 encoded bytes takes 7 on the wire, which is one tag
         // byte (10), one length byte and the 5 body bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.n
-                .d(1, registration_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, registration_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -212,64 +212,64 @@ public final class PBPush$PushObjectRegistration extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBPush$PushObjectRegistration parseFrom(
-        final com.google.protobuf.j data)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(data);
+        final com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(data);
     }
     public static PBPush$PushObjectRegistration parseFrom(
-        final com.google.protobuf.j data,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(data, extensionRegistry);
+        final com.google.protobuf.ByteString data,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$PushObjectRegistration parseFrom(byte[] data)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(data);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(data);
     }
     public static PBPush$PushObjectRegistration parseFrom(
         byte[] data,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(data, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$PushObjectRegistration parseFrom(InputStream input)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.b(input);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(input);
     }
     public static PBPush$PushObjectRegistration parseFrom(
         final InputStream input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.b(input, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * A length prefix is read before the message, which lets several messages follow each other in
      * one stream.
      */
     public static PBPush$PushObjectRegistration parseDelimitedFrom(final InputStream input)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(input);
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseDelimitedFrom(input);
     }
     public static PBPush$PushObjectRegistration parseDelimitedFrom(
         final InputStream input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(input, extensionRegistry);
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PBPush$PushObjectRegistration parseFrom(final com.google.protobuf.l input)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.a(input);
+    public static PBPush$PushObjectRegistration parseFrom(final com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(input);
     }
     public static PBPush$PushObjectRegistration parseFrom(
-        final com.google.protobuf.l input,
-        final aQ extensionRegistry)
-        throws bt {
-        return (PBPush$PushObjectRegistration) PARSER.b(input, extensionRegistry);
+        final com.google.protobuf.CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (PBPush$PushObjectRegistration) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushObjectRegistration$Builder newBuilder() { return PBPush$PushObjectRegistration$Builder.create(); }
@@ -278,7 +278,7 @@ public final class PBPush$PushObjectRegistration extends
     public PBPush$PushObjectRegistration$Builder toBuilder() { return newBuilder(this); }
     @Override
     protected PBPush$PushObjectRegistration$Builder newBuilderForType(
-        ba parent) {
+        GeneratedMessage.BuilderParent parent) {
         PBPush$PushObjectRegistration$Builder builder = new PBPush$PushObjectRegistration$Builder(parent);
         return builder;
     }

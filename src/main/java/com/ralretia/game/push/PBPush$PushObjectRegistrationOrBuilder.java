@@ -1,9 +1,9 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface PBPush$PushObjectRegistrationOrBuilder
-    extends bH {
+    extends MessageOrBuilder {
 
     /**
      * Test presence with hasRegistration, because getRegistration alone does not show it.

@@ -3,16 +3,16 @@ package com.ralretia.game.push;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ import java.io.ObjectStreamException;
  * parsing and writing both keep them.
  */
 public final class PBPush$PushRegistration extends
-        GeneratedMessage$ExtendableMessage implements
+        GeneratedMessage.ExtendableMessage<PBPush$PushRegistration> implements
         PBPush$PushRegistrationOrBuilder {
     // Use PBPush$PushRegistration.newBuilder() to construct.
-    private PBPush$PushRegistration(GeneratedMessage$ExtendableBuilder builder) {
+    PBPush$PushRegistration(GeneratedMessage.ExtendableBuilder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -54,11 +54,11 @@ public final class PBPush$PushRegistration extends
     getUnknownFields() {
         return unknownFields;
     }
-    private PBPush$PushRegistration(
+    PBPush$PushRegistration(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -66,7 +66,7 @@ public final class PBPush$PushRegistration extends
                 // A tag of 0 ends the message. Every other tag goes to parseUnknownField, which
                 // also keeps extensions found in extensionRegistry. A false result from it stops
                 // the loop as well.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -92,17 +92,17 @@ public final class PBPush$PushRegistration extends
         } finally {
             // Runs on failure too, so the unfinished message attached above still gets its unknown
             // fields and frozen extensions.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_PushRegistration_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBPush.internal_static_com_ralretia_game_push_PushRegistration_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -178,63 +178,63 @@ public final class PBPush$PushRegistration extends
             throws InvalidProtocolBufferException {
         // Every parseFrom and parseDelimitedFrom overload only casts what PARSER returns, so all
         // of them follow whatever PARSER currently holds.
-        return (PBPush$PushRegistration) PARSER.a(data);
+        return (PBPush$PushRegistration) PARSER.parseFrom(data);
     }
 
     public static PBPush$PushRegistration parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(data, extensionRegistry);
+        return (PBPush$PushRegistration) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$PushRegistration parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(data);
+        return (PBPush$PushRegistration) PARSER.parseFrom(data);
     }
 
     public static PBPush$PushRegistration parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(data, extensionRegistry);
+        return (PBPush$PushRegistration) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$PushRegistration parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.b(input);
+        return (PBPush$PushRegistration) PARSER.parseFrom(input);
     }
 
     public static PBPush$PushRegistration parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.b(input, extensionRegistry);
+        return (PBPush$PushRegistration) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushRegistration parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(input);
+        return (PBPush$PushRegistration) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBPush$PushRegistration parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(input, extensionRegistry);
+        return (PBPush$PushRegistration) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushRegistration parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.a(input);
+        return (PBPush$PushRegistration) PARSER.parseFrom(input);
     }
 
     public static PBPush$PushRegistration parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushRegistration) PARSER.b(input, extensionRegistry);
+        return (PBPush$PushRegistration) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushRegistration$Builder newBuilder() { return PBPush$PushRegistration$Builder.create(); }
@@ -252,7 +252,7 @@ public final class PBPush$PushRegistration extends
 
     @Override
     protected final PBPush$PushRegistration$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBPush$PushRegistration$Builder builder = new PBPush$PushRegistration$Builder(parent);
         return builder;
     }

@@ -3,16 +3,16 @@ package com.ralretia.game.push;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
 public final class PBPush$PushToDevice extends GeneratedMessage
         implements PBPush$PushToDeviceOrBuilder {
     // Use PBPush$PushToDevice.newBuilder() to construct.
-    private PBPush$PushToDevice(GeneratedMessage$Builder builder) {
+    PBPush$PushToDevice(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -49,19 +49,19 @@ public final class PBPush$PushToDevice extends GeneratedMessage
     getUnknownFields() {
         return unknownFields;
     }
-    private PBPush$PushToDevice(
+    PBPush$PushToDevice(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields missing from the input read as "" or default instances
         // rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tag = field number * 8 + 2 (length-delimited), so 10, 18, 26 and 34 are fields 1
                 // to 4. The default case is listed first, but matching does not depend on case
                 // order.
@@ -140,17 +140,17 @@ public final class PBPush$PushToDevice extends GeneratedMessage
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_PushToDevice_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBPush.internal_static_com_ralretia_game_push_PushToDevice_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -190,7 +190,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage
             String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.g() is true. Otherwise the bytes
             // stay as read and each call decodes them again.
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 game_ = s;
             }
             return s;
@@ -297,16 +297,16 @@ public final class PBPush$PushToDevice extends GeneratedMessage
         // fields come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Writes game in byte form. This also leaves that byte form stored in game_.
-            output.a(1, getGameBytes());
+            output.writeBytes(1, getGameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, devices_);
+            output.writeMessage(2, devices_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, notification_);
+            output.writeMessage(3, notification_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, context_);
+            output.writeMessage(4, context_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -322,19 +322,19 @@ public final class PBPush$PushToDevice extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getGameBytes());
+                    .computeBytesSize(1, getGameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .d(2, devices_);
+                    .computeMessageSize(2, devices_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .d(3, notification_);
+                    .computeMessageSize(3, notification_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .d(4, context_);
+                    .computeMessageSize(4, context_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -351,63 +351,63 @@ public final class PBPush$PushToDevice extends GeneratedMessage
     public static PBPush$PushToDevice parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(data);
+        return (PBPush$PushToDevice) PARSER.parseFrom(data);
     }
 
     public static PBPush$PushToDevice parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(data, extensionRegistry);
+        return (PBPush$PushToDevice) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$PushToDevice parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(data);
+        return (PBPush$PushToDevice) PARSER.parseFrom(data);
     }
 
     public static PBPush$PushToDevice parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(data, extensionRegistry);
+        return (PBPush$PushToDevice) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBPush$PushToDevice parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.b(input);
+        return (PBPush$PushToDevice) PARSER.parseFrom(input);
     }
 
     public static PBPush$PushToDevice parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.b(input, extensionRegistry);
+        return (PBPush$PushToDevice) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushToDevice parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(input);
+        return (PBPush$PushToDevice) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBPush$PushToDevice parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(input, extensionRegistry);
+        return (PBPush$PushToDevice) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushToDevice parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.a(input);
+        return (PBPush$PushToDevice) PARSER.parseFrom(input);
     }
 
     public static PBPush$PushToDevice parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBPush$PushToDevice) PARSER.b(input, extensionRegistry);
+        return (PBPush$PushToDevice) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBPush$PushToDevice$Builder newBuilder() { return PBPush$PushToDevice$Builder.create(); }
@@ -421,7 +421,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage
 
     @Override
     protected final PBPush$PushToDevice$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBPush$PushToDevice$Builder builder = new PBPush$PushToDevice$Builder(parent);
         return builder;
     }

@@ -50,7 +50,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
     */
    private static final PBPush$RegisterPushObject defaultInstance = new PBPush$RegisterPushObject(true);
 
-   private PBPush$RegisterPushObject(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBPush$RegisterPushObject(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
 
       this.memoizedIsInitialized = ((byte) -1);
@@ -59,12 +59,12 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
       // default.
       initFields();
 
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
          boolean done = false;
          while (!done) {
-            int n = input.a();
+            int n = input.readTag();
             // Cases are wire tags: the field number shifted left three bits plus the wire type.
             // For example, 10 = (1 << 3) | 2 is the length-delimited game and 16 = (2 << 3) | 0 is
             // the varint objectId. Zero ends the input.
@@ -80,14 +80,14 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
 
                   break;
                case 10:
-                  ByteString gameBytes = input.l();
+                  ByteString gameBytes = input.readBytes();
                   this.bitField0_ |= 1;
                   this.game_ = gameBytes;
 
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.objectId_ = input.e();
+                  this.objectId_ = input.readInt64();
                   break;
                case 26:
                   PBPush$PushContext$Builder contextBuilder = null;
@@ -118,12 +118,12 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
       } finally {
          // Runs even when reading fails, so the unfinished message attached above still has its
          // unknown fields and is immutable.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       }
    }
 
-   private PBPush$RegisterPushObject(GeneratedMessage.Builder<?> builder) {
+   PBPush$RegisterPushObject(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = ((byte) -1);
       this.memoizedSerializedSize = -1;
@@ -137,7 +137,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
    private PBPush$RegisterPushObject(boolean noInit) {
       this.memoizedIsInitialized = ((byte) -1);
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static PBPush$RegisterPushObject getDefaultInstance() {
@@ -160,10 +160,10 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
          return (String)gameValue;
       }
       ByteString gameBytes = (ByteString)gameValue;
-      String str = gameBytes.f();
+      String str = gameBytes.toStringUtf8();
       // The decoded String replaces the bytes only when this check passes. Otherwise every call
       // decodes again.
-      if (gameBytes.g())
+      if (gameBytes.isValidUtf8())
          this.game_ = str;
       return str;
    }
@@ -210,13 +210,13 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
       // Fills the size cache before any bytes are written.
       getSerializedSize();
       if ((this.bitField0_ & 0x1) == 1) {
-         output.a(1, getGameBytes());
+         output.writeBytes(1, getGameBytes());
       }
       if ((this.bitField0_ & 0x2) == 2) {
-         output.b(2, this.objectId_);
+         output.writeInt64(2, this.objectId_);
       }
       if ((this.bitField0_ & 0x4) == 4) {
-         output.b(3, this.context_);
+         output.writeMessage(3, this.context_);
       }
       getUnknownFields().writeTo(output);
    }
@@ -234,13 +234,13 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
 
       i = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-         i += CodedOutputStream.c(1, getGameBytes());
+         i += CodedOutputStream.computeBytesSize(1, getGameBytes());
       }
       if ((this.bitField0_ & 0x2) == 2) {
-         i += CodedOutputStream.d(2, this.objectId_);
+         i += CodedOutputStream.computeInt64Size(2, this.objectId_);
       }
       if ((this.bitField0_ & 0x4) == 4) {
-         i += CodedOutputStream.d(3, this.context_);
+         i += CodedOutputStream.computeMessageSize(3, this.context_);
       }
       i += getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = i;
@@ -249,48 +249,48 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage
 
    public static PBPush$RegisterPushObject parseFrom(ByteString data) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.a(data);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(data);
    }
 
    public static PBPush$RegisterPushObject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.a(data, extensionRegistry);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.a(data);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(data);
    }
 
    public static PBPush$RegisterPushObject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.a(data, extensionRegistry);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject parseFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.b(input);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(input);
    }
 
    public static PBPush$RegisterPushObject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$RegisterPushObject)PARSER.b(input, extensionRegistry);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBPush$RegisterPushObject)PARSER.a(input);
+      return (PBPush$RegisterPushObject)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBPush$RegisterPushObject)PARSER.a(input, extensionRegistry);
+      return (PBPush$RegisterPushObject)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBPush$RegisterPushObject)PARSER.a(input);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(input);
    }
 
    public static PBPush$RegisterPushObject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBPush$RegisterPushObject)PARSER.b(input, extensionRegistry);
+      return (PBPush$RegisterPushObject)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject$Builder newBuilder() {

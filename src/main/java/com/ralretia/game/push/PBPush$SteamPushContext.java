@@ -53,7 +53,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
     */
    public static final GeneratedMessage.GeneratedExtension steam;
 
-   private PBPush$SteamPushContext(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBPush$SteamPushContext(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException
    {
       this.memoizedIsInitialized = ((byte) -1);
@@ -62,12 +62,12 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
       // Flags for this read only. 0x2 means players_ has been replaced by a new ArrayList. This
       // bit is unrelated to the 0x2 bit of bitField0_.
       int mutableBitField0 = 0;
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
          boolean done = false;
          while (!done) {
-            int n = input.a();
+            int n = input.readTag();
             // Cases are wire tags: 10 = (1 << 3) | 2, 18 = (2 << 3) | 2, and 24 = (3 << 3) | 0 for
             // the varint context. Zero ends the input.
             switch (n)
@@ -110,7 +110,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
 
                case 24:
                   this.bitField0_ |= 2;
-                  this.context_ = input.e();
+                  this.context_ = input.readInt64();
                   break;
             }
          }
@@ -129,12 +129,12 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
          if ((mutableBitField0 & 0x2) == 2) {
             this.players_ = Collections.unmodifiableList(this.players_);
          }
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       }
    }
 
-   private PBPush$SteamPushContext(GeneratedMessage.Builder<?> builder) {
+   PBPush$SteamPushContext(GeneratedMessage.Builder<?> builder) {
       super(builder);
 
       this.memoizedIsInitialized = ((byte) -1);
@@ -149,7 +149,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
    private PBPush$SteamPushContext(boolean noInit) {
       this.memoizedIsInitialized = ((byte) -1);
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b(); }
+      this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
    public static PBPush$SteamPushContext getDefaultInstance() {
       return defaultInstance;
@@ -214,14 +214,14 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
       // Fills the size cache before any bytes are written.
       getSerializedSize();
       if ((this.bitField0_ & 0x1) == 1) {
-         output.b(1, this.sessionId_);
+         output.writeMessage(1, this.sessionId_);
       }
       // Each player is written as its own field-2 entry, so three players produce three tags.
       for (int i = 0; i < this.players_.size(); i++) {
-         output.b(2, this.players_.get(i));
+         output.writeMessage(2, this.players_.get(i));
       }
       if ((this.bitField0_ & 0x2) == 2) {
-         output.b(3, this.context_);
+         output.writeInt64(3, this.context_);
       }
       getUnknownFields().writeTo(output);
    }
@@ -239,13 +239,13 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
 
       i = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-         i += CodedOutputStream.d(1, this.sessionId_);
+         i += CodedOutputStream.computeMessageSize(1, this.sessionId_);
       }
       for (int j = 0; j < this.players_.size(); j++) {
-         i += CodedOutputStream.d(2, this.players_.get(j));
+         i += CodedOutputStream.computeMessageSize(2, this.players_.get(j));
       }
       if ((this.bitField0_ & 0x2) == 2) {
-         i += CodedOutputStream.d(3, this.context_);
+         i += CodedOutputStream.computeInt64Size(3, this.context_);
       }
       i += getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = i;
@@ -254,48 +254,48 @@ public final class PBPush$SteamPushContext extends GeneratedMessage
 
    public static PBPush$SteamPushContext parseFrom(ByteString data) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.a(data);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(data);
    }
 
    public static PBPush$SteamPushContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.a(data, extensionRegistry);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBPush$SteamPushContext parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.a(data);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(data);
    }
 
    public static PBPush$SteamPushContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.a(data, extensionRegistry);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBPush$SteamPushContext parseFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.b(input);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(input);
    }
 
    public static PBPush$SteamPushContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBPush$SteamPushContext)PARSER.b(input, extensionRegistry);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$SteamPushContext parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBPush$SteamPushContext)PARSER.a(input);
+      return (PBPush$SteamPushContext)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBPush$SteamPushContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBPush$SteamPushContext)PARSER.a(input, extensionRegistry);
+      return (PBPush$SteamPushContext)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBPush$SteamPushContext parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBPush$SteamPushContext)PARSER.a(input);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(input);
    }
 
    public static PBPush$SteamPushContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBPush$SteamPushContext)PARSER.b(input, extensionRegistry);
+      return (PBPush$SteamPushContext)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$SteamPushContext$Builder newBuilder() {

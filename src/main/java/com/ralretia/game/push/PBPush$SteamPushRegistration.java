@@ -30,7 +30,7 @@ public final class PBPush$SteamPushRegistration
      */
     private PBPush$SteamPushRegistration( boolean noInit )
     {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
 
@@ -38,20 +38,20 @@ public final class PBPush$SteamPushRegistration
      * Parses one message from the stream. A later occurrence of field 1 overwrites an earlier one,
      * so the last value wins.
      */
-    private PBPush$SteamPushRegistration( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+    PBPush$SteamPushRegistration( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
         // Starts from the empty default, so input without field 1 still yields a value.
         this.sessionId_ = "";
 
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try
         {
             while( !done )
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch( tag )
                 {
                     // end of input
@@ -65,7 +65,7 @@ public final class PBPush$SteamPushRegistration
                         // Tag 10 is (1 << 3) | 2, field number 1 with the length-delimited wire
                         // type. The raw bytes are kept undecoded; getSessionId turns them into a
                         // String when first read.
-                        com.google.protobuf.ByteString bytes = input.l();
+                        com.google.protobuf.ByteString bytes = input.readBytes();
                         bitField0_ |= 1;
                         sessionId_ = bytes;
                         break;
@@ -93,13 +93,13 @@ public final class PBPush$SteamPushRegistration
         {
             // Runs on success and failure alike, so the final field unknownFields is always
             // assigned.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
 
-    private PBPush$SteamPushRegistration( GeneratedMessage.Builder builder )
+    PBPush$SteamPushRegistration( GeneratedMessage.Builder builder )
     {
         super( builder );
         unknownFields = builder.getUnknownFields();
@@ -140,70 +140,70 @@ public final class PBPush$SteamPushRegistration
     public static PBPush$SteamPushRegistration parseDelimitedFrom( java.io.InputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( input );
+        return ( PBPush$SteamPushRegistration )PARSER.parseDelimitedFrom( input );
     }
 
 
     public static PBPush$SteamPushRegistration parseDelimitedFrom( java.io.InputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( input, extensionRegistry );
+        return ( PBPush$SteamPushRegistration )PARSER.parseDelimitedFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( com.google.protobuf.ByteString data )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( data );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( data );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( data, extensionRegistry );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( data, extensionRegistry );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( com.google.protobuf.CodedInputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( input );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( input );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.b( input, extensionRegistry );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( java.io.InputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.b( input );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( input );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( java.io.InputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.b( input, extensionRegistry );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( byte data[] )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( data );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( data );
     }
 
 
     public static PBPush$SteamPushRegistration parseFrom( byte data[], ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$SteamPushRegistration )PARSER.a( data, extensionRegistry );
+        return ( PBPush$SteamPushRegistration )PARSER.parseFrom( data, extensionRegistry );
     }
 
 
@@ -233,7 +233,7 @@ public final class PBPush$SteamPushRegistration
         // Only the set bit counts. A session id explicitly set to the empty string is still
         // written, while an unset one is not.
         if( ( bitField0_ & 1 ) == 1 )
-            size += com.google.protobuf.CodedOutputStream.c( 1, getSessionIdBytes() );
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize( 1, getSessionIdBytes() );
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -252,10 +252,10 @@ public final class PBPush$SteamPushRegistration
         } else
         {
             com.google.protobuf.ByteString bs = ( com.google.protobuf.ByteString )ref;
-            String s = bs.f();
+            String s = bs.toStringUtf8();
             // The decoded string replaces the stored bytes only when bs.g() holds. Otherwise every
             // call decodes again.
-            if( bs.g() )
+            if( bs.isValidUtf8() )
                 sessionId_ = s;
             return s;
         }
@@ -343,7 +343,7 @@ public final class PBPush$SteamPushRegistration
 
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -358,7 +358,7 @@ public final class PBPush$SteamPushRegistration
         // Uses the same condition as getSerializedSize, so the bytes written match the computed
         // size.
         if( ( bitField0_ & 1 ) == 1 )
-            output.a( 1, getSessionIdBytes() );
+            output.writeBytes( 1, getSessionIdBytes() );
         getUnknownFields().writeTo( output );
     }
 

@@ -26,20 +26,20 @@ public final class PBPush$TokenChangedMessage
 
     private PBPush$TokenChangedMessage( boolean noInit )
     {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
 
     /**
      * Each occurrence of field 1 or 2 appends one element. Order and duplicates are kept.
      */
-    private PBPush$TokenChangedMessage( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+    PBPush$TokenChangedMessage( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
         // Both lists start as the shared empty list, so a message with no entries allocates none.
         initFields();
 
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // bit 1: old_ is a fresh mutable list, bit 2: new_ is a fresh mutable list
         int mutableLists = 0;
         boolean done = false;
@@ -48,7 +48,7 @@ public final class PBPush$TokenChangedMessage
         {
             while( !done )
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch( tag )
                 {
                     // end of input
@@ -106,13 +106,13 @@ public final class PBPush$TokenChangedMessage
                 old_ = Collections.unmodifiableList( old_ );
             if( ( mutableLists & 2 ) == 2 )
                 new_ = Collections.unmodifiableList( new_ );
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
 
-    private PBPush$TokenChangedMessage( GeneratedMessage.Builder builder )
+    PBPush$TokenChangedMessage( GeneratedMessage.Builder builder )
     {
         super( builder );
         unknownFields = builder.getUnknownFields();
@@ -153,70 +153,70 @@ public final class PBPush$TokenChangedMessage
     public static PBPush$TokenChangedMessage parseDelimitedFrom( java.io.InputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( input );
+        return ( PBPush$TokenChangedMessage )PARSER.parseDelimitedFrom( input );
     }
 
 
     public static PBPush$TokenChangedMessage parseDelimitedFrom( java.io.InputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( input, extensionRegistry );
+        return ( PBPush$TokenChangedMessage )PARSER.parseDelimitedFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( com.google.protobuf.ByteString data )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( data );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( data );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( data, extensionRegistry );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( data, extensionRegistry );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( com.google.protobuf.CodedInputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( input );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( input );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.b( input, extensionRegistry );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( java.io.InputStream input )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.b( input );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( input );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( java.io.InputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.b( input, extensionRegistry );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( input, extensionRegistry );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( byte data[] )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( data );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( data );
     }
 
 
     public static PBPush$TokenChangedMessage parseFrom( byte data[], ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( PBPush$TokenChangedMessage )PARSER.a( data, extensionRegistry );
+        return ( PBPush$TokenChangedMessage )PARSER.parseFrom( data, extensionRegistry );
     }
 
 
@@ -318,10 +318,10 @@ public final class PBPush$TokenChangedMessage
         size = 0;
         // Each element is sized separately under its field number, and an empty list adds nothing.
         for( int i = 0; i < old_.size(); i++ )
-            size += com.google.protobuf.CodedOutputStream.d( 1, ( MessageLite )old_.get( i ) );
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize( 1, ( MessageLite )old_.get( i ) );
 
         for( int i = 0; i < new_.size(); i++ )
-            size += com.google.protobuf.CodedOutputStream.d( 2, ( MessageLite )new_.get( i ) );
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize( 2, ( MessageLite )new_.get( i ) );
 
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -396,7 +396,7 @@ public final class PBPush$TokenChangedMessage
 
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -412,10 +412,10 @@ public final class PBPush$TokenChangedMessage
         // All old entries come before all new entries, so a reparsed message keeps the order
         // within each list.
         for( int i = 0; i < old_.size(); i++ )
-            output.b( 1, ( MessageLite )old_.get( i ) );
+            output.writeMessage( 1, ( MessageLite )old_.get( i ) );
 
         for( int i = 0; i < new_.size(); i++ )
-            output.b( 2, ( MessageLite )new_.get( i ) );
+            output.writeMessage( 2, ( MessageLite )new_.get( i ) );
 
         getUnknownFields().writeTo( output );
     }

@@ -8,7 +8,7 @@ public final class PBPush$TokenMessage extends
 com.google.protobuf.GeneratedMessage.ExtendableMessage<PBPush$TokenMessage>
 implements PBPush$TokenMessageOrBuilder {
 // Use PBPush$TokenMessage.newBuilder() to construct.
-private PBPush$TokenMessage(com.google.protobuf.GeneratedMessage.ExtendableBuilder<PBPush$TokenMessage, ?> builder) {
+PBPush$TokenMessage(com.google.protobuf.GeneratedMessage.ExtendableBuilder<PBPush$TokenMessage, ?> builder) {
   super(builder);
   this.unknownFields = builder.getUnknownFields();
 }
@@ -16,7 +16,7 @@ private PBPush$TokenMessage(com.google.protobuf.GeneratedMessage.ExtendableBuild
  * Used only for the shared default instance. No parsing happens and every presence bit stays
  * clear, so hasRequestId is false on it.
  */
-private PBPush$TokenMessage(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+private PBPush$TokenMessage(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
 /**
  * Its fields are set by initFields in the static block at the end of the class.
@@ -35,7 +35,7 @@ public final com.google.protobuf.UnknownFieldSet
 getUnknownFields() {
   return this.unknownFields;
 }
-private PBPush$TokenMessage(
+PBPush$TokenMessage(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -43,11 +43,11 @@ private PBPush$TokenMessage(
   // presence bit clear.
   initFields();
   com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-      com.google.protobuf.UnknownFieldSet.a();
+      com.google.protobuf.UnknownFieldSet.newBuilder();
   try {
     boolean done = false;
     while (!done) {
-      int tag = input.a();
+      int tag = input.readTag();
       // Tag 0 ends the loop. Any tag not listed goes to parseUnknownField, including extensions,
       // and a false return from it also stops parsing.
       switch (tag) {
@@ -65,7 +65,7 @@ private PBPush$TokenMessage(
         // more than once, the last value wins.
         case 8: {
           bitField0_ |= 0x00000001;
-          requestId_ = input.f();
+          requestId_ = input.readInt32();
           break;
         }
       }
@@ -81,7 +81,7 @@ private PBPush$TokenMessage(
   } finally {
     // This runs on success and on failure, so even an unfinished message holds the unknown fields
     // read so far and immutable extensions.
-    this.unknownFields = unknownFields.a();
+    this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
 }
@@ -154,7 +154,7 @@ public final void writeTo(com.google.protobuf.CodedOutputStream output)
   com.google.protobuf.GeneratedMessage.ExtendableMessage<PBPush$TokenMessage>.ExtensionWriter extensionWriter =
       newExtensionWriter();
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-    output.a(1, requestId_);
+    output.writeInt32(1, requestId_);
   }
   // extensions with field numbers below 536870912, i.e. all of them
   extensionWriter.writeUntil(536870912, output);
@@ -173,7 +173,7 @@ public final int getSerializedSize() {
   size = 0;
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .d(1, requestId_);
+      .computeInt32Size(1, requestId_);
   }
   // Extensions and unknown fields count toward the size because writeTo also emits them.
   size += extensionsSerializedSize();
@@ -184,7 +184,7 @@ public final int getSerializedSize() {
 
 private static final long serialVersionUID = 0L;
 @java.lang.Override
-protected final java.lang.Object writeReplace() {
+protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
   return super.writeReplace();
 }
 
@@ -192,54 +192,54 @@ protected final java.lang.Object writeReplace() {
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(data);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(data);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     com.google.protobuf.ByteString data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(data, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(data, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(data);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(data);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     byte[] data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(data, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(data, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.b(input);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(input);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.b(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(input, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseDelimitedFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(input);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseDelimitedFrom(input);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseDelimitedFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     com.google.protobuf.CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.a(input);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(input);
 }
 public static com.ralretia.game.push.PBPush$TokenMessage parseFrom(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.b(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$TokenMessage) PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static PBPush$TokenMessage$Builder newBuilder() { return PBPush$TokenMessage$Builder.create(); }

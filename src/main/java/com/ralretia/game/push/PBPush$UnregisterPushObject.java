@@ -8,11 +8,11 @@ public final class PBPush$UnregisterPushObject extends
 com.google.protobuf.GeneratedMessage
 implements PBPush$UnregisterPushObjectOrBuilder {
 // Use PBPush$UnregisterPushObject.newBuilder() to construct.
-private PBPush$UnregisterPushObject(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+PBPush$UnregisterPushObject(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
   super(builder);
   this.unknownFields = builder.getUnknownFields();
 }
-private PBPush$UnregisterPushObject(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+private PBPush$UnregisterPushObject(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
 private static final PBPush$UnregisterPushObject defaultInstance = new PBPush$UnregisterPushObject(true);
 public static PBPush$UnregisterPushObject getDefaultInstance() { return defaultInstance; }
@@ -28,7 +28,7 @@ public final com.google.protobuf.UnknownFieldSet
 getUnknownFields() {
   return this.unknownFields;
 }
-private PBPush$UnregisterPushObject(
+PBPush$UnregisterPushObject(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -36,11 +36,11 @@ private PBPush$UnregisterPushObject(
   // getters never return null.
   initFields();
   com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-      com.google.protobuf.UnknownFieldSet.a();
+      com.google.protobuf.UnknownFieldSet.newBuilder();
   try {
     boolean done = false;
     while (!done) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           done = true;
@@ -55,7 +55,7 @@ private PBPush$UnregisterPushObject(
         // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. The raw bytes
         // are stored, and decoding to a String waits until getGame.
         case 10: {
-          com.google.protobuf.ByteString bs = input.l();
+          com.google.protobuf.ByteString bs = input.readBytes();
           bitField0_ |= 0x00000001;
           game_ = bs;
           break;
@@ -85,7 +85,7 @@ private PBPush$UnregisterPushObject(
     throw new com.google.protobuf.InvalidProtocolBufferException(
         e.getMessage()).setUnfinishedMessage(this);
   } finally {
-    this.unknownFields = unknownFields.a();
+    this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
 }
@@ -136,8 +136,8 @@ public final java.lang.String getGame() {
         (com.google.protobuf.ByteString) ref;
     // The decoded String replaces the bytes only when bs.g() is true. Otherwise the bytes are kept
     // and decoded again on each call.
-    java.lang.String s = bs.f();
-    if (bs.g()) {
+    java.lang.String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       game_ = s;
     }
     return s;
@@ -216,10 +216,10 @@ public final void writeTo(com.google.protobuf.CodedOutputStream output)
   // written.
   getSerializedSize();
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-    output.a(1, getGameBytes());
+    output.writeBytes(1, getGameBytes());
   }
   if (((bitField0_ & 0x00000002) == 0x00000002)) {
-    output.b(2, registration_);
+    output.writeMessage(2, registration_);
   }
   getUnknownFields().writeTo(output);
 }
@@ -234,11 +234,11 @@ public final int getSerializedSize() {
   if (((bitField0_ & 0x00000001) == 0x00000001)) {
     // getGameBytes also caches the encoded bytes that writeTo uses right after.
     size += com.google.protobuf.CodedOutputStream
-      .c(1, getGameBytes());
+      .computeBytesSize(1, getGameBytes());
   }
   if (((bitField0_ & 0x00000002) == 0x00000002)) {
     size += com.google.protobuf.CodedOutputStream
-      .d(2, registration_);
+      .computeMessageSize(2, registration_);
   }
   size += getUnknownFields().getSerializedSize();
   // Written only once the size is complete. A later call returns this value even if game_ has
@@ -249,7 +249,7 @@ public final int getSerializedSize() {
 
 private static final long serialVersionUID = 0L;
 @java.lang.Override
-protected final java.lang.Object writeReplace() {
+protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
   return super.writeReplace();
 }
 
@@ -257,54 +257,54 @@ protected final java.lang.Object writeReplace() {
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(data);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(data);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     com.google.protobuf.ByteString data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(data, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(data, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(data);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(data);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     byte[] data,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(data, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(data, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.b(input);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(input);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.b(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(input, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseDelimitedFrom(java.io.InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(input);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseDelimitedFrom(input);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseDelimitedFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     com.google.protobuf.CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.a(input);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(input);
 }
 public static com.ralretia.game.push.PBPush$UnregisterPushObject parseFrom(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException {
-  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.b(input, extensionRegistry);
+  return (com.ralretia.game.push.PBPush$UnregisterPushObject) PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static PBPush$UnregisterPushObject$Builder newBuilder() { return PBPush$UnregisterPushObject$Builder.create(); }

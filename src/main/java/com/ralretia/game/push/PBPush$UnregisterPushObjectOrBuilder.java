@@ -1,12 +1,12 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Unset fields read as "" and as the default PushRegistration. hasGame and hasRegistration tell
  * absence apart from an explicit empty value.
  */
-public interface PBPush$UnregisterPushObjectOrBuilder extends bH {
+public interface PBPush$UnregisterPushObjectOrBuilder extends MessageOrBuilder {
 
 // optional string game = 1;
 

@@ -109,12 +109,12 @@ public final class PBPush {
 	descriptor;
 	static {
 		final String[] descriptorStrings = {
-			"",
-			"",
-			"",
-			"",
-			"",
-			"",
+			"\n\npush.proto\022\026com.ralretia.game.push\032\ngame.proto\032\013steam.proto\"\251\002\n\007Devices\022.\n\006device\030\001 \003(\0132\036.com.ralretia.game.push.Device\0227\n\004type\030\002 \001(\0162$.com.ralretia.game.push.Devices.Type:\003IOS\"\264\001\n\004Type\022\007\n\003IOS\020\001\022\007\n\003GCM\020\002\022\010\n\004AMZN\020\003\022\017\n\013IOS_SANDBOX\020\004\022\t\n\005STEAM\020\005\022\021\n\rIOS_US_POCKET\020\006\022\021\n\rIOS_EU_POCKET\020\007\022\031\n\025IOS_US_POCKET_SANDBOX\020\010\022\031\n\025IOS_EU_POCKET_SANDBOX\020\t\022\007\n\003OSX\020\n\022\017\n\013OSX_SANDBOX\020\013\"\027\n\006Device\022\r\n\005token\030\001 \002(\014\"T\n\nDeviceType",
+			"\022\r\n\005token\030\001 \002(\014\0227\n\004type\030\002 \002(\0162$.com.ralretia.game.push.Devices.Type:\003IOS\"O\n\014Notification\022\021\n\tactionKey\030\001 \001(\t\022\013\n\003key\030\002 \001(\t\022\016\n\006values\030\003 \003(\t\022\017\n\007payload\030\004 \001(\014\"\300\001\n\014PushToDevice\022\014\n\004game\030\001 \001(\t\0220\n\007devices\030\002 \001(\0132\037.com.ralretia.game.push.Devices\022:\n\014notification\030\003 \001(\0132$.com.ralretia.game.push.Notification\0224\n\007context\030\004 \001(\0132#.com.ralretia.game.push.PushContext\"\026\n\005Error\022\r\n\005error\030\001 \001(\t\"k\n\022RegisterPushObject\022\014\n\004ga",
+			"me\030\001 \001(\t\022\021\n\tobject_id\030\002 \001(\003\0224\n\007context\030\003 \001(\0132#.com.ralretia.game.push.PushContext\"X\n\026PushObjectRegistration\022>\n\014registration\030\001 \001(\0132(.com.ralretia.game.push.PushRegistration\"d\n\024UnregisterPushObject\022\014\n\004game\030\001 \001(\t\022>\n\014registration\030\002 \001(\0132(.com.ralretia.game.push.PushRegistration\"X\n\026PushObjectUnregistered\022>\n\014registration\030\001 \001(\0132(.com.ralretia.game.push.PushRegistration\"`\n\026EnablePushNotification\022\014\n\004game\030\001 ",
+			"\001(\t\0222\n\006device\030\002 \001(\0132\".com.ralretia.game.push.DeviceType*\004\010d\020y\"\030\n\020PushRegistration*\004\010d\020y\"\027\n\013PushContext*\010\010d\020\200\200\200\200\002\"\223\001\n\025SteamPushRegistration\022\022\n\nsession_id\030\001 \001(\t2f\n\005steam\022(.com.ralretia.game.push.PushRegistration\030d \001(\0132-.com.ralretia.game.push.SteamPushRegistration\"\360\001\n\020SteamPushContext\022A\n\nsession_id\030\001 \001(\0132-.com.ralretia.game.push.SteamPushRegistration\022*\n\007players\030\002 \003(\0132\031.com.ralretia.game.Player\022\017\n\007co",
+			"ntext\030\003 \001(\0032\\\n\005steam\022#.com.ralretia.game.push.PushContext\030d \001(\0132(.com.ralretia.game.push.SteamPushContext\",\n\014TokenMessage\022\022\n\nrequest_id\030\001 \002(\005*\010\010d\020\200\200\200\200\002\"\272\001\n\023InvalidTokenMessage\0221\n\005token\030\001 \003(\0132\".com.ralretia.game.push.DeviceType2p\n\025invalid_token_message\022$.com.ralretia.game.push.TokenMessage\030d \001(\0132+.com.ralretia.game.push.InvalidTokenMessage\"\351\001\n\023TokenChangedMessage\022/\n\003old\030\001 \003(\0132\".com.ralretia.game.pu",
+			"sh.DeviceType\022/\n\003new\030\002 \003(\0132\".com.ralretia.game.push.DeviceType2p\n\025token_changed_message\022$.com.ralretia.game.push.TokenMessage\030e \001(\0132+.com.ralretia.game.push.TokenChangedMessageB \n\026com.ralretia.game.pushB\006PBPush",
 		};
 		DescriptorAssigner assigner = new DescriptorAssigner();
 		// builds the file descriptor from its serialized parts and its dependencies

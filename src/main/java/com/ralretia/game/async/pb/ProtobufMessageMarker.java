@@ -1,10 +1,10 @@
 package com.ralretia.game.async.pb;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
  * Declares no members, so every instance is stateless; final and package-private, it stays local.
  */
-final class ProtobufMessageMarker implements bs
+final class ProtobufMessageMarker implements Internal.EnumLiteMap
 {
 }

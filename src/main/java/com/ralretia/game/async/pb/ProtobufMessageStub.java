@@ -1,11 +1,11 @@
 package com.ralretia.game.async.pb;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
  * Package-private, final and memberless: usable only within this package, never subclassed,
  * carries no state.
  */
-final class ProtobufMessageStub implements bs
+final class ProtobufMessageStub implements Internal.EnumLiteMap
 {
 }

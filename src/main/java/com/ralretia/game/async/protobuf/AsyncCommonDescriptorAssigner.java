@@ -1,15 +1,15 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.aB;
-import com.google.protobuf.aC;
-import com.google.protobuf.aM;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class AsyncCommonDescriptorAssigner implements aC {
+final class AsyncCommonDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
    AsyncCommonDescriptorAssigner() {
    }
 
    @Override
-   public final aM a(aB descriptor) {
+   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
       PBAsyncCommon.descriptor = descriptor;
       return null;
    }

@@ -1,15 +1,15 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.aB;
-import com.google.protobuf.aC;
-import com.google.protobuf.aM;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class AsyncDescriptorAssigner implements aC {
+final class AsyncDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
    AsyncDescriptorAssigner() {
    }
 
    @Override
-   public final aM a(aB descriptor) {
+   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
       PBAsync.descriptor = descriptor;
       return null;
    }

@@ -1,6 +1,6 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
-final class NoOpProtoCallbackA implements bs {
+final class NoOpProtoCallbackA implements Internal.EnumLiteMap {
 }

@@ -1,6 +1,6 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
-final class NoOpProtoCallbackC implements bs {
+final class NoOpProtoCallbackC implements Internal.EnumLiteMap {
 }

@@ -1,6 +1,6 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
-final class NoOpProtoCallbackD implements bs {
+final class NoOpProtoCallbackD implements Internal.EnumLiteMap {
 }

@@ -46,7 +46,7 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 	 */
 	private byte memoizedIsInitialized;
 	private static final long serialVersionUID = 0;
-	private PBAsync$ActionCommitedRequest(final GeneratedMessage.Builder<?> builder) {
+	PBAsync$ActionCommitedRequest(final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedSerializedSize = -1;
 		memoizedIsInitialized = -1;
@@ -84,7 +84,7 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 	}
 
 	// Reads fields until the end of input; tags that are not known are kept as unknown fields.
-	private PBAsync$ActionCommitedRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+	PBAsync$ActionCommitedRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		memoizedSerializedSize = -1;
 		memoizedIsInitialized = -1;
@@ -95,7 +95,7 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 			try {
 				try {
 
-					final int tag = input.a();
+					final int tag = input.readTag();
 					// A tag is the field number shifted left three bits and ORed with the wire
 					// type. Field 1 as a varint gives 8 and field 2 gives 16. Tag 0 marks the end
 					// of input.
@@ -114,13 +114,13 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 					}
 					case 8: {
 						bitField0_ |= 0x1;
-						gameId_ = input.e();
+						gameId_ = input.readInt64();
 						break;
 					}
 
 					case 16: {
 						bitField0_ |= 0x2;
-						turnIndex_ = input.f();
+						turnIndex_ = input.readInt32();
 						break;
 					}
 
@@ -135,12 +135,12 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 			} catch (Throwable t) {
 				// Unknown fields and extensions are sealed on failure as well, so the partial
 				// message attached to the exception holds what was read.
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				this.makeExtensionsImmutable();
 
 				throw t;
 			}
-		this.unknownFields = unknownFields.a();
+		this.unknownFields = unknownFields.build();
 		this.makeExtensionsImmutable();
 	}
 
@@ -185,10 +185,10 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 		if ((bitField0_ & 0x1) == 0x1) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			output.a(2, turnIndex_);
+			output.writeInt32(2, turnIndex_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -201,10 +201,10 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 
 		int memoizedSerializedSize = 0;
 		if ((bitField0_ & 0x1) == 0x1) {
-			memoizedSerializedSize += CodedOutputStream.d(1, gameId_);
+			memoizedSerializedSize += CodedOutputStream.computeInt64Size(1, gameId_);
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			memoizedSerializedSize += CodedOutputStream.d(2, turnIndex_);
+			memoizedSerializedSize += CodedOutputStream.computeInt32Size(2, turnIndex_);
 		}
 		memoizedSerializedSize += getUnknownFields().getSerializedSize();
 		// The size is cached here and reused on every later call.
@@ -217,49 +217,49 @@ public final class PBAsync$ActionCommitedRequest extends GeneratedMessage implem
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final ByteString data)
 		throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(data);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final ByteString data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final byte[] data)
 		throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(data);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final byte[] data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.b(input);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(input);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseDelimitedFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(input, extensionRegistry);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.a(input);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$ActionCommitedRequest parseFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PBAsync$ActionCommitedRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$ActionCommitedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$ActionCommitedRequest$Builder newBuilder() {

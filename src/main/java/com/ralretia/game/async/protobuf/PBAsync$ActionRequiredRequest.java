@@ -88,7 +88,7 @@ public final class PBAsync$ActionRequiredRequest extends GeneratedMessage
   private static final PBAsync$ActionRequiredRequest defaultInstance;
   public static final GeneratedMessage.GeneratedExtension actionRequiredRequest;
   private static final long serialVersionUID = 0L;
-  private PBAsync$ActionRequiredRequest(GeneratedMessage.Builder builder)
+  PBAsync$ActionRequiredRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -96,7 +96,7 @@ public final class PBAsync$ActionRequiredRequest extends GeneratedMessage
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private PBAsync$ActionRequiredRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$ActionRequiredRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;

@@ -42,7 +42,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
    ByteString userData_;
    public static Parser PARSER = new AnswerInvitationRequestParser();
 
-   private PBAsync$AnswerInvitationRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AnswerInvitationRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
@@ -52,7 +52,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
    private PBAsync$AnswerInvitationRequest(boolean noInit) {
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static PBAsync$AnswerInvitationRequest getDefaultInstance() {
@@ -70,20 +70,20 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
    }
 
    // Reads fields until the end tag or a field that cannot be parsed as unknown
-   private PBAsync$AnswerInvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   PBAsync$AnswerInvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
       // Absent fields must read as 0, false and the empty ByteString, so defaults are set before
       // any tag is read.
       this.initFields();
-      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
             // A tag is the field number shifted left three bits, plus the wire type. Tag 0 is
             // returned only at end of input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -92,16 +92,16 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
             // the earlier one, so the last value wins.
             case 8:
                this.bitField0_ |= 1;
-               this.gameId_ = input.e();
+               this.gameId_ = input.readInt64();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.accept_ = input.i();
+               this.accept_ = input.readBool();
                break;
             // Tag 26 is field 3 with length-delimited wire type 2: 3 << 3 | 2 = 26.
             case 26:
                this.bitField0_ |= 4;
-               this.userData_ = input.l();
+               this.userData_ = input.readBytes();
                break;
             default:
                // A false return ends parsing, as an end-group tag does. Other unknown fields are
@@ -112,11 +112,11 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new InvalidProtocolBufferException(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
@@ -128,7 +128,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
 
    @Override
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PBAsync.internal_static_com_ralretia_async_AnswerInvitationRequest_fieldAccessorTable.a(PBAsync$AnswerInvitationRequest.class, PBAsync$AnswerInvitationRequest$Builder.class);
+      return PBAsync.internal_static_com_ralretia_async_AnswerInvitationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$AnswerInvitationRequest.class, PBAsync$AnswerInvitationRequest$Builder.class);
    }
 
    @Override
@@ -169,7 +169,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
    private void initFields() {
       this.gameId_ = 0L;
       this.accept_ = false;
-      this.userData_ = ByteString.a;
+      this.userData_ = ByteString.EMPTY;
    }
 
    @Override
@@ -192,15 +192,15 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.gameId_);
+         output.writeInt64(1, this.gameId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.accept_);
+         output.writeBool(2, this.accept_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.userData_);
+         output.writeBytes(3, this.userData_);
       }
 
       // Unknown fields follow the known ones, so fields this class does not define survive a parse
@@ -218,15 +218,15 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.b(2, this.accept_);
+            size += CodedOutputStream.computeBoolSize(2, this.accept_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.userData_);
+            size += CodedOutputStream.computeBytesSize(3, this.userData_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -236,48 +236,48 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage impl
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(data);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(data);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(data, extensionRegistry);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(data);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(data);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(data, extensionRegistry);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.b(input);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(input);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.b(input, extensionRegistry);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AnswerInvitationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(input);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsync$AnswerInvitationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(input, extensionRegistry);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.a(input);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(input);
    }
 
    public static PBAsync$AnswerInvitationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AnswerInvitationRequest)PARSER.b(input, extensionRegistry);
+      return (PBAsync$AnswerInvitationRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AnswerInvitationRequest$Builder newBuilder() {

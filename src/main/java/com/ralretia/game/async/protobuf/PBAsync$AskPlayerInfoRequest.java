@@ -33,7 +33,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
    int playerId_;
    public static Parser PARSER = new AskPlayerInfoRequestParser();
 
-   private PBAsync$AskPlayerInfoRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AskPlayerInfoRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
@@ -43,7 +43,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
    private PBAsync$AskPlayerInfoRequest(boolean noInit) {
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static PBAsync$AskPlayerInfoRequest getDefaultInstance() {
@@ -61,18 +61,18 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
    }
 
    // Reads fields until the end tag or a field that cannot be parsed as unknown
-   private PBAsync$AskPlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   PBAsync$AskPlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedSerializedSize = -1;
       this.memoizedIsInitialized = -1;
       // An absent field must read as 0.
       this.playerId_ = 0;
-      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
             // Tag 0 is returned only at end of input and ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -81,7 +81,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
             // the earlier one, so the last value wins.
             case 8:
                this.bitField0_ |= 1;
-               this.playerId_ = input.f();
+               this.playerId_ = input.readInt32();
                break;
             default:
                // A false return ends parsing. Other unknown fields are kept so that they are
@@ -92,11 +92,11 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new InvalidProtocolBufferException(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
@@ -108,7 +108,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
 
    @Override
    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PBAsync.internal_static_com_ralretia_async_AskPlayerInfoRequest_fieldAccessorTable.a(PBAsync$AskPlayerInfoRequest.class, PBAsync$AskPlayerInfoRequest$Builder.class);
+      return PBAsync.internal_static_com_ralretia_async_AskPlayerInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$AskPlayerInfoRequest.class, PBAsync$AskPlayerInfoRequest$Builder.class);
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
       // Fills the size cache before any bytes are written.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.playerId_);
+         output.writeInt32(1, this.playerId_);
       }
 
       // Unknown fields follow playerId, so fields this class does not define survive a round trip.
@@ -167,7 +167,7 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.d(1, this.playerId_);
+            size += CodedOutputStream.computeInt32Size(1, this.playerId_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -177,48 +177,48 @@ public final class PBAsync$AskPlayerInfoRequest extends GeneratedMessage impleme
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(data);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(data);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(data, extensionRegistry);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(data);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(data);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(data, extensionRegistry);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.b(input);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(input);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.b(input, extensionRegistry);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(input);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(input, extensionRegistry);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.a(input);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(input);
    }
 
    public static PBAsync$AskPlayerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAsync$AskPlayerInfoRequest)PARSER.b(input, extensionRegistry);
+      return (PBAsync$AskPlayerInfoRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AskPlayerInfoRequest$Builder newBuilder() {

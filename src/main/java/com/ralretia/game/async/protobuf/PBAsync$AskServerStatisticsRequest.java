@@ -11,7 +11,7 @@ public final class PBAsync$AskServerStatisticsRequest extends
             // @@protoc_insertion_point(message_implements:com.ralretia.async.AskServerStatisticsRequest)
             PBAsync$AskServerStatisticsRequestOrBuilder {
     // Use AskServerStatisticsRequest.newBuilder() to construct.
-    private PBAsync$AskServerStatisticsRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    PBAsync$AskServerStatisticsRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over, so fields this class has no accessor for
         // still survive a rebuild and are written out again.
         super(builder);
@@ -21,7 +21,7 @@ public final class PBAsync$AskServerStatisticsRequest extends
      * Used only for the default instance. Fields stay unset here, and the static block below calls
      * initFields.
      */
-    private PBAsync$AskServerStatisticsRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$AskServerStatisticsRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$AskServerStatisticsRequest defaultInstance;
     public static PBAsync$AskServerStatisticsRequest getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class PBAsync$AskServerStatisticsRequest extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$AskServerStatisticsRequest(
+    PBAsync$AskServerStatisticsRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -47,11 +47,11 @@ public final class PBAsync$AskServerStatisticsRequest extends
         // false.
         initFields();
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input and stops the loop.
                     case 0:
@@ -71,7 +71,7 @@ public final class PBAsync$AskServerStatisticsRequest extends
                     // bit is what lets hasSubscribe tell an explicit false from an absent field.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        subscribe_ = input.i();
+                        subscribe_ = input.readBool();
                         break;
                     }
                 }
@@ -86,7 +86,7 @@ public final class PBAsync$AskServerStatisticsRequest extends
         } finally {
             // This runs on success and on failure alike, so even a partial message ends up with a
             // fixed unknown-field set.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -196,33 +196,33 @@ public final class PBAsync$AskServerStatisticsRequest extends
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(data);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(data);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(data);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(data);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.b(input);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(input);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * The delimited form expects a length prefix before the message, so several messages can
@@ -230,24 +230,24 @@ public final class PBAsync$AskServerStatisticsRequest extends
      */
     public static PBAsync$AskServerStatisticsRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(input);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AskServerStatisticsRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(input, extensionRegistry);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.a(input);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(input);
     }
     public static PBAsync$AskServerStatisticsRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AskServerStatisticsRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AskServerStatisticsRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AskServerStatisticsRequest$Builder newBuilder() { return PBAsync$AskServerStatisticsRequest$Builder.create(); }

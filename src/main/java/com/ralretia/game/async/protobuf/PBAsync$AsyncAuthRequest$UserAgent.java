@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$AsyncAuthRequest$UserAgent extends
         com.google.protobuf.GeneratedMessage implements PBAsync$AsyncAuthRequest$UserAgentOrBuilder {
     // Use UserAgent.newBuilder() to construct.
-    private PBAsync$AsyncAuthRequest$UserAgent(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncAuthRequest$UserAgent(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over, so fields this class has no accessor for
         // still survive a rebuild and are written out again.
         super(builder);
@@ -15,7 +15,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
      * Used only for the default instance. The static block below sets the string defaults through
      * initFields.
      */
-    private PBAsync$AsyncAuthRequest$UserAgent(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$AsyncAuthRequest$UserAgent(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$AsyncAuthRequest$UserAgent defaultInstance;
     public static PBAsync$AsyncAuthRequest$UserAgent getDefaultInstance() {
@@ -33,7 +33,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$AsyncAuthRequest$UserAgent(
+    PBAsync$AsyncAuthRequest$UserAgent(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -41,11 +41,11 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
         // string, never null.
         initFields();
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input and stops the loop.
                     case 0:
@@ -63,14 +63,14 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
                     // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10.
                     // The raw bytes are stored, and decoding waits until getUserAgent is called.
                     case 10: {
-                        com.google.protobuf.ByteString bs = input.l();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         userAgent_ = bs;
                         break;
                     }
                     // Tag 18 is field 2 with the length-delimited wire type: (2 << 3) | 2 = 18.
                     case 18: {
-                        com.google.protobuf.ByteString bs = input.l();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         fullUserAgent_ = bs;
                         break;
@@ -87,7 +87,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
         } finally {
             // This runs on success and on failure alike, so even a partial message ends up with a
             // fixed unknown-field set.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -142,8 +142,8 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
                     (com.google.protobuf.ByteString) ref;
             // The decoded String replaces the bytes only when bs.g() holds. Otherwise the
             // ByteString stays, and each call decodes it again.
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 userAgent_ = s;
             }
             return s;
@@ -196,8 +196,8 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
                     (com.google.protobuf.ByteString) ref;
             // The decoded String replaces the bytes only when bs.g() holds. Otherwise each call
             // decodes again.
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fullUserAgent_ = s;
             }
             return s;
@@ -289,54 +289,54 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(data);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(data);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.b(input);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(input);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(input, extensionRegistry);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.a(input);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncAuthRequest$UserAgent) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent$Builder newBuilder() { return PBAsync$AsyncAuthRequest$UserAgent$Builder.create(); }

@@ -26,13 +26,13 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
     /**
      * Takes the builder's unknown fields so that writeTo emits them again after the known fields.
      */
-    private PBAsync$AsyncAuthRequest(GeneratedMessage.Builder<?> builder) { super(builder); this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; this.unknownFields = builder.getUnknownFields(); }
+    PBAsync$AsyncAuthRequest(GeneratedMessage.Builder<?> builder) { super(builder); this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; this.unknownFields = builder.getUnknownFields(); }
 
     /**
      * Used only for the default instance; fields stay null until the static block calls
      * initFields.
      */
-    private PBAsync$AsyncAuthRequest(boolean noInit) { this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$AsyncAuthRequest(boolean noInit) { this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest defaultInstance;
     public static final com.google.protobuf.GeneratedMessage.GeneratedExtension asyncAuthRequest;
@@ -51,22 +51,22 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
      * Parses one message from the stream. Each tag is (field number << 3) | wire type, so field 1
      * length-delimited is (1 << 3) | 2 = 10 and field 7 is (7 << 3) | 2 = 58.
      */
-    private PBAsync$AsyncAuthRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    PBAsync$AsyncAuthRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
       boolean done = false;
       while (!done) {
-        int tag = input.a(); switch (tag) {
+        int tag = input.readTag(); switch (tag) {
           // Tag 0 ends the loop.
           case 0: done = true; break;
           case 10: {
-        com.google.protobuf.ByteString bs = input.l();
+        com.google.protobuf.ByteString bs = input.readBytes();
         // A repeated string field simply replaces the earlier value; last one wins.
         bitField0_ |= 1; this.name_ = bs; break;
           }
           case 18: {
-        com.google.protobuf.ByteString bs = input.l();
+        com.google.protobuf.ByteString bs = input.readBytes();
         bitField0_ |= 2; this.pass_ = bs; break;
           }
           case 26: {
@@ -74,32 +74,32 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
         // If this field already appeared, the new value is merged over the earlier one rather than
         // replacing it. The other nested messages below follow the same rule.
         if ((bitField0_ & 4) == 4) { subBuilder = this.partnerToken_.toBuilder(); }
-        this.partnerToken_ = ((PBAsyncCommon$PartnerToken)input.a(PBAsyncCommon$PartnerToken.PARSER, extensionRegistry));
+        this.partnerToken_ = ((PBAsyncCommon$PartnerToken)input.readMessage(PBAsyncCommon$PartnerToken.PARSER, extensionRegistry));
         if (subBuilder != null) { subBuilder.mergeFrom(this.partnerToken_); this.partnerToken_ = subBuilder.buildPartial(); }
         bitField0_ |= 4; break;
           }
           case 34: {
         PBAsync$AsyncAuthRequest$UserAgent$Builder subBuilder = null;
         if ((bitField0_ & 8) == 8) { subBuilder = this.userAgent_.toBuilder(); }
-        this.userAgent_ = ((PBAsync$AsyncAuthRequest$UserAgent)input.a(PBAsync$AsyncAuthRequest$UserAgent.PARSER, extensionRegistry));
+        this.userAgent_ = ((PBAsync$AsyncAuthRequest$UserAgent)input.readMessage(PBAsync$AsyncAuthRequest$UserAgent.PARSER, extensionRegistry));
         if (subBuilder != null) { subBuilder.mergeFrom(this.userAgent_); this.userAgent_ = subBuilder.buildPartial(); }
         bitField0_ |= 8; break;
           }
           case 42: {
         PBAsync$Session$Builder subBuilder = null;
         if ((bitField0_ & 16) == 16) { subBuilder = this.session_.toBuilder(); }
-        this.session_ = ((PBAsync$Session)input.a(PBAsync$Session.PARSER, extensionRegistry));
+        this.session_ = ((PBAsync$Session)input.readMessage(PBAsync$Session.PARSER, extensionRegistry));
         if (subBuilder != null) { subBuilder.mergeFrom(this.session_); this.session_ = subBuilder.buildPartial(); }
         bitField0_ |= 16; break;
           }
           case 50: {
-        com.google.protobuf.ByteString bs = input.l();
+        com.google.protobuf.ByteString bs = input.readBytes();
         bitField0_ |= 32; this.gameType_ = bs; break;
           }
           case 58: {
         PBPush$DeviceType$Builder subBuilder = null;
         if ((bitField0_ & 64) == 64) { subBuilder = this.device_.toBuilder(); }
-        this.device_ = ((PBPush$DeviceType)input.a(PBPush$DeviceType.PARSER, extensionRegistry));
+        this.device_ = ((PBPush$DeviceType)input.readMessage(PBPush$DeviceType.PARSER, extensionRegistry));
         if (subBuilder != null) { subBuilder.mergeFrom(this.device_); this.device_ = subBuilder.buildPartial(); }
         bitField0_ |= 64; break;
           }
@@ -108,12 +108,12 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
           default: if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) break;  done = true; break;
         }
       }
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) { throw e.a(this); }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) { throw e.setUnfinishedMessage(this); }
       catch (IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).a(this); } finally {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this); } finally {
         // Runs on success and on failure alike, so the unknown fields are always set, even when an
         // exception is thrown.
-        this.unknownFields = unknownFields.a(); makeExtensionsImmutable(); }
+        this.unknownFields = unknownFields.build(); makeExtensionsImmutable(); }
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -122,10 +122,10 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
 
     @Override
 	protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_AsyncAuthRequest_fieldAccessorTable.a(com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest.class, com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest$Builder.class);
+        return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_AsyncAuthRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest.class, com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest$Builder.class);
       }
 
-    public static com.google.protobuf.Parser PARSER = new CityBlock();
+    public static com.google.protobuf.Parser PARSER = new AsyncAuthRequestParser();
 
     @Override
 	public final com.google.protobuf.Parser getParserForType() { return PARSER; }
@@ -145,10 +145,10 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
      * holds, otherwise it converts again on every call. getNameBytes swaps a String for its
      * ByteString, so the field can switch form between calls.
      */
-    Object name_; public final String getName() { Object ref = this.name_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.f(); if (bs.g()) this.name_ = s; return s; } public final com.google.protobuf.ByteString getNameBytes() { Object ref = this.name_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.a((String)ref); this.name_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
+    Object name_; public final String getName() { Object ref = this.name_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.toStringUtf8(); if (bs.isValidUtf8()) this.name_ = s; return s; } public final com.google.protobuf.ByteString getNameBytes() { Object ref = this.name_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref); this.name_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
 
     public final boolean hasPass() { return (this.bitField0_ & 0x2) == 2; }
-    Object pass_; public final String getPass() { Object ref = this.pass_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.f(); if (bs.g()) this.pass_ = s; return s; } public final com.google.protobuf.ByteString getPassBytes() { Object ref = this.pass_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.a((String)ref); this.pass_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
+    Object pass_; public final String getPass() { Object ref = this.pass_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.toStringUtf8(); if (bs.isValidUtf8()) this.pass_ = s; return s; } public final com.google.protobuf.ByteString getPassBytes() { Object ref = this.pass_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref); this.pass_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
 
     public final boolean hasPartnerToken() { return (this.bitField0_ & 0x4) == 4; }
     PBAsyncCommon$PartnerToken partnerToken_; public final PBAsyncCommon$PartnerToken getPartnerToken() { return this.partnerToken_; } public final PBAsyncCommon$PartnerTokenOrBuilder getPartnerTokenOrBuilder() { return this.partnerToken_; }
@@ -164,7 +164,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
      * initFields when this is false.
      */
     public final boolean hasGameType() { return (this.bitField0_ & 0x20) == 32; }
-    Object gameType_; public final String getGameType() { Object ref = this.gameType_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.f(); if (bs.g()) this.gameType_ = s; return s; } public final com.google.protobuf.ByteString getGameTypeBytes() { Object ref = this.gameType_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.a((String)ref); this.gameType_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
+    Object gameType_; public final String getGameType() { Object ref = this.gameType_; if ( ref instanceof String) return (String)ref; com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref; String s = bs.toStringUtf8(); if (bs.isValidUtf8()) this.gameType_ = s; return s; } public final com.google.protobuf.ByteString getGameTypeBytes() { Object ref = this.gameType_; if ( ref instanceof String) { com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref); this.gameType_ = b; return b; } return (com.google.protobuf.ByteString)ref; }
 
     public final boolean hasDevice() { return (this.bitField0_ & 0x40) == 64; }
     PBPush$DeviceType device_; public final PBPush$DeviceType getDevice() { return this.device_; } public final PBPush$DeviceTypeOrBuilder getDeviceOrBuilder() { return this.device_; }
@@ -186,48 +186,48 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements 
 	public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed first so that the nested messages, written length-delimited, have
         // their lengths memoized. Fields are written in number order, then the unknown fields.
-        getSerializedSize(); if ((this.bitField0_ & 0x1) == 1) output.a(1, getNameBytes()); if ((this.bitField0_ & 0x2) == 2) output.a(2, getPassBytes()); if ((this.bitField0_ & 0x4) == 4) output.b(3, this.partnerToken_); if ((this.bitField0_ & 0x8) == 8) output.b(4, this.userAgent_); if ((this.bitField0_ & 0x10) == 16) output.b(5, this.session_); if ((this.bitField0_ & 0x20) == 32) output.a(6, getGameTypeBytes()); if ((this.bitField0_ & 0x40) == 64) output.b(7, this.device_); getUnknownFields().writeTo(output);
+        getSerializedSize(); if ((this.bitField0_ & 0x1) == 1) output.writeBytes(1, getNameBytes()); if ((this.bitField0_ & 0x2) == 2) output.writeBytes(2, getPassBytes()); if ((this.bitField0_ & 0x4) == 4) output.writeMessage(3, this.partnerToken_); if ((this.bitField0_ & 0x8) == 8) output.writeMessage(4, this.userAgent_); if ((this.bitField0_ & 0x10) == 16) output.writeMessage(5, this.session_); if ((this.bitField0_ & 0x20) == 32) output.writeBytes(6, getGameTypeBytes()); if ((this.bitField0_ & 0x40) == 64) output.writeMessage(7, this.device_); getUnknownFields().writeTo(output);
       }
 
     @Override
-	public final int getSerializedSize() { int size = this.memoizedSerializedSize; if (size != -1) return size; size = 0; if ((this.bitField0_ & 0x1) == 1) { size += com.google.protobuf.CodedOutputStream.c(1, getNameBytes()); } if ((this.bitField0_ & 0x2) == 2) { size += com.google.protobuf.CodedOutputStream.c(2, getPassBytes()); } if ((this.bitField0_ & 0x4) == 4) { size += com.google.protobuf.CodedOutputStream.d(3, this.partnerToken_); } if ((this.bitField0_ & 0x8) == 8) { size += com.google.protobuf.CodedOutputStream.d(4, this.userAgent_); } if ((this.bitField0_ & 0x10) == 16) { size += com.google.protobuf.CodedOutputStream.d(5, this.session_); } if ((this.bitField0_ & 0x20) == 32) { size += com.google.protobuf.CodedOutputStream.c(6, getGameTypeBytes()); } if ((this.bitField0_ & 0x40) == 64) { size += com.google.protobuf.CodedOutputStream.d(7, this.device_); } size += getUnknownFields().getSerializedSize(); this.memoizedSerializedSize = size; return size;
+	public final int getSerializedSize() { int size = this.memoizedSerializedSize; if (size != -1) return size; size = 0; if ((this.bitField0_ & 0x1) == 1) { size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes()); } if ((this.bitField0_ & 0x2) == 2) { size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getPassBytes()); } if ((this.bitField0_ & 0x4) == 4) { size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.partnerToken_); } if ((this.bitField0_ & 0x8) == 8) { size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.userAgent_); } if ((this.bitField0_ & 0x10) == 16) { size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.session_); } if ((this.bitField0_ & 0x20) == 32) { size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getGameTypeBytes()); } if ((this.bitField0_ & 0x40) == 64) { size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.device_); } size += getUnknownFields().getSerializedSize(); this.memoizedSerializedSize = size; return size;
       }
 
     private static final long serialVersionUID = 0L;
     @Override
-	protected final Object writeReplace()
+	protected final Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }
 
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(data);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(data);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(data, extensionRegistry);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(data);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(data);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(data, extensionRegistry);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.b(input);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(input);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.b(input, extensionRegistry);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(input);
-    } public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException { return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(input, extensionRegistry); }
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseDelimitedFrom(input);
+    } public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException { return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseDelimitedFrom(input, extensionRegistry); }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.a(input);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(input);
     }
     public static com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.b(input, extensionRegistry);
+      return (com.ralretia.game.async.protobuf.PBAsync$AsyncAuthRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
         defaultInstance.playerId_ = 0;
     }
 
-    private PBAsync$AsyncBuddy(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddy(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -50,18 +50,18 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
     }
 
     // Reads fields from the stream until the end tag or an unparsable field.
-    private PBAsync$AsyncBuddy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    PBAsync$AsyncBuddy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             int done = 0;
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             this.playerId_ = 0;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             // unknownFields is final, so each way out of this loop (the normal end here, or the
             // catch below) must assign it exactly once.
             while (true) {
                 if (done != 0) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
@@ -70,7 +70,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so tag 0 cannot name a field and ends the
                             // message.
@@ -81,7 +81,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
                             // field present even when the value read is 0.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.playerId_ = input.f();
+                                this.playerId_ = input.readInt32();
                                 continue;
                             default:
                                 // Unrecognised fields are kept, so they are written back out on
@@ -103,7 +103,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
                 } catch (Throwable e) {
                     // The final field must be set before rethrowing, because the partial message
                     // escapes through the exception.
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -119,10 +119,10 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
      * Leaves playerId_ and bitField0_ at their Java defaults; within this class it is only used
      * for the shared default instance.
      */
-    private PBAsync$AsyncBuddy(boolean isDefault) {
+    PBAsync$AsyncBuddy(boolean isDefault) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AsyncBuddy getDefaultInstance() {
@@ -146,48 +146,48 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
     }
 
     public static PBAsync$AsyncBuddy parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(inputStream);
+        return (PBAsync$AsyncBuddy) PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static PBAsync$AsyncBuddy parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(inputStream, extensionRegistry);
+        return (PBAsync$AsyncBuddy) PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(data);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(input);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.b(inputStream);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(inputStream);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.b(inputStream, extensionRegistry);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(data);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncBuddy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddy) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncBuddy) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
         }
         // An unset field adds 0 bytes; unknown fields are always counted. On the wire, playerId
         // 150 takes 3 bytes: 1 tag byte and 2 varint bytes.
-        int size = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.d(1, this.playerId_) + 0 : 0) + getUnknownFields().getSerializedSize();
+        int size = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.playerId_) + 0 : 0) + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -266,7 +266,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -276,7 +276,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
         getSerializedSize();
         // An unset field is left out entirely rather than sent as 0.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.playerId_);
+            output.writeInt32(1, this.playerId_);
         }
         // Unknown fields go last, after the known field.
         getUnknownFields().writeTo(output);

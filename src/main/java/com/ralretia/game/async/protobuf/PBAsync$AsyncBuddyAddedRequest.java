@@ -47,7 +47,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
                 PBAsync$AsyncBuddyAddedRequest.class, getDefaultInstance());
     }
 
-    private PBAsync$AsyncBuddyAddedRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddyAddedRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -55,25 +55,25 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
     }
 
     // Reads fields from the stream until the end tag or an unparsable field.
-    private PBAsync$AsyncBuddyAddedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    PBAsync$AsyncBuddyAddedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             // Starts from the empty Player, so an absent field never reads as null.
             this.addedBuddy_ = PBGame$Player.getDefaultInstance();
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             // unknownFields is final, so both the normal end and the catch below must assign it
             // exactly once.
             while (true) {
                 if (done != 0) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so tag 0 cannot name a field and ends the
                             // message.
@@ -120,7 +120,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
                 } catch (Throwable e) {
                     // The final field must be set before rethrowing, because the partial message
                     // escapes through the exception.
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -135,10 +135,10 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
      * Within this class it is only used for the shared default instance; addedBuddy_ stays null
      * until the static block runs.
      */
-    private PBAsync$AsyncBuddyAddedRequest(boolean isDefault) {
+    PBAsync$AsyncBuddyAddedRequest(boolean isDefault) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AsyncBuddyAddedRequest getDefaultInstance() {
@@ -162,48 +162,48 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(inputStream);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(inputStream, extensionRegistry);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(data);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(input);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.b(inputStream);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(inputStream);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.b(inputStream, extensionRegistry);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(data);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncBuddyAddedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AsyncBuddyAddedRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncBuddyAddedRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
             return memoized;
         }
         // An unset Player adds 0 bytes; unknown fields are always counted.
-        int size = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.d(1, this.addedBuddy_) + 0 : 0) + getUnknownFields().getSerializedSize();
+        int size = ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeMessageSize(1, this.addedBuddy_) + 0 : 0) + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -290,7 +290,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -301,7 +301,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
         getSerializedSize();
         // An unset Player is left out entirely.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.addedBuddy_);
+            output.writeMessage(1, this.addedBuddy_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -16,7 +16,7 @@ import java.util.List;
 public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedMessage
     implements PBAsync$AsyncBuddyListOrBuilder {
   // Use AsyncBuddyList.newBuilder() to construct.
-  private PBAsync$AsyncBuddyList(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncBuddyList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncBuddyList(
+  PBAsync$AsyncBuddyList(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -56,7 +56,7 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // The default branch comes before the cases, but Java still sends tags 0, 10, 18, 24 and
         // 26 to their own cases.
         switch (tag) {
@@ -98,24 +98,24 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
               present_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            present_.add(input.f());
+            present_.add(input.readInt32());
             break;
           }
           // Tag 26 is field 3 in packed form (3 << 3 | 2). Both forms append to the same list, so
           // the input may mix them.
           case 26: {
-            int length = input.c(input.s());
+            int length = input.pushLimit(input.readRawVarint32());
             // The list is created only for a non-empty block. A zero-length block leaves present_
             // as the shared empty list.
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.t() > 0) {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               present_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.t() > 0) {
-              present_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              present_.add(input.readInt32());
             }
             // Must come after the loop and take the value obtained at the start of this case.
-            input.d(length);
+            input.popLimit(length);
             break;
           }
         }
@@ -139,7 +139,7 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         present_ = Collections.unmodifiableList(present_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -159,7 +159,7 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
    * hence the casts there.
    */
   public static com.google.protobuf.Parser
-      PARSER = new k();
+      PARSER = new AsyncBuddyListParser();
   @Override
   public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
@@ -253,14 +253,14 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
     // Called only to fill memoizedSerializedSize before writing; the returned value is discarded.
     getSerializedSize();
     for (int i = 0; i < buddy_.size(); i++) {
-      output.b(1, buddy_.get(i));
+      output.writeMessage(1, buddy_.get(i));
     }
     for (int i = 0; i < player_.size(); i++) {
-      output.b(2, player_.get(i));
+      output.writeMessage(2, player_.get(i));
     }
     // Must write field 3 exactly as getSerializedSize counts it, with one tag per value.
     for (int i = 0; i < present_.size(); i++) {
-      output.a(3, present_.get(i));
+      output.writeInt32(3, present_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -277,17 +277,17 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
     size = 0;
     for (int i = 0; i < buddy_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, buddy_.get(i));
+        .computeMessageSize(1, buddy_.get(i));
     }
     for (int i = 0; i < player_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, player_.get(i));
+        .computeMessageSize(2, player_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < present_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .g(present_.get(i));
+          .computeInt32SizeNoTag(present_.get(i));
       }
       size += dataSize;
       // Adds one tag byte per value, since tag 24 is below 128. For three values the total is
@@ -309,54 +309,54 @@ public final class PBAsync$AsyncBuddyList extends com.google.protobuf.GeneratedM
   public static PBAsync$AsyncBuddyList parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(data);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(data);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyList parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.b(input);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyList parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyList parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(input);
+    return (PBAsync$AsyncBuddyList) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncBuddyList parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyList) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.a(input);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyList) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyList) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$AsyncBuddyList$Builder newBuilder() { return PBAsync$AsyncBuddyList$Builder.create(); }

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$AsyncBuddyListContentRequest extends com.google.protobuf.GeneratedMessage
     implements PBAsync$AsyncBuddyListContentRequestOrBuilder {
   // Use AsyncBuddyListContentRequest.newBuilder() to construct.
-  private PBAsync$AsyncBuddyListContentRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncBuddyListContentRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -34,7 +34,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncBuddyListContentRequest(
+  PBAsync$AsyncBuddyListContentRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -46,7 +46,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is not a valid field tag and ends the loop.
           case 0:
@@ -65,7 +65,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
           // value.
           case 8: {
             bitField0_ |= 0x00000001;
-            subscribed_ = input.i();
+            subscribed_ = input.readBool();
             break;
           }
           // Tag 18 is field 2, length-delimited (2 << 3 | 2).
@@ -95,7 +95,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Assigned in finally, so it is set even when parsing throws.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -114,7 +114,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
    * Not final: replacing it changes getParserForType and every parseFrom below.
    */
   public static com.google.protobuf.Parser
-      PARSER = new l();
+      PARSER = new AsyncBuddyListContentRequestParser();
   @Override
   public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
@@ -191,7 +191,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
       output.writeBool(1, subscribed_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, buddies_);
+      output.writeMessage(2, buddies_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -211,7 +211,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, buddies_);
+        .computeMessageSize(2, buddies_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -228,54 +228,54 @@ public final class PBAsync$AsyncBuddyListContentRequest extends com.google.proto
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(data);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(data);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.b(input);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(input);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.a(input);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyListContentRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncBuddyListContentRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncBuddyListContentRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$AsyncBuddyListContentRequest$Builder newBuilder() { return PBAsync$AsyncBuddyListContentRequest$Builder.create(); }

@@ -23,7 +23,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
     // @@protoc_insertion_point(message_implements:com.ralretia.async.AsyncBuddyListRequest)
     PBAsync$AsyncBuddyListRequestOrBuilder {
   // Use AsyncBuddyListRequest.newBuilder() to construct.
-  private PBAsync$AsyncBuddyListRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncBuddyListRequest(GeneratedMessage.Builder<?> builder) {
     // Carries over the builder's unknown fields, so fields this type does not define are written
     // back out unchanged.
     super(builder);
@@ -51,7 +51,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncBuddyListRequest(
+  PBAsync$AsyncBuddyListRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -66,7 +66,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop, meaning the input is used up.
           case 0:
@@ -84,7 +84,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
           // Tag 8 is field 1 (1 << 3) with varint wire type 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            subscribe_ = input.i();
+            subscribe_ = input.readBool();
             break;
           }
           // Tag 18 is field 2 (2 << 3 = 16) plus length-delimited wire type 2. Each occurrence
@@ -114,7 +114,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         webcardFilter_ = webcardFilter_.getUnmodifiableView();
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -218,7 +218,7 @@ public  final class PBAsync$AsyncBuddyListRequest extends
       output.writeBool(1, subscribe_);
     }
     for (int i = 0; i < webcardFilter_.size(); i++) {
-      output.a(2, webcardFilter_.getByteString(i));
+      output.writeBytes(2, webcardFilter_.getByteString(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -263,54 +263,54 @@ public  final class PBAsync$AsyncBuddyListRequest extends
       ByteString data)
       throws InvalidProtocolBufferException {
     // Every parseFrom and parseDelimitedFrom overload hands its input to PARSER.
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncBuddyListRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyListRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyListRequest$Builder newBuilder() { return PBAsync$AsyncBuddyListRequest$Builder.create(); }

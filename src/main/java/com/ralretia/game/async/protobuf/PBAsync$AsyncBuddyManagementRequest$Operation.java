@@ -63,7 +63,7 @@ public enum PBAsync$AsyncBuddyManagementRequest$Operation
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return PBAsync$AsyncBuddyManagementRequest.getDescriptor().j().get(0);
+    return PBAsync$AsyncBuddyManagementRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -84,7 +84,7 @@ public enum PBAsync$AsyncBuddyManagementRequest$Operation
   private final int index;
   private final int value;
 
-  private PBAsync$AsyncBuddyManagementRequest$Operation(int index, int value) {
+  PBAsync$AsyncBuddyManagementRequest$Operation(int index, int value) {
     this.index = index;
     this.value = value;
   }

@@ -20,7 +20,7 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
     // @@protoc_insertion_point(message_implements:com.ralretia.async.AsyncBuddyManagementRequest)
     PBAsync$AsyncBuddyManagementRequestOrBuilder {
   // Use AsyncBuddyManagementRequest.newBuilder() to construct.
-  private PBAsync$AsyncBuddyManagementRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncBuddyManagementRequest(GeneratedMessage.Builder<?> builder) {
     // Carries over the builder's unknown fields, so they are written back out unchanged.
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -47,7 +47,7 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncBuddyManagementRequest(
+  PBAsync$AsyncBuddyManagementRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -58,7 +58,7 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop, meaning the input is used up.
           case 0:
@@ -75,7 +75,7 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
           }
           // Tag 8 is field 1 with varint wire type 0.
           case 8: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$AsyncBuddyManagementRequest$Operation value = PBAsync$AsyncBuddyManagementRequest$Operation.valueOf(rawValue);
             // An enum number with no constant is not dropped. It is kept as unknown field 1, so it
             // is written back out, and hasOperation stays false.
@@ -112,7 +112,7 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so the message is always left immutable.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -206,10 +206,10 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Writes the wire number (ADD is 1, REMOVE is 2), not the constant's index.
-      output.b(1, operation_.getNumber());
+      output.writeEnum(1, operation_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, buddy_);
+      output.writeMessage(2, buddy_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -224,11 +224,11 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
     // with the bytes written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, operation_.getNumber());
+        .computeEnumSize(1, operation_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(2, buddy_);
+        .computeMessageSize(2, buddy_);
     }
     size += getUnknownFields().getSerializedSize();
     // Caching works because the message cannot change after it is built.
@@ -247,54 +247,54 @@ public  final class PBAsync$AsyncBuddyManagementRequest extends
       ByteString data)
       throws InvalidProtocolBufferException {
     // Every parseFrom and parseDelimitedFrom overload hands its input to PARSER.
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest$Builder newBuilder() { return PBAsync$AsyncBuddyManagementRequest$Builder.create(); }

@@ -45,7 +45,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
     public static final int ASYNC_BUDDY_PRESENCE_PARTIAL_UPDATE_REQUEST_FIELD_NUMBER = 517;
     public static final GeneratedMessage.GeneratedExtension asyncBuddyPresencePartialUpdateRequest;
     
-    private PBAsync$AsyncBuddyPresencePartialUpdateRequest(final GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddyPresencePartialUpdateRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -56,7 +56,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
      * Reads tags until the end of input, or until parseUnknownField returns false. Unrecognised
      * fields are kept, so writing the message again preserves them.
      */
-    private PBAsync$AsyncBuddyPresencePartialUpdateRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$AsyncBuddyPresencePartialUpdateRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -91,7 +91,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
                             this.present_ = new ArrayList();
                             mutable_bitField0_ |= 0x1;
                         }
-                        this.present_.add(input.f());
+                        this.present_.add(input.readInt32());
                         continue;
                     }
                     case 10: {
@@ -104,7 +104,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
                             mutable_bitField0_ |= 0x1;
                         }
                         while (input.getBytesUntilLimit() > 0) {
-                            this.present_.add(input.f());
+                            this.present_.add(input.readInt32());
                         }
                         // Restores the enclosing limit. Without this, parsing would stop at the
                         // end of this block.
@@ -116,7 +116,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
                             this.absent_ = new ArrayList();
                             mutable_bitField0_ |= 0x2;
                         }
-                        this.absent_.add(input.f());
+                        this.absent_.add(input.readInt32());
                         continue;
                     }
                     case 18: {
@@ -127,7 +127,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
                             mutable_bitField0_ |= 0x2;
                         }
                         while (input.getBytesUntilLimit() > 0) {
-                            this.absent_.add(input.f());
+                            this.absent_.add(input.readInt32());
                         }
                         input.popLimit(length);
                         continue;
@@ -323,10 +323,10 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
         // Every element is written with its own tag, even if it arrived packed. Re-serialized
         // bytes can therefore differ from the parsed input.
         for (int i = 0; i < this.present_.size(); ++i) {
-            output.a(1, (Integer) this.present_.get(i));
+            output.writeInt32(1, (Integer) this.present_.get(i));
         }
         for (int i = 0; i < this.absent_.size(); ++i) {
-            output.a(2, (Integer) this.absent_.get(i));
+            output.writeInt32(2, (Integer) this.absent_.get(i));
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -341,14 +341,14 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
         for (int i = 0; i < this.present_.size(); ++i) {
             // Example: three present values whose element sizes sum to 5 give 5 + 3 tag bytes = 8
             // for field 1.
-            dataSize += CodedOutputStream.g((Integer) this.present_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer) this.present_.get(i));
         }
         int size2 = 0 + dataSize;
         // one tag byte per element
         size2 += 1 * this.getPresentList().size();
         int dataSize2 = 0;
         for (int j = 0; j < this.absent_.size(); ++j) {
-            dataSize2 += CodedOutputStream.g((Integer) this.absent_.get(j));
+            dataSize2 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.absent_.get(j));
         }
         size2 += dataSize2;
         size2 += 1 * this.getAbsentList().size();
@@ -358,7 +358,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest
     }
     
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -35,7 +35,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends GeneratedMessage
     public static final int ASYNC_BUDDY_REMOVED_REQUEST_FIELD_NUMBER = 520;
     public static final GeneratedMessage.GeneratedExtension asyncBuddyRemovedRequest;
     
-    private PBAsync$AsyncBuddyRemovedRequest(final GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddyRemovedRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -46,7 +46,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends GeneratedMessage
      * Reads tags until the end of input, or until parseUnknownField returns false. Unrecognised
      * fields are kept for re-serialization.
      */
-    private PBAsync$AsyncBuddyRemovedRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$AsyncBuddyRemovedRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -274,7 +274,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends GeneratedMessage
     }
     
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

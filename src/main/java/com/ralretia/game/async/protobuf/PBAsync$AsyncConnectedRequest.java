@@ -6,8 +6,8 @@ import com.ralretia.game.protocol.PBGame$PlayerAchievement;
 import com.ralretia.game.protocol.PBGame$PlayerAchievementOrBuilder;
 import com.ralretia.game.protocol.PBGame$PlayerOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
     implements PBAsync$AsyncConnectedRequestOrBuilder {
 
-  private PBAsync$AsyncConnectedRequest(com.google.protobuf.aY builder) {
+  PBAsync$AsyncConnectedRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -31,7 +31,7 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
    * itself.
    */
   private PBAsync$AsyncConnectedRequest(boolean noInit) {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   private static final PBAsync$AsyncConnectedRequest defaultInstance;
@@ -44,15 +44,15 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
 
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private PBAsync$AsyncConnectedRequest(com.google.protobuf.l input,
-                                     com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsync$AsyncConnectedRequest(com.google.protobuf.CodedInputStream input,
+                                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 
     // Fill in default values before reading so that fields missing from the input read as default
     // instances and an empty list, never null.
@@ -60,11 +60,11 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
     // Bit 0x4 records that achievements_ has been replaced by a new ArrayList for this parse, as
     // opposed to the shared empty list from initFields.
     int mutable_bitField0_ = 0;
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -86,7 +86,7 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = session_.toBuilder();
             }
-            session_ = (PBAsync$Session) input.a(PBAsync$Session.PARSER, extensionRegistry);
+            session_ = (PBAsync$Session) input.readMessage(PBAsync$Session.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(session_);
               session_ = subBuilder.buildPartial();
@@ -100,7 +100,7 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = player_.toBuilder();
             }
-            player_ = (PBGame$Player) input.a(PBGame$Player.PARSER, extensionRegistry);
+            player_ = (PBGame$Player) input.readMessage(PBGame$Player.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
               player_ = subBuilder.buildPartial();
@@ -117,41 +117,41 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
               achievements_ = new ArrayList();
               mutable_bitField0_ |= 0x00000004;
             }
-            achievements_.add((PBGame$PlayerAchievement) input.a(PBGame$PlayerAchievement.PARSER, extensionRegistry));
+            achievements_.add((PBGame$PlayerAchievement) input.readMessage(PBGame$PlayerAchievement.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
-      throw e.a(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so the list is sealed no matter how the loop exits.
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         achievements_ = Collections.unmodifiableList(achievements_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_AsyncConnectedRequest_descriptor;
   }
 
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_AsyncConnectedRequest_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             PBAsync$AsyncConnectedRequest.class, PBAsync$AsyncConnectedRequest$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER = new AsyncConnectedRequestParser();
+  public static com.google.protobuf.Parser PARSER = new AsyncConnectedRequestParser();
 
   @java.lang.Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -212,7 +212,7 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
 
   // extensions;
   public static final int ASYNC_CONNECTED_REQUEST_FIELD_NUMBER = 406;
-  public final static com.google.protobuf.bn asyncConnectedRequest;
+  public final static com.google.protobuf.GeneratedMessage.GeneratedExtension asyncConnectedRequest;
 
   private void initFields() {
     session_ = PBAsync$Session.getDefaultInstance();
@@ -243,20 +243,20 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
     return true;
   }
 
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the total size before any bytes are written. The returned value is not
     // used here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, session_);
+      output.writeMessage(1, session_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, player_);
+      output.writeMessage(2, player_);
     }
     // Each achievement is written as its own field 3 record, in list order.
     for (int i = 0; i < achievements_.size(); i++) {
-      output.b(3, (com.google.protobuf.bE) achievements_.get(i));
+      output.writeMessage(3, (com.google.protobuf.MessageLite) achievements_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -271,16 +271,16 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, session_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, session_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.n
-        .d(2, player_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, player_);
     }
     for (int i = 0; i < achievements_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(3, (com.google.protobuf.bE) achievements_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, (com.google.protobuf.MessageLite) achievements_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -289,61 +289,61 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$AsyncConnectedRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncConnectedRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncConnectedRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncConnectedRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncConnectedRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncConnectedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncConnectedRequest$Builder newBuilder() { return PBAsync$AsyncConnectedRequest$Builder.create(); }
@@ -358,7 +358,7 @@ public final class PBAsync$AsyncConnectedRequest extends GeneratedMessage
 
   @java.lang.Override
   protected final PBAsync$AsyncConnectedRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$AsyncConnectedRequest$Builder builder = new PBAsync$AsyncConnectedRequest$Builder(parent);
     return builder;
   }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Read accessors shared by the message and its builder.
  */
-public interface PBAsync$AsyncConnectedRequestOrBuilder extends com.google.protobuf.bH {
+public interface PBAsync$AsyncConnectedRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasSession();
 

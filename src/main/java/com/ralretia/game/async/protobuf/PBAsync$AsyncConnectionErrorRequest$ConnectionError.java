@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bO;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Each constant is given an index (its position in the descriptor) and a value (its wire number).
  * The two happen to be equal for every constant here.
  */
 public enum PBAsync$AsyncConnectionErrorRequest$ConnectionError
-    implements bO {
+    implements ProtocolMessageEnum {
   UNKNOWN(0, 0),
   ACCESS_DENIED(1, 1),
   SERVERFULL_ERROR(2, 2),
@@ -38,22 +38,22 @@ public enum PBAsync$AsyncConnectionErrorRequest$ConnectionError
     }
   }
 
-  public static com.google.protobuf.bs internalGetValueMap() {
+  public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static com.google.protobuf.bs internalValueMap =
+  private static com.google.protobuf.Internal.EnumLiteMap internalValueMap =
       new NoOpProtoCallbackJ();
 
-  public final com.google.protobuf.ax getValueDescriptor() {
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Looks the descriptor up by position, not by wire number.
-    return (com.google.protobuf.ax) getDescriptor().a().get(index);
+    return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
-  public final com.google.protobuf.aw getDescriptorForType() {
+  public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.aw
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return (com.google.protobuf.aw) PBAsync$AsyncConnectionErrorRequest.getDescriptor().j().get(0);
+    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$AsyncConnectionErrorRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -62,19 +62,19 @@ public enum PBAsync$AsyncConnectionErrorRequest$ConnectionError
   private static final PBAsync$AsyncConnectionErrorRequest$ConnectionError[] VALUES = values();
 
   public static PBAsync$AsyncConnectionErrorRequest$ConnectionError valueOf(
-      com.google.protobuf.ax desc) {
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors that belong to a different enum type.
-    if (desc.e() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;
   private final int value;
 
-  private PBAsync$AsyncConnectionErrorRequest$ConnectionError(int index, int value) {
+  PBAsync$AsyncConnectionErrorRequest$ConnectionError(int index, int value) {
     this.index = index;
     this.value = value;
   }

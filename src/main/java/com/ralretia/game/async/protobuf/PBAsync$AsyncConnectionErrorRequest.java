@@ -43,14 +43,14 @@ public final class PBAsync$AsyncConnectionErrorRequest extends GeneratedMessage
    */
   int bitField0_;
 
-  private PBAsync$AsyncConnectionErrorRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$AsyncConnectionErrorRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   // Reads fields until the end tag; unrecognised enum values are kept as unknown fields.
-  private PBAsync$AsyncConnectionErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$AsyncConnectionErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // The default comes first, so a stream without field 1 still leaves code non-null.

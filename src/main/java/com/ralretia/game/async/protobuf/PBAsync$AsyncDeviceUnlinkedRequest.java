@@ -43,14 +43,14 @@ public final class PBAsync$AsyncDeviceUnlinkedRequest extends GeneratedMessage
    */
   int bitField0_;
 
-  private PBAsync$AsyncDeviceUnlinkedRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$AsyncDeviceUnlinkedRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   // Reads fields until the end tag; a repeated device field is merged into the earlier one.
-  private PBAsync$AsyncDeviceUnlinkedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$AsyncDeviceUnlinkedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.device_ = PBPush$DeviceType.getDefaultInstance();

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with no declared fields: everything read from the wire is kept as unknown fields and
@@ -12,7 +12,7 @@ public final class PBAsync$AsyncDisconnectRequest
     extends GeneratedMessage
     implements PBAsync$AsyncDisconnectRequestOrBuilder
 {
-  private PBAsync$AsyncDisconnectRequest(com.google.protobuf.aY builder)
+  PBAsync$AsyncDisconnectRequest(com.google.protobuf.GeneratedMessage.Builder builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -20,7 +20,7 @@ public final class PBAsync$AsyncDisconnectRequest
   /**
    * Used only to build the static default instance; the boolean is ignored.
    */
-  private PBAsync$AsyncDisconnectRequest(boolean noInit) { unknownFields = ct.b(); }
+  private PBAsync$AsyncDisconnectRequest(boolean noInit) { unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   /**
    * Set once in the static block near the end of the class. Any static initializer placed above
@@ -36,27 +36,27 @@ public final class PBAsync$AsyncDisconnectRequest
     return defaultInstance;
   }
   
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return unknownFields;
   }
   // Reads fields until the end tag or a field that cannot be parsed.
-  private PBAsync$AsyncDisconnectRequest(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsync$AsyncDisconnectRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Empty for this message, since there are no fields to reset before reading.
     initFields();
-    cu unknownFields =
-      ct.a();
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // A tag of 0 ends the input. Every other tag goes to the unknown-field set, and a false
       // return from parseUnknownField stops reading early.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -70,37 +70,37 @@ public final class PBAsync$AsyncDisconnectRequest
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Both kinds of failure carry this partly read message with them.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure as well, so the partial message attached to the exception still has its
       // unknown fields set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_AsyncDisconnectRequest_descriptor;
   }
   
   @Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_AsyncDisconnectRequest_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             PBAsync$AsyncDisconnectRequest.class, PBAsync$AsyncDisconnectRequest$Builder.class);
   }
   
-  public static com.google.protobuf.bN PARSER =
+  public static com.google.protobuf.Parser PARSER =
       new AsyncDisconnectRequestParser();
   
   @Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
   
@@ -121,7 +121,7 @@ public final class PBAsync$AsyncDisconnectRequest
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Fills the size cache before writing. Only the unknown fields are written.
     getSerializedSize();
@@ -146,61 +146,61 @@ public final class PBAsync$AsyncDisconnectRequest
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$AsyncDisconnectRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncDisconnectRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncDisconnectRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$AsyncDisconnectRequest$Builder newBuilder() { return PBAsync$AsyncDisconnectRequest$Builder.create(); }
@@ -214,7 +214,7 @@ public final class PBAsync$AsyncDisconnectRequest
   
   @Override
   protected final PBAsync$AsyncDisconnectRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$AsyncDisconnectRequest$Builder builder = new PBAsync$AsyncDisconnectRequest$Builder(parent);
     return builder;
   }
@@ -230,7 +230,7 @@ public final class PBAsync$AsyncDisconnectRequest
    * Depends on defaultInstance, so it must stay below the static block that assigns it.
    */
   public static final
-    com.google.protobuf.bn asyncDisconnectRequest = com.google.protobuf.GeneratedMessage.newMessageScopedGeneratedExtension(
+    com.google.protobuf.GeneratedMessage.GeneratedExtension asyncDisconnectRequest = com.google.protobuf.GeneratedMessage.newMessageScopedGeneratedExtension(
         getDefaultInstance(),
         0,
         PBAsync$AsyncDisconnectRequest.class,

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with one optional field, playerId. Its presence is tracked by bit 0x1 of bitField0_,
@@ -12,12 +12,12 @@ public final class PBAsync$AsyncIgnore
     extends GeneratedMessage
     implements PBAsync$AsyncIgnoreOrBuilder
 {
-  private PBAsync$AsyncIgnore(com.google.protobuf.aY builder)
+  PBAsync$AsyncIgnore(com.google.protobuf.GeneratedMessage.Builder builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
-  private PBAsync$AsyncIgnore(boolean noInit) { unknownFields = ct.b(); }
+  private PBAsync$AsyncIgnore(boolean noInit) { unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$AsyncIgnore defaultInstance;
   public static PBAsync$AsyncIgnore getDefaultInstance() {
@@ -29,27 +29,27 @@ public final class PBAsync$AsyncIgnore
     return defaultInstance;
   }
   
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return unknownFields;
   }
   // Reads fields until the end tag or a field that cannot be parsed.
-  private PBAsync$AsyncIgnore(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsync$AsyncIgnore(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Sets playerId_ to 0, so input without field 1 reads as 0 while hasPlayerId stays false.
     initFields();
-    cu unknownFields =
-      ct.a();
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // A tag of 0 ends the input. A tag the switch does not know goes to the unknown-field set,
       // and a false return from parseUnknownField stops reading.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,41 +67,41 @@ public final class PBAsync$AsyncIgnore
             // Presence is recorded apart from the value, so an explicit 0 still makes hasPlayerId
             // true.
             bitField0_ |= 0x00000001;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Both kinds of failure carry this partly read message, including any playerId already read.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure as well, so the partial message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_AsyncIgnore_descriptor;
   }
   
   @Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_AsyncIgnore_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             PBAsync$AsyncIgnore.class, PBAsync$AsyncIgnore$Builder.class);
   }
   
-  public static com.google.protobuf.bN PARSER =
+  public static com.google.protobuf.Parser PARSER =
       new AsyncIgnoreParser();
   
   @Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
   
@@ -138,13 +138,13 @@ public final class PBAsync$AsyncIgnore
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     // An unset playerId is left out of the output entirely, rather than written as 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, playerId_);
+      output.writeInt32(1, playerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -163,8 +163,8 @@ public final class PBAsync$AsyncIgnore
     // Must test the same bit as writeTo. Otherwise the cached size would not match the bytes
     // actually written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, playerId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -173,61 +173,61 @@ public final class PBAsync$AsyncIgnore
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$AsyncIgnore parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnore parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnore parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnore parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncIgnore parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnore parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$AsyncIgnore) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$AsyncIgnore) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$AsyncIgnore$Builder newBuilder() { return PBAsync$AsyncIgnore$Builder.create(); }
@@ -241,7 +241,7 @@ public final class PBAsync$AsyncIgnore
   
   @Override
   protected final PBAsync$AsyncIgnore$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$AsyncIgnore$Builder builder = new PBAsync$AsyncIgnore$Builder(parent);
     return builder;
   }

@@ -4,8 +4,8 @@ import com.ralretia.game.protocol.PBGame$Player;
 import com.ralretia.game.protocol.PBGame$Player$Builder;
 import com.ralretia.game.protocol.PBGame$PlayerOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
    private static final long serialVersionUID = 0L;
 
 
-   private PBAsync$AsyncIgnoreAddedRequest(final com.google.protobuf.aY builder)
+   PBAsync$AsyncIgnoreAddedRequest(final com.google.protobuf.GeneratedMessage.Builder builder)
    {
       super(builder);
       unknownFields = builder.getUnknownFields();
@@ -33,25 +33,25 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
     */
    private PBAsync$AsyncIgnoreAddedRequest(final boolean noInit)
    {
-      unknownFields = ct.b();
+      unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    // Parses the message; checked parse errors are rethrown undeclared.
-   private PBAsync$AsyncIgnoreAddedRequest(final com.google.protobuf.l input,
-         final com.google.protobuf.aQ extensionRegistry)
+   PBAsync$AsyncIgnoreAddedRequest(final com.google.protobuf.CodedInputStream input,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
    {
       try
       {
          // Start from the default Player so that an absent field 1 reads as the default, never
          // null.
          addedIgnore_ = PBGame$Player.getDefaultInstance();
-         final cu unknownFields = ct.a();
+         final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          try
          {
             boolean done = false;
             while (!done)
             {
-               final int tag = input.a();
+               final int tag = input.readTag();
                switch (tag)
                {
                   // Tag 0 means the input has no more fields.
@@ -78,7 +78,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
                         {
                            subBuilder = addedIgnore_.toBuilder();
                         }
-                        addedIgnore_ = (PBGame$Player) input.a(PBGame$Player.PARSER,
+                        addedIgnore_ = (PBGame$Player) input.readMessage(PBGame$Player.PARSER,
                               extensionRegistry);
                         if (subBuilder != null)
                         {
@@ -92,17 +92,17 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
                }
             }
          }
-         catch (final com.google.protobuf.bt e)
+         catch (final com.google.protobuf.InvalidProtocolBufferException e)
          {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
          }
          catch (final IOException e)
          {
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
          }
          finally
          {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
          }
       }
@@ -111,20 +111,20 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
          throw sneakyThrow(e);
       }
    }
-   public static final com.google.protobuf.aq getDescriptor()
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
    {
       return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreAddedRequest_descriptor;
    }
    @Override
-   protected final com.google.protobuf.be internalGetFieldAccessorTable()
+   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreAddedRequest_fieldAccessorTable.a(PBAsync$AsyncIgnoreAddedRequest.class,
+      return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreAddedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$AsyncIgnoreAddedRequest.class,
             PBAsync$AsyncIgnoreAddedRequest$Builder.class);
    }
 
-   public static com.google.protobuf.bN PARSER = new AsyncIgnoreAddedRequestParser();
+   public static com.google.protobuf.Parser PARSER = new AsyncIgnoreAddedRequestParser();
    @Override
-   public final com.google.protobuf.bN getParserForType()
+   public final com.google.protobuf.Parser getParserForType()
    {
       return PARSER;
    }
@@ -133,7 +133,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
     * Extension number under which this message is registered in the static block.
     */
    public static final int ASYNC_IGNORE_ADDED_REQUEST_FIELD_NUMBER = 563;
-   public static final com.google.protobuf.bn asyncIgnoreAddedRequest;
+   public static final com.google.protobuf.GeneratedMessage.GeneratedExtension asyncIgnoreAddedRequest;
 
    /**
     * Bit 0x1 records whether addedIgnore_ was explicitly set. It is not implied by addedIgnore_
@@ -197,7 +197,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
    }
 
    @Override
-   public final void writeTo(final com.google.protobuf.n output)
+   public final void writeTo(final com.google.protobuf.CodedOutputStream output)
          throws IOException
    {
       // Computes and caches the sizes before writing, because the nested message is written with a
@@ -205,7 +205,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001))
       {
-         output.b(1, addedIgnore_);
+         output.writeMessage(1, addedIgnore_);
       }
       getUnknownFields().writeTo(output);
    }
@@ -226,7 +226,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001))
       {
-         size += com.google.protobuf.n.d(1, addedIgnore_);
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, addedIgnore_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -234,85 +234,85 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
    }
 
    @Override
-   public final ct getUnknownFields()
+   public final UnknownFieldSet getUnknownFields()
    {
       return unknownFields;
    }
 
    @Override
-   protected final Object writeReplace()
+   protected final Object writeReplace() throws java.io.ObjectStreamException
    {
       return super.writeReplace();
    }
 
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
-         final com.google.protobuf.j data)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ByteString data)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(data);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(data);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
-         final com.google.protobuf.j data,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ByteString data,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(data, extensionRegistry);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(final byte[] data)
-         throws com.google.protobuf.bt
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(data);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(data);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(final byte[] data,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(data, extensionRegistry);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
-         final InputStream input) throws com.google.protobuf.bt
+         final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.b(input);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(input);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
          final InputStream input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.b(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(input, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseDelimitedFrom(
          final InputStream input)
-         throws com.google.protobuf.bt
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(input);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseDelimitedFrom(input);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseDelimitedFrom(
          final InputStream input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
-         final com.google.protobuf.l input)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.CodedInputStream input)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.a(input);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(input);
    }
    public static PBAsync$AsyncIgnoreAddedRequest parseFrom(
-         final com.google.protobuf.l input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.CodedInputStream input,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.b(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreAddedRequest) PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public final com.google.protobuf.bD toBuilder_2()
+   public final com.google.protobuf.Message.Builder toBuilder_2()
    {
       return toBuilder();
    }
-   public final com.google.protobuf.bF newBuilderForType_2()
+   public final com.google.protobuf.MessageLite.Builder newBuilderForType_2()
    {
       return newBuilderForType();
    }
@@ -338,12 +338,12 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
 
    @Override
    protected final PBAsync$AsyncIgnoreAddedRequest$Builder newBuilderForType(
-         final com.google.protobuf.ba parent)
+         final com.google.protobuf.GeneratedMessage.BuilderParent parent)
    {
       return new PBAsync$AsyncIgnoreAddedRequest$Builder(parent);
    }
 
-   public final com.google.protobuf.bE getDefaultInstanceForType_2()
+   public final com.google.protobuf.MessageLite getDefaultInstanceForType_2()
    {
       return getDefaultInstanceForType();
    }
@@ -359,7 +359,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
       return defaultInstance;
    }
 
-   private final ct unknownFields;
+   private final UnknownFieldSet unknownFields;
 
    /**
     * The default instance must exist before the extension is created, since the extension is built

@@ -4,7 +4,7 @@ import com.ralretia.game.protocol.PBGame$Player;
 import com.ralretia.game.protocol.PBGame$PlayerOrBuilder;
 
 public interface PBAsync$AsyncIgnoreAddedRequestOrBuilder
-      extends com.google.protobuf.bH
+      extends com.google.protobuf.MessageOrBuilder
 {
 
    /**

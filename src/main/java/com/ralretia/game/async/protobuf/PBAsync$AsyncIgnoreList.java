@@ -3,8 +3,8 @@ package com.ralretia.game.async.protobuf;
 import com.ralretia.game.protocol.PBGame$Player;
 import com.ralretia.game.protocol.PBGame$PlayerOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
    private static final long serialVersionUID = 0L;
 
 
-   private PBAsync$AsyncIgnoreList(final com.google.protobuf.aY builder)
+   PBAsync$AsyncIgnoreList(final com.google.protobuf.GeneratedMessage.Builder builder)
    {
       super(builder);
       unknownFields = builder.getUnknownFields();
@@ -31,19 +31,19 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
 
    private PBAsync$AsyncIgnoreList(final boolean noInit)
    {
-      unknownFields = ct.b();
+      unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    // Parses the message; checked parse errors are rethrown undeclared.
-   private PBAsync$AsyncIgnoreList(final com.google.protobuf.l input,
-         final com.google.protobuf.aQ extensionRegistry)
+   PBAsync$AsyncIgnoreList(final com.google.protobuf.CodedInputStream input,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
    {
       try
       {
          // Both lists start as the shared empty list, so absent fields read as empty lists, never
          // null.
          initFields();
-         final cu unknownFields = ct.a();
+         final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          // Bit 0x1 means ignore_ now holds a new ArrayList owned by this parse; bit 0x2 means the
          // same for player_. The shared empty list must never be appended to.
          int mutable_bitField0_ = 0;
@@ -52,7 +52,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
             boolean done = false;
             while (!done)
             {
-               final int tag = input.a();
+               final int tag = input.readTag();
                switch (tag)
                {
                   case 0:
@@ -76,7 +76,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
                            ignore_ = new ArrayList<>();
                            mutable_bitField0_ |= 0x00000001;
                         }
-                        ignore_.add((PBAsync$AsyncIgnore) input.a(
+                        ignore_.add((PBAsync$AsyncIgnore) input.readMessage(
                               PBAsync$AsyncIgnore.PARSER, extensionRegistry));
                         break;
                      }
@@ -89,20 +89,20 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
                            player_ = new ArrayList<>();
                            mutable_bitField0_ |= 0x00000002;
                         }
-                        player_.add((PBGame$Player) input.a(PBGame$Player.PARSER,
+                        player_.add((PBGame$Player) input.readMessage(PBGame$Player.PARSER,
                               extensionRegistry));
                         break;
                      }
                }
             }
          }
-         catch (final com.google.protobuf.bt e)
+         catch (final com.google.protobuf.InvalidProtocolBufferException e)
          {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
          }
          catch (final IOException e)
          {
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
          }
          finally
          {
@@ -114,7 +114,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
             {
                player_ = Collections.unmodifiableList(player_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
          }
       }
@@ -123,20 +123,20 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
          throw sneakyThrow(e);
       }
    }
-   public static final com.google.protobuf.aq getDescriptor()
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
    {
       return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreList_descriptor;
    }
    @Override
-   protected final com.google.protobuf.be internalGetFieldAccessorTable()
+   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreList_fieldAccessorTable.a(PBAsync$AsyncIgnoreList.class,
+      return PBAsync.internal_static_com_ralretia_async_AsyncIgnoreList_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$AsyncIgnoreList.class,
             PBAsync$AsyncIgnoreList$Builder.class);
    }
 
-   public static com.google.protobuf.bN PARSER = new AsyncIgnoreListParser();
+   public static com.google.protobuf.Parser PARSER = new AsyncIgnoreListParser();
    @Override
-   public final com.google.protobuf.bN getParserForType()
+   public final com.google.protobuf.Parser getParserForType()
    {
       return PARSER;
    }
@@ -242,7 +242,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
    }
 
    @Override
-   public final void writeTo(final com.google.protobuf.n output)
+   public final void writeTo(final com.google.protobuf.CodedOutputStream output)
          throws IOException
    {
       // Computes and caches the sizes before writing, because each element is written with a
@@ -252,11 +252,11 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
       // three ignores yield three field-1 entries.
       for (int i = 0; i < ignore_.size(); i++)
       {
-         output.b(1, (com.google.protobuf.bE) ignore_.get(i));
+         output.writeMessage(1, (com.google.protobuf.MessageLite) ignore_.get(i));
       }
       for (int i = 0; i < player_.size(); i++)
       {
-         output.b(2, (com.google.protobuf.bE) player_.get(i));
+         output.writeMessage(2, (com.google.protobuf.MessageLite) player_.get(i));
       }
       getUnknownFields().writeTo(output);
    }
@@ -278,11 +278,11 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
       size = 0;
       for (int i = 0; i < ignore_.size(); i++)
       {
-         size += com.google.protobuf.n.d(1, (com.google.protobuf.bE) ignore_.get(i));
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) ignore_.get(i));
       }
       for (int i = 0; i < player_.size(); i++)
       {
-         size += com.google.protobuf.n.d(2, (com.google.protobuf.bE) player_.get(i));
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) player_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -290,85 +290,85 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
    }
 
    @Override
-   public final ct getUnknownFields()
+   public final UnknownFieldSet getUnknownFields()
    {
       return unknownFields;
    }
 
    @Override
-   protected final Object writeReplace()
+   protected final Object writeReplace() throws java.io.ObjectStreamException
    {
       return super.writeReplace();
    }
 
    public static PBAsync$AsyncIgnoreList parseFrom(
-         final com.google.protobuf.j data)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ByteString data)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(data);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(data);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(
-         final com.google.protobuf.j data,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ByteString data,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(data, extensionRegistry);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(final byte[] data)
-         throws com.google.protobuf.bt
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(data);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(data);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(final byte[] data,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(data, extensionRegistry);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(
-         final InputStream input) throws com.google.protobuf.bt
+         final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.b(input);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(input);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(
          final InputStream input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.b(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(input, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreList parseDelimitedFrom(
          final InputStream input)
-         throws com.google.protobuf.bt
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(input);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseDelimitedFrom(input);
    }
    public static PBAsync$AsyncIgnoreList parseDelimitedFrom(
          final InputStream input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(
-         final com.google.protobuf.l input)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.CodedInputStream input)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.a(input);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(input);
    }
    public static PBAsync$AsyncIgnoreList parseFrom(
-         final com.google.protobuf.l input,
-         final com.google.protobuf.aQ extensionRegistry)
-         throws com.google.protobuf.bt
+         final com.google.protobuf.CodedInputStream input,
+         final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return (PBAsync$AsyncIgnoreList) PARSER.b(input, extensionRegistry);
+      return (PBAsync$AsyncIgnoreList) PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public final com.google.protobuf.bD toBuilder_2()
+   public final com.google.protobuf.Message.Builder toBuilder_2()
    {
       return toBuilder();
    }
-   public final com.google.protobuf.bF newBuilderForType_2()
+   public final com.google.protobuf.MessageLite.Builder newBuilderForType_2()
    {
       return newBuilderForType();
    }
@@ -394,12 +394,12 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
 
    @Override
    protected final PBAsync$AsyncIgnoreList$Builder newBuilderForType(
-         final com.google.protobuf.ba parent)
+         final com.google.protobuf.GeneratedMessage.BuilderParent parent)
    {
       return new PBAsync$AsyncIgnoreList$Builder(parent);
    }
 
-   public final com.google.protobuf.bE getDefaultInstanceForType_2()
+   public final com.google.protobuf.MessageLite getDefaultInstanceForType_2()
    {
       return getDefaultInstanceForType();
    }
@@ -415,7 +415,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage
       return defaultInstance;
    }
 
-   private final ct unknownFields;
+   private final UnknownFieldSet unknownFields;
 
    static
    {

@@ -57,24 +57,24 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
     asyncIgnoreListContentRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$AsyncIgnoreListContentRequest.class, getDefaultInstance());
   }
 
-  private PBAsync$AsyncIgnoreListContentRequest(GeneratedMessage.Builder builder)
+  PBAsync$AsyncIgnoreListContentRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private PBAsync$AsyncIgnoreListContentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$AsyncIgnoreListContentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Starts from the empty list, so input without field 1 still yields a non-null getIgnores().
     this.ignores_ = PBAsync$AsyncIgnoreList.getDefaultInstance();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input has ended.
@@ -118,7 +118,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
     finally
     {
       // In finally, so the final unknownFields is assigned even when parsing throws.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -128,7 +128,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
    */
   private PBAsync$AsyncIgnoreListContentRequest(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest getDefaultInstance()
@@ -159,61 +159,61 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
   public static PBAsync$AsyncIgnoreListContentRequest parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(stream);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseDelimitedFrom(stream);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(stream, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(data);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(input);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.b(stream);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(stream);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.b(stream, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(data);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListContentRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -253,7 +253,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = CodedOutputStream.d(1, this.ignores_) + 0;
+      size = CodedOutputStream.computeMessageSize(1, this.ignores_) + 0;
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
@@ -304,7 +304,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
   }
 
   @Override
-  protected final PBAsync$AsyncIgnoreListContentRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+  protected final PBAsync$AsyncIgnoreListContentRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$AsyncIgnoreListContentRequest$Builder(parent);
   }
@@ -329,7 +329,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends GeneratedMessag
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.ignores_);
+      output.writeMessage(1, this.ignores_);
     getUnknownFields().writeTo(output);
   }
 }

@@ -37,7 +37,7 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
 
-  private PBAsync$AsyncIgnoreListRequest(GeneratedMessage.Builder builder)
+  PBAsync$AsyncIgnoreListRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -46,16 +46,16 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
   /**
    * Every tag except 0 goes to the unknown-field set, so no field is ever dropped.
    */
-  private PBAsync$AsyncIgnoreListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$AsyncIgnoreListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input has ended.
@@ -82,7 +82,7 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
     finally
     {
       // In finally, so the final unknownFields is assigned even when parsing throws.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -92,7 +92,7 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
    */
   private PBAsync$AsyncIgnoreListRequest(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$AsyncIgnoreListRequest getDefaultInstance()
@@ -122,61 +122,61 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
   public static PBAsync$AsyncIgnoreListRequest parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(stream);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseDelimitedFrom(stream);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(stream, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(data);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(input);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.b(stream);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(stream);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.b(stream, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(data);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncIgnoreListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$AsyncIgnoreListRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -236,7 +236,7 @@ public final class PBAsync$AsyncIgnoreListRequest extends GeneratedMessage
   }
 
   @Override
-  protected final PBAsync$AsyncIgnoreListRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+  protected final PBAsync$AsyncIgnoreListRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$AsyncIgnoreListRequest$Builder(parent);
   }

@@ -24,7 +24,7 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
   private final int index;
   private final int value;
 
-  private PBAsync$AsyncIgnoreManagementRequest$Operation(int index, int value)
+  PBAsync$AsyncIgnoreManagementRequest$Operation(int index, int value)
   {
     this.index = index;
     this.value = value;
@@ -32,7 +32,7 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
 
   public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors.EnumDescriptor)PBAsync$AsyncIgnoreManagementRequest.getDescriptor().j().get(0);
+    return (Descriptors.EnumDescriptor)PBAsync$AsyncIgnoreManagementRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap internalGetValueMap()
@@ -60,9 +60,9 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
   public static PBAsync$AsyncIgnoreManagementRequest$Operation valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // A descriptor from another enum type is rejected with IllegalArgumentException.
-    if (descriptor.e() != getDescriptor())
+    if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-    return VALUES[descriptor.a()];
+    return VALUES[descriptor.getIndex()];
   }
 
   public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -79,6 +79,6 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
   public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // index selects the entry, so it must match the value's position in the descriptor.
-    return (Descriptors.EnumValueDescriptor)getDescriptor().a().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

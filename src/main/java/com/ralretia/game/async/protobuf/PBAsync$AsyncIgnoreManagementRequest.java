@@ -11,7 +11,7 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
     GeneratedMessage implements
     PBAsync$AsyncIgnoreManagementRequestOrBuilder {
   // Use AsyncIgnoreManagementRequest.newBuilder() to construct.
-  private PBAsync$AsyncIgnoreManagementRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncIgnoreManagementRequest(GeneratedMessage.Builder<?> builder) {
     // Keeps the unknown fields the builder collected, so they are written out again on
     // serialization.
     super(builder);
@@ -20,7 +20,7 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
   /**
    * Used only for the default instance in the static block, which then calls initFields.
    */
-  private PBAsync$AsyncIgnoreManagementRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private PBAsync$AsyncIgnoreManagementRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   private static final PBAsync$AsyncIgnoreManagementRequest defaultInstance;
   /**
@@ -45,18 +45,18 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
    * Parsing constructor. Fields start at their defaults, so a field absent from the input still
    * reads as ADD or the default AsyncIgnore.
    */
-  private PBAsync$AsyncIgnoreManagementRequest(
+  PBAsync$AsyncIgnoreManagementRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type; 0 means the input is used up.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,7 +72,7 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
           }
           // Tag 8 = field 1 (1 << 3) with wire type 0, a varint holding the enum number.
           case 8: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$AsyncIgnoreManagementRequest$Operation value = PBAsync$AsyncIgnoreManagementRequest$Operation.valueOf(rawValue);
             // An enum number with no matching constant is kept as unknown field 1 instead of being
             // dropped; operation then stays unset and still reads ADD.
@@ -111,7 +111,7 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // In finally so unknown fields are attached even when parsing stops part way.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -200,10 +200,10 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
     // Only fields marked present are written, in field-number order, then unknown fields; an
     // operation never set is not sent even though it reads ADD.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, operation_.getNumber());
+      output.writeEnum(1, operation_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, ignore_);
+      output.writeMessage(2, ignore_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -219,11 +219,11 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(1, operation_.getNumber());
+        .computeEnumSize(1, operation_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, ignore_);
+        .computeMessageSize(2, ignore_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -240,54 +240,54 @@ public  final class PBAsync$AsyncIgnoreManagementRequest extends
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(data);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(data);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.b(input);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(input);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.a(input);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreManagementRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PBAsync$AsyncIgnoreManagementRequest$Builder newBuilderForType() { return newBuilder(); }

@@ -11,7 +11,7 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
     GeneratedMessage implements
     PBAsync$AsyncIgnoreRemovedRequestOrBuilder {
   // Use AsyncIgnoreRemovedRequest.newBuilder() to construct.
-  private PBAsync$AsyncIgnoreRemovedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AsyncIgnoreRemovedRequest(GeneratedMessage.Builder<?> builder) {
     // Keeps the unknown fields the builder collected, so they are written out again on
     // serialization.
     super(builder);
@@ -20,7 +20,7 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
   /**
    * Used only for the default instance in the static block, which then calls initFields.
    */
-  private PBAsync$AsyncIgnoreRemovedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private PBAsync$AsyncIgnoreRemovedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   private static final PBAsync$AsyncIgnoreRemovedRequest defaultInstance;
   /**
@@ -45,18 +45,18 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
    * Parsing constructor. removedIgnore_ starts as the default AsyncIgnore, so an input without
    * field 1 still yields a non-null value.
    */
-  private PBAsync$AsyncIgnoreRemovedRequest(
+  PBAsync$AsyncIgnoreRemovedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type; 0 means the input is used up.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -95,7 +95,7 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // In finally so unknown fields are attached even when parsing stops part way.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -167,7 +167,7 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
     getSerializedSize();
     // Field 1 is written only when marked present, then unknown fields follow.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, removedIgnore_);
+      output.writeMessage(1, removedIgnore_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -183,7 +183,7 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, removedIgnore_);
+        .computeMessageSize(1, removedIgnore_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -200,54 +200,54 @@ public  final class PBAsync$AsyncIgnoreRemovedRequest extends
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(data);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(data);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.b(input);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(input);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.a(input);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AsyncIgnoreRemovedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PBAsync$AsyncIgnoreRemovedRequest$Builder newBuilderForType() { return newBuilder(); }

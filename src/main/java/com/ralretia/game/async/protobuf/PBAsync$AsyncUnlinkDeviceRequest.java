@@ -15,7 +15,7 @@ public final class PBAsync$AsyncUnlinkDeviceRequest extends
         GeneratedMessage
         implements PBAsync$AsyncUnlinkDeviceRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBAsync$AsyncUnlinkDeviceRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncUnlinkDeviceRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Takes the builder's unknown fields, so fields this version does not know are written
         // back out when the message is serialized.
@@ -39,7 +39,7 @@ public final class PBAsync$AsyncUnlinkDeviceRequest extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$AsyncUnlinkDeviceRequest(
+    PBAsync$AsyncUnlinkDeviceRequest(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -98,7 +98,7 @@ public final class PBAsync$AsyncUnlinkDeviceRequest extends
         } finally {
             // This runs in finally, so unknown fields read before a failure are also set on the
             // unfinished message attached to the exception.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -217,53 +217,53 @@ public final class PBAsync$AsyncUnlinkDeviceRequest extends
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(data);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(data);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.b(input);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(input);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(input, extensionRegistry);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.a(input);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncUnlinkDeviceRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AsyncUnlinkDeviceRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncUnlinkDeviceRequest$Builder newBuilder() { return PBAsync$AsyncUnlinkDeviceRequest$Builder.create(); }

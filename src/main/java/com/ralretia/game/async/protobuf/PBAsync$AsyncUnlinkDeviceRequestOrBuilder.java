@@ -7,7 +7,7 @@ import com.ralretia.game.push.PBPush$DeviceTypeOrBuilder;
  * Read accessors shared by the request message and its builder.
  */
 public interface PBAsync$AsyncUnlinkDeviceRequestOrBuilder extends
-        com.google.protobuf.bH {
+        com.google.protobuf.MessageOrBuilder {
     boolean hasDevice();
     PBPush$DeviceType getDevice();
     PBPush$DeviceTypeOrBuilder getDeviceOrBuilder();

@@ -12,7 +12,7 @@ public final class PBAsync$AutomatchGameData$OnlineFeature extends
         GeneratedMessage
         implements PBAsync$AutomatchGameData$OnlineFeatureOrBuilder {
     // Use newBuilder() to construct.
-    private PBAsync$AutomatchGameData$OnlineFeature(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AutomatchGameData$OnlineFeature(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -29,7 +29,7 @@ public final class PBAsync$AutomatchGameData$OnlineFeature extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$AutomatchGameData$OnlineFeature(
+    PBAsync$AutomatchGameData$OnlineFeature(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -77,7 +77,7 @@ public final class PBAsync$AutomatchGameData$OnlineFeature extends
         } finally {
             // This runs in finally, so unknown fields read before a failure are kept on the
             // unfinished message too.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -227,53 +227,53 @@ public final class PBAsync$AutomatchGameData$OnlineFeature extends
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(data);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(data);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(data);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(data);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.b(input);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(input);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(input);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.a(input);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(input);
     }
     public static PBAsync$AutomatchGameData$OnlineFeature parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData$OnlineFeature) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$OnlineFeature$Builder newBuilder() { return PBAsync$AutomatchGameData$OnlineFeature$Builder.create(); }

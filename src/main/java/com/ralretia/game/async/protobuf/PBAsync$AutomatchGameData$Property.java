@@ -12,7 +12,7 @@ public  final class PBAsync$AutomatchGameData$Property extends
     GeneratedMessage implements
     PBAsync$AutomatchGameData$PropertyOrBuilder {
   // Use Property.newBuilder() to construct.
-  private PBAsync$AutomatchGameData$Property(GeneratedMessage.Builder<?> builder) {
+  PBAsync$AutomatchGameData$Property(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written out again by writeTo.
     this.unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ public  final class PBAsync$AutomatchGameData$Property extends
     return this.unknownFields;
   }
   // Reads fields from the stream until the end tag; unrecognised fields are kept as unknown fields.
-  private PBAsync$AutomatchGameData$Property(
+  PBAsync$AutomatchGameData$Property(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -48,7 +48,7 @@ public  final class PBAsync$AutomatchGameData$Property extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop, so a stream with no fields yields an all-default message.
           case 0:
@@ -95,7 +95,7 @@ public  final class PBAsync$AutomatchGameData$Property extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // In finally so this runs whether parsing completes or throws.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -151,7 +151,7 @@ public  final class PBAsync$AutomatchGameData$Property extends
       String s = bs.toStringUtf8();
       // The decoded String is stored back only when this check on bs passes; otherwise each call
       // decodes the bytes again.
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -227,10 +227,10 @@ public  final class PBAsync$AutomatchGameData$Property extends
     getSerializedSize();
     // Fields are written in field-number order, and only those whose presence bit is set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, value_);
+      output.writeMessage(2, value_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -248,11 +248,11 @@ public  final class PBAsync$AutomatchGameData$Property extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getNameBytes());
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, value_);
+        .computeMessageSize(2, value_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -269,54 +269,54 @@ public  final class PBAsync$AutomatchGameData$Property extends
       public static PBAsync$AutomatchGameData$Property parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(data);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(data);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(data);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(data);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(data, extensionRegistry);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.b(input);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(input);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AutomatchGameData$Property parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(input);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AutomatchGameData$Property parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(input, extensionRegistry);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.a(input);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(input);
   }
   public static PBAsync$AutomatchGameData$Property parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$AutomatchGameData$Property) PARSER.b(input, extensionRegistry);
+    return (PBAsync$AutomatchGameData$Property) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AutomatchGameData$Property$Builder newBuilder() { return PBAsync$AutomatchGameData$Property$Builder.create(); }

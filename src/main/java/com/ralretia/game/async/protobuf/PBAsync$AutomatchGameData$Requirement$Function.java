@@ -122,7 +122,7 @@ public enum PBAsync$AutomatchGameData$Requirement$Function
       getDescriptor() {
     // Function reads position 0 of this list and Type reads position 1. Swapping them would make
     // each enum resolve the other's descriptor.
-    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$AutomatchGameData$Requirement.getDescriptor().j().get(0);
+    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$AutomatchGameData$Requirement.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -139,13 +139,13 @@ public enum PBAsync$AutomatchGameData$Requirement$Function
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;
   private final int value;
 
-  private PBAsync$AutomatchGameData$Requirement$Function(int index, int value) {
+  PBAsync$AutomatchGameData$Requirement$Function(int index, int value) {
     this.index = index;
     this.value = value;
   }

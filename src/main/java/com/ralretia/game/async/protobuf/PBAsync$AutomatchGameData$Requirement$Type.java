@@ -77,7 +77,7 @@ public enum PBAsync$AutomatchGameData$Requirement$Type
       getDescriptor() {
     // Position 1 in the same list that Function reads at position 0; the two positions must not be
     // swapped.
-    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$AutomatchGameData$Requirement.getDescriptor().j().get(1);
+    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$AutomatchGameData$Requirement.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final PBAsync$AutomatchGameData$Requirement$Type[] VALUES = values();
@@ -89,13 +89,13 @@ public enum PBAsync$AutomatchGameData$Requirement$Type
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;
   private final int value;
 
-  private PBAsync$AutomatchGameData$Requirement$Type(int index, int value) {
+  PBAsync$AutomatchGameData$Requirement$Type(int index, int value) {
     this.index = index;
     this.value = value;
   }

@@ -60,13 +60,13 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
     /**
      * Keeps the builder's unknown fields so writeTo writes them back out.
      */
-    private PBAsync$AutomatchGameData$Requirement(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AutomatchGameData$Requirement(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end tag; unrecognized fields and enum numbers go to unknownFields.
-    private PBAsync$AutomatchGameData$Requirement(CodedInputStream input,
+    PBAsync$AutomatchGameData$Requirement(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so fields absent from the input read as their defaults.

@@ -48,13 +48,13 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$AutomatchGameData$Value(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AutomatchGameData$Value(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end tag; unrecognized fields go to unknownFields.
-    private PBAsync$AutomatchGameData$Value(CodedInputStream input,
+    PBAsync$AutomatchGameData$Value(CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so fields absent from the input read as their defaults.

@@ -47,14 +47,14 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private PBAsync$AutomatchGameData(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AutomatchGameData(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$AutomatchGameData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsync$AutomatchGameData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -65,12 +65,12 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
         // leaves them as the shared immutable empty list, and adding to that would throw. Bits 4,
         // 8 and 16 are kept apart from bitField0_'s presence bits 1 and 2.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left 3, ORed with the wire type. 8 is field
                 // 1 varint, 16 is field 2 varint, and 26, 34 and 42 are fields 3, 4 and 5
                 // length-delimited (3<<3|2 = 26). Tag 0 ends the input.
@@ -82,11 +82,11 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
                         // The presence bit is set even when the value read is 0. hasPlayers then
                         // reports true, and writeTo sends the field again.
                         this.bitField0_ |= 1;
-                        this.players_ = input.f();
+                        this.players_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.ownerId_ = input.f();
+                        this.ownerId_ = input.readInt32();
                         break;
                     case 26:
                         // Repeated entries append in wire order, so duplicates are all kept.
@@ -138,7 +138,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
             if ((mutable_bitField0_ & 0x10) == 16) {
                 this.properties_ = Collections.unmodifiableList(this.properties_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -149,7 +149,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
     private PBAsync$AutomatchGameData(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AutomatchGameData getDefaultInstance() {
@@ -181,52 +181,52 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
 
     public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(input);
+        return (PBAsync$AutomatchGameData) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(data);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(input);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.b(input);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.b(input, extensionRegistry);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(data);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$AutomatchGameData) PARSER.a(data, extensionRegistry);
+        return (PBAsync$AutomatchGameData) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$AutomatchGameData getDefaultInstanceForType() {
@@ -332,19 +332,19 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.d(1, this.players_);
+            size += CodedOutputStream.computeInt32Size(1, this.players_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.d(2, this.ownerId_);
+            size += CodedOutputStream.computeInt32Size(2, this.ownerId_);
         }
         for (int i = 0; i < this.neededFeatures_.size(); ++i) {
-            size += CodedOutputStream.d(3, (MessageLite) this.neededFeatures_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.neededFeatures_.get(i));
         }
         for (int i = 0; i < this.requirements_.size(); ++i) {
-            size += CodedOutputStream.d(4, (MessageLite) this.requirements_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.requirements_.get(i));
         }
         for (int i = 0; i < this.properties_.size(); ++i) {
-            size += CodedOutputStream.d(5, (MessageLite) this.properties_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite) this.properties_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -420,19 +420,19 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage
         // Fields are written in ascending field number, matching the order summed in
         // getSerializedSize.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.a(1, this.players_);
+            output.writeInt32(1, this.players_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, this.ownerId_);
+            output.writeInt32(2, this.ownerId_);
         }
         for (count = 0; count < this.neededFeatures_.size(); ++count) {
-            output.b(3, (MessageLite) this.neededFeatures_.get(count));
+            output.writeMessage(3, (MessageLite) this.neededFeatures_.get(count));
         }
         for (count = 0; count < this.requirements_.size(); ++count) {
-            output.b(4, (MessageLite) this.requirements_.get(count));
+            output.writeMessage(4, (MessageLite) this.requirements_.get(count));
         }
         for (count = 0; count < this.properties_.size(); ++count) {
-            output.b(5, (MessageLite) this.properties_.get(count));
+            output.writeMessage(5, (MessageLite) this.properties_.get(count));
         }
         getUnknownFields().writeTo(output);
     }

@@ -48,7 +48,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$ChatHistoryEntry(GeneratedMessage.Builder builder)
+  PBAsync$ChatHistoryEntry(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -58,7 +58,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
    * Leaves the fields unset. Only the default instance is built this way, and initFields fills it
    * in later.
    */
-  private PBAsync$ChatHistoryEntry(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$ChatHistoryEntry(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$ChatHistoryEntry getDefaultInstance()
   {
@@ -76,17 +76,17 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   }
 
   // Reads the message's fields from the stream; unrecognised tags are kept as unknown fields.
-  private PBAsync$ChatHistoryEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$ChatHistoryEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields missing from the stream read as "" or 0.
     initFields();
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // A tag of 0 ends the message.
         case 0:
@@ -102,13 +102,13 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
         // Tag = field number << 3 | wire type, so 10 = 1<<3|2 is length-delimited field 1. The raw
         // bytes are stored and turned into a String only when getFrom is called.
         case 10: {
-          ByteString bs = input.l();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 1;
           this.from_ = bs;
           break;
         }
         case 18: {
-          ByteString bs = input.l();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.text_ = bs;
           break;
@@ -117,11 +117,11 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
         // overwrites the earlier one.
         case 24:
           this.bitField0_ |= 4;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.timestamp_ = input.e();
+          this.timestamp_ = input.readInt64();
         }
       }
     } catch (InvalidProtocolBufferException e) {
@@ -132,7 +132,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     } finally {
       // Runs on failure too, so an unfinished message still carries the unknown fields read so
       // far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -163,8 +163,8 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bs = (ByteString)ref;
-    String s = bs.f();
-    if (bs.g()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.from_ = s;
     }
     return s;
@@ -192,8 +192,8 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bs = (ByteString)ref;
-    String s = bs.f();
-    if (bs.g()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.text_ = s;
     }
     return s;
@@ -251,16 +251,16 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     // field-number order, and unknown fields come last.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getFromBytes());
+      output.writeBytes(1, getFromBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.playerId_);
+      output.writeInt32(3, this.playerId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.timestamp_);
+      output.writeInt64(4, this.timestamp_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -273,16 +273,16 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getFromBytes());
+      size += CodedOutputStream.computeBytesSize(1, getFromBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getTextBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(3, this.playerId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.d(4, this.timestamp_);
+      size += CodedOutputStream.computeInt64Size(4, this.timestamp_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -292,7 +292,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   /**
    * Java serialization is handed to GeneratedMessage's replacement object.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -300,40 +300,40 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   public static PBAsync$ChatHistoryEntry parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(data);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ChatHistoryEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(data);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(data);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.b(input);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(input);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
    * Expects a varint length prefix before the message bytes.
    */
   public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(input);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(input, extensionRegistry);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.a(input);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(input);
   }
   public static PBAsync$ChatHistoryEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ChatHistoryEntry)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ChatHistoryEntry)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PBAsync$ChatHistoryEntry$Builder newBuilderForType() {

@@ -49,13 +49,13 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$ClientChatBlockedRequest(GeneratedMessage.Builder builder)
+  PBAsync$ClientChatBlockedRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private PBAsync$ClientChatBlockedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$ClientChatBlockedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$ClientChatBlockedRequest getDefaultInstance()
   {
@@ -73,17 +73,17 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   }
 
   // Reads the message's fields from the stream; an already set sender is merged with the new one.
-  private PBAsync$ClientChatBlockedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$ClientChatBlockedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first: 0, "", the Player default instance, and false.
     initFields();
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -98,10 +98,10 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
         // getText is called.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 18:
-          ByteString text = input.l();
+          ByteString text = input.readBytes();
           this.bitField0_ |= 2;
           this.text_ = text;
           break;
@@ -121,11 +121,11 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
         // 40 = 5<<3|0 and 48 = 6<<3|0 are booleans sent as varints.
         case 40:
           this.bitField0_ |= 8;
-          this.muted_ = input.i();
+          this.muted_ = input.readBool();
           break;
         case 48:
           this.bitField0_ |= 16;
-          this.blocked_ = input.i();
+          this.blocked_ = input.readBool();
         }
       }
     }
@@ -136,7 +136,7 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so an unfinished message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -175,8 +175,8 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     ByteString bs = (ByteString)ref;
-    String s = bs.f();
-    if (bs.g()) {
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.text_ = s;
     }
     return s;
@@ -251,13 +251,13 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
     // length prefix. Fields are written in field-number order, and unknown fields come last.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(4, this.sender_);
+      output.writeMessage(4, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
       output.writeBool(5, this.muted_);
@@ -276,13 +276,13 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getTextBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(4, this.sender_);
+      size += CodedOutputStream.computeMessageSize(4, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
       size += CodedOutputStream.computeBoolSize(5, this.muted_);
@@ -298,46 +298,46 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   /**
    * Java serialization is handed to GeneratedMessage's replacement object.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   public static PBAsync$ClientChatBlockedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(data);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ClientChatBlockedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(data);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(data);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.b(input);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
    * Expects a varint length prefix before the message bytes.
    */
   public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(input);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.a(input);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$ClientChatBlockedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientChatBlockedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClientChatBlockedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PBAsync$ClientChatBlockedRequest$Builder newBuilderForType() {

@@ -34,12 +34,12 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
      * Even when parsing fails, the finally block freezes entry_ and sets unknownFields, so the
      * partial message attached to the exception is still consistent.
      */
-    private PBAsync$ClientChatHistoryRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    PBAsync$ClientChatHistoryRequest(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean flag = false;
         // Bit 2 of i records that entry_ was swapped for a mutable ArrayList. initFields leaves
         // the shared empty list, which cannot be added to.
@@ -49,7 +49,7 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
             do {
                 if (flag)
                     break;
-                int tag = codedinputstream.a();
+                int tag = codedinputstream.readTag();
                 switch (tag) {
                     case 0: // '\0'
                         flag = true;
@@ -58,7 +58,7 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
                     // Tag 8 is field 1 (1 << 3) with wire type 0, the varint game id.
                     case 8: // '\b'
                         bitField0_ |= 1;
-                        gameId_ = codedinputstream.e();
+                        gameId_ = codedinputstream.readInt64();
                         break;
 
                     // Tag 18 is field 2 (2 << 3 | 2), length-delimited. Each occurrence appends
@@ -90,12 +90,12 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
             // Only a list this parse created is wrapped; the empty default is left as it is.
             if ((i & 2) == 2)
                 entry_ = Collections.unmodifiableList(entry_);
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$ClientChatHistoryRequest(GeneratedMessage.Builder builder) {
+    PBAsync$ClientChatHistoryRequest(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -105,10 +105,10 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
     /**
      * Used only for the default instance; the static block sets its fields afterwards.
      */
-    private PBAsync$ClientChatHistoryRequest(boolean flag) {
+    PBAsync$ClientChatHistoryRequest(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$ClientChatHistoryRequest getDefaultInstance() {
@@ -153,48 +153,48 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(bytestring);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(bytestring);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(bytestring, extensionregistrylite);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(data);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(data, extensionregistrylite);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(data, extensionregistrylite);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.b(inputstream);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(inputstream);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.b(inputstream, extensionregistrylite);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(inputstream);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(inputstream, extensionregistrylite);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.a(codedinputstream);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(codedinputstream);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (PBAsync$ClientChatHistoryRequest) PARSER.b(codedinputstream, extensionregistrylite);
+        return (PBAsync$ClientChatHistoryRequest) PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     @Override
@@ -258,8 +258,8 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
     public final void writeTo(CodedOutputStream codedoutputstream) throws IOException {
         // Called to cache sizes before any bytes are written; the result is discarded.
         getSerializedSize();
-        if ((bitField0_ & 1) == 1) codedoutputstream.b(1, gameId_);
-        for (int i = 0; i < entry_.size(); i++) codedoutputstream.b(2, (com.google.protobuf.bE) entry_.get(i));
+        if ((bitField0_ & 1) == 1) codedoutputstream.writeInt64(1, gameId_);
+        for (int i = 0; i < entry_.size(); i++) codedoutputstream.writeMessage(2, (com.google.protobuf.MessageLite) entry_.get(i));
 
         getUnknownFields().writeTo(codedoutputstream);
     }
@@ -273,8 +273,8 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage imp
             return i;
         } else {
             i = 0;
-            if ((bitField0_ & 1) == 1) i += CodedOutputStream.d(1, gameId_);
-            for (int j = 0; j < entry_.size(); j++) i += CodedOutputStream.d(2, (com.google.protobuf.bE) entry_.get(j));
+            if ((bitField0_ & 1) == 1) i += CodedOutputStream.computeInt64Size(1, gameId_);
+            for (int j = 0; j < entry_.size(); j++) i += CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite) entry_.get(j));
 
             i += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = i;

@@ -37,21 +37,21 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
      * The finally block sets unknownFields even when parsing fails, so the partial message
      * attached to the exception still carries them.
      */
-    private PBAsync$ClientChatRequest(
+    PBAsync$ClientChatRequest(
             CodedInputStream codedinputstream,
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean flag = false;
         try {
             // reads tags until the end of input (tag 0) or an unparsable field
             do {
                 if (flag)
                     break;
-                int tag = codedinputstream.a();
+                int tag = codedinputstream.readTag();
                 switch (tag) {
                     case 0: // '\0'
                         flag = true;
@@ -60,13 +60,13 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
                     // Tag 8 is field 1 (1 << 3) with wire type 0, the varint game id.
                     case 8: // '\b'
                         bitField0_ |= 1;
-                        gameId_ = codedinputstream.e();
+                        gameId_ = codedinputstream.readInt64();
                         break;
 
                     // Tag 18 is field 2, length-delimited. The raw bytes are stored and only
                     // decoded when getText is first called.
                     case 18: // '\022'
-                        ByteString bytes = codedinputstream.l();
+                        ByteString bytes = codedinputstream.readBytes();
                         bitField0_ |= 2;
                         text_ = bytes;
                         break;
@@ -93,7 +93,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
                     case 32: // ' '
                         bitField0_ |= 8;
                         profanity_ = codedinputstream
-                                .i();
+                                .readBool();
                         break;
 
                     default:
@@ -115,12 +115,12 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
                     .getMessage())).setUnfinishedMessage(this);
         }
         finally {
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$ClientChatRequest(
+    PBAsync$ClientChatRequest(
             GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
@@ -132,11 +132,11 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
     /**
      * Used only for the default instance built in the static block.
      */
-    private PBAsync$ClientChatRequest(boolean flag) {
+    PBAsync$ClientChatRequest(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = UnknownFieldSet
-                .b();
+                .getDefaultInstance();
     }
 
     public static PBAsync$ClientChatRequest getDefaultInstance() {
@@ -192,7 +192,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -200,7 +200,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ByteString bytestring)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(bytestring);
+                .parseFrom(bytestring);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
@@ -208,14 +208,14 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(bytestring,
+                .parseFrom(bytestring,
                         extensionregistrylite);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
             byte data[]) throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(data);
+                .parseFrom(data);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
@@ -223,7 +223,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(data,
+                .parseFrom(data,
                         extensionregistrylite);
     }
 
@@ -231,7 +231,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             InputStream inputstream)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .b(inputstream);
+                .parseFrom(inputstream);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
@@ -239,7 +239,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .b(inputstream,
+                .parseFrom(inputstream,
                         extensionregistrylite);
     }
 
@@ -247,7 +247,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             InputStream inputstream)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(inputstream);
+                .parseDelimitedFrom(inputstream);
     }
 
     public static PBAsync$ClientChatRequest parseDelimitedFrom(
@@ -255,7 +255,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(inputstream,
+                .parseDelimitedFrom(inputstream,
                         extensionregistrylite);
     }
 
@@ -263,7 +263,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             CodedInputStream codedinputstream)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .a(codedinputstream);
+                .parseFrom(codedinputstream);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
@@ -271,7 +271,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         return (PBAsync$ClientChatRequest) PARSER
-                .b(codedinputstream,
+                .parseFrom(codedinputstream,
                         extensionregistrylite);
     }
 
@@ -306,8 +306,8 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         if (obj instanceof String)
             return (String) obj;
         ByteString bytestring = (ByteString) obj;
-        String s = bytestring.f();
-        if (bytestring.g())
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8())
             text_ = s;
         return s;
     }
@@ -380,14 +380,14 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         // Fields are written in ascending field number with unknown fields last, and only fields
         // whose has-bit is set are written.
         if ((bitField0_ & 1) == 1)
-            codedoutputstream.b(1,
+            codedoutputstream.writeInt64(1,
                     gameId_);
         if ((bitField0_ & 2) == 2)
-            codedoutputstream.a(2,
+            codedoutputstream.writeBytes(2,
                     getTextBytes());
         if ((bitField0_ & 4) == 4)
             codedoutputstream
-                    .b(3, sender_);
+                    .writeMessage(3, sender_);
         if ((bitField0_ & 8) == 8)
             codedoutputstream
                     .writeBool(4, profanity_);
@@ -406,16 +406,16 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             i = 0;
             if ((bitField0_ & 1) == 1)
                 i += CodedOutputStream
-                        .d(1, gameId_);
+                        .computeInt64Size(1, gameId_);
             // getTextBytes makes the size count UTF-8 bytes, not String length; for example "é" is
             // 1 char but 2 bytes.
             if ((bitField0_ & 2) == 2)
                 i += CodedOutputStream
-                        .c(2,
+                        .computeBytesSize(2,
                                 getTextBytes());
             if ((bitField0_ & 4) == 4)
                 i += CodedOutputStream
-                        .d(3, sender_);
+                        .computeMessageSize(3, sender_);
             if ((bitField0_ & 8) == 8)
                 i += CodedOutputStream
                         .computeBoolSize(4, profanity_);

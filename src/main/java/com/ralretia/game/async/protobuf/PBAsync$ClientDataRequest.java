@@ -48,7 +48,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
   public static final GeneratedMessage.GeneratedExtension clientDataRequest;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$ClientDataRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$ClientDataRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -73,7 +73,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
    * 8 is field 1 as a varint, 32 is field 4 as a varint, and 18, 26 and 42 are fields 2, 3 and 5
    * length-delimited.
    */
-  private PBAsync$ClientDataRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  PBAsync$ClientDataRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Defaults go in first so that any field absent from the input still reads as its default.
     initFields();
 
@@ -82,7 +82,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // A zero tag marks the end of input.
         case 0:
@@ -100,12 +100,12 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
         case 8:
           // For scalar fields, a later occurrence overwrites an earlier one.
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
 
           break;
         case 18:
           this.bitField0_ |= 2;
-          this.data_ = input.l();
+          this.data_ = input.readBytes();
 
           break;
         case 26: {
@@ -115,7 +115,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder = this.sender_.toBuilder();
           }
-          this.sender_ = ((PBGame$Player)input.a(PBGame$Player.PARSER, extensionRegistry));
+          this.sender_ = ((PBGame$Player)input.readMessage(PBGame$Player.PARSER, extensionRegistry));
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.sender_);
             this.sender_ = subBuilder.buildPartial();
@@ -126,7 +126,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
         }
         case 32:
           this.bitField0_ |= 8;
-          this.presentPlayersOnly_ = input.i();
+          this.presentPlayersOnly_ = input.readBool();
 
           break;
         case 42: {
@@ -134,7 +134,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
           if ((this.bitField0_ & 0x10) == 16) {
             subBuilder = this.notification_.toBuilder();
           }
-          this.notification_ = ((PBAsync$NotificationData)input.a(PBAsync$NotificationData.PARSER, extensionRegistry));
+          this.notification_ = ((PBAsync$NotificationData)input.readMessage(PBAsync$NotificationData.PARSER, extensionRegistry));
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.notification_);
             this.notification_ = subBuilder.buildPartial();
@@ -156,7 +156,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
     } finally {
       // This runs on failure too, so the unfinished message handed out still has its unknown
       // fields and extensions made immutable.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -258,19 +258,19 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException { getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.data_);
+      output.writeBytes(2, this.data_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.sender_);
+      output.writeMessage(3, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.presentPlayersOnly_);
+      output.writeBool(4, this.presentPlayersOnly_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.notification_);
+      output.writeMessage(5, this.notification_);
     }
 
     getUnknownFields().writeTo(output); }
@@ -280,51 +280,51 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, this.data_);
+      size += CodedOutputStream.computeBytesSize(2, this.data_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.sender_);
+      size += CodedOutputStream.computeMessageSize(3, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.b(4, this.presentPlayersOnly_);
+      size += CodedOutputStream.computeBoolSize(4, this.presentPlayersOnly_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.d(5, this.notification_);
+      size += CodedOutputStream.computeMessageSize(5, this.notification_);
     }
 
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size; }
   @Override
-  protected final Object writeReplace() { return super.writeReplace(); }
+  protected final Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
   public static PBAsync$ClientDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientDataRequest)PARSER.a(data);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientDataRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientDataRequest)PARSER.a(data);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientDataRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientDataRequest)PARSER.b(input);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientDataRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -332,21 +332,21 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
    * one stream.
    */
   public static PBAsync$ClientDataRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientDataRequest)PARSER.a(input);
+    return (PBAsync$ClientDataRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$ClientDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientDataRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$ClientDataRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClientDataRequest)PARSER.a(input);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ClientDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClientDataRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClientDataRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClientDataRequest$Builder newBuilder() { return PBAsync$ClientDataRequest$Builder.create(); }

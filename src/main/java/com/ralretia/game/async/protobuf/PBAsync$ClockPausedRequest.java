@@ -45,7 +45,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
   public static final GeneratedMessage.GeneratedExtension clockPausedRequest;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$ClockPausedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$ClockPausedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -61,7 +61,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$ClockPausedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  PBAsync$ClockPausedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     initFields();
     // These flags are local to this parse. Bit 0x2 records that clock_ was swapped for a fresh
     // ArrayList. It is unrelated to bit 0x2 of bitField0_, which marks error.
@@ -71,7 +71,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -85,7 +85,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
 
           break;
         case 18:
@@ -97,17 +97,17 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
           }
           // Each tag 18 (field 2, length-delimited) appends one clock, so list order follows wire
           // order and duplicates are kept.
-          this.clock_.add((PBAsync$StatusReport$PlayerClock)input.a(PBAsync$StatusReport$PlayerClock.PARSER, extensionRegistry));
+          this.clock_.add((PBAsync$StatusReport$PlayerClock)input.readMessage(PBAsync$StatusReport$PlayerClock.PARSER, extensionRegistry));
 
           break;
         case 24: {
           // Tag 24 is field 3 as a varint.
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBAsync$ErrorCode value = PBAsync$ErrorCode.valueOf(rawValue);
           // An enum number not defined in PBAsync$ErrorCode is kept as unknown field 3 and written
           // back out. In that case error_ keeps its default and hasError stays false.
           if (value == null) {
-            unknownFields.a(3, rawValue);
+            unknownFields.mergeVarintField(3, rawValue);
           } else {
             this.bitField0_ |= 2;
             this.error_ = value;
@@ -128,7 +128,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
       if ((mutable_bitField0_ & 0x2) == 2) {
         this.clock_ = Collections.unmodifiableList(this.clock_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -208,15 +208,15 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException { getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     // Entries are written one per element in list order. An empty list writes nothing.
     for (int i = 0; i < this.clock_.size(); i++) {
-      output.b(2, (MessageLite)this.clock_.get(i));
+      output.writeMessage(2, (MessageLite)this.clock_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // The enum goes on the wire as its number.
-      output.b(3, this.error_.getNumber());
+      output.writeEnum(3, this.error_.getNumber());
     }
     getUnknownFields().writeTo(output); }
   @Override
@@ -225,63 +225,63 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     for (int i = 0; i < this.clock_.size(); i++) {
-      size += CodedOutputStream.d(2, (MessageLite)this.clock_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.clock_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(3, this.error_.getNumber());
+      size += CodedOutputStream.computeEnumSize(3, this.error_.getNumber());
     }
 
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size; }
   @Override
-  protected final Object writeReplace() { return super.writeReplace(); }
+  protected final Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
   public static PBAsync$ClockPausedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClockPausedRequest)PARSER.a(data);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClockPausedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ClockPausedRequest)PARSER.a(data);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClockPausedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClockPausedRequest)PARSER.b(input);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClockPausedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClockPausedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClockPausedRequest)PARSER.a(input);
+    return (PBAsync$ClockPausedRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$ClockPausedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClockPausedRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$ClockPausedRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ClockPausedRequest)PARSER.a(input);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ClockPausedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$ClockPausedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ClockPausedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClockPausedRequest$Builder newBuilder() { return PBAsync$ClockPausedRequest$Builder.create(); }

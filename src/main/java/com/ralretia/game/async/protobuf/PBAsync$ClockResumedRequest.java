@@ -25,7 +25,7 @@ public final class PBAsync$ClockResumedRequest extends
     GeneratedMessage
     implements PBAsync$ClockResumedRequestOrBuilder {
   // Use PBAsync$ClockResumedRequest.newBuilder() to construct.
-  private PBAsync$ClockResumedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$ClockResumedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the fields the builder did not recognise so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -52,7 +52,7 @@ public final class PBAsync$ClockResumedRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$ClockResumedRequest(
+  PBAsync$ClockResumedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -84,7 +84,7 @@ public final class PBAsync$ClockResumedRequest extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -124,7 +124,7 @@ public final class PBAsync$ClockResumedRequest extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         clock_ = Collections.unmodifiableList(clock_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -252,7 +252,7 @@ public final class PBAsync$ClockResumedRequest extends
     getSerializedSize();
     // Fields are written in field-number order, then the preserved unknown fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < clock_.size(); i++) {
       output.writeMessage(2, clock_.get(i));
@@ -274,7 +274,7 @@ public final class PBAsync$ClockResumedRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     for (int i = 0; i < clock_.size(); i++) {
       size += CodedOutputStream

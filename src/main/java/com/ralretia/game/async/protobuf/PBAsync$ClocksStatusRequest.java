@@ -24,7 +24,7 @@ public final class PBAsync$ClocksStatusRequest extends
     GeneratedMessage
     implements PBAsync$ClocksStatusRequestOrBuilder {
   // Use PBAsync$ClocksStatusRequest.newBuilder() to construct.
-  private PBAsync$ClocksStatusRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$ClocksStatusRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps unrecognised fields from the builder so they are re-emitted on write.
     this.unknownFields = builder.getUnknownFields();
@@ -50,7 +50,7 @@ public final class PBAsync$ClocksStatusRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$ClocksStatusRequest(
+  PBAsync$ClocksStatusRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -81,7 +81,7 @@ public final class PBAsync$ClocksStatusRequest extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -107,7 +107,7 @@ public final class PBAsync$ClocksStatusRequest extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         clock_ = Collections.unmodifiableList(clock_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -209,7 +209,7 @@ public final class PBAsync$ClocksStatusRequest extends
     // Fills the size cache, including nested sizes used for length prefixes, before writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < clock_.size(); i++) {
       output.writeMessage(2, clock_.get(i));
@@ -228,7 +228,7 @@ public final class PBAsync$ClocksStatusRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     for (int i = 0; i < clock_.size(); i++) {
       size += CodedOutputStream

@@ -58,7 +58,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
   public static final int NEXT_SUMMARY_DATA_FIELD_NUMBER = 5;
   ByteString nextSummaryData_;
 
-  private PBAsync$CommitActionRequest(GeneratedMessage.Builder builder)
+  PBAsync$CommitActionRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -203,17 +203,17 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, and only those whose presence bit is set.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, this.playerId_);
+      output.writeInt32(2, this.playerId_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.nextState_);
+      output.writeBytes(3, this.nextState_);
     // Every list entry is written on its own, unpacked, even when the parser accepted the packed
     // form.
     for (int i = 0; i < this.nextPlayerIds_.size(); i++)
-      output.a(4, ((Integer)this.nextPlayerIds_.get(i)).intValue());
+      output.writeInt32(4, ((Integer)this.nextPlayerIds_.get(i)).intValue());
     if ((0x8 & this.bitField0_) == 8)
-      output.a(5, this.nextSummaryData_);
+      output.writeBytes(5, this.nextSummaryData_);
     // Unrecognized fields read during parsing are written back after the known ones.
     getUnknownFields().writeTo(output);
   }
@@ -226,20 +226,20 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     if ((0x2 & this.bitField0_) == 2)
-      size += CodedOutputStream.d(2, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(2, this.playerId_);
     if ((0x4 & this.bitField0_) == 4)
-      size += CodedOutputStream.c(3, this.nextState_);
+      size += CodedOutputStream.computeBytesSize(3, this.nextState_);
     // dataSize holds only the values. For example, three ids give 3 tag bytes plus their value
     // bytes.
     int dataSize = 0;
     for (int i = 0; i < this.nextPlayerIds_.size(); i++)
-      dataSize += CodedOutputStream.g(((Integer)this.nextPlayerIds_.get(i)).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.nextPlayerIds_.get(i)).intValue());
     // each player id is written with its own one-byte tag
     size = size + dataSize + 1 * getNextPlayerIdsList().size();
     if ((0x8 & this.bitField0_) == 8)
-      size += CodedOutputStream.c(5, this.nextSummaryData_);
+      size += CodedOutputStream.computeBytesSize(5, this.nextSummaryData_);
     // Must match writeTo exactly, because the cached size is reused by every later call.
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -247,7 +247,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -255,61 +255,61 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
   public static PBAsync$CommitActionRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(data);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(data);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.b(stream);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(stream);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.b(stream, extensionRegistry);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$CommitActionRequest parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(stream);
+    return (PBAsync$CommitActionRequest)PARSER.parseDelimitedFrom(stream);
   }
 
   public static PBAsync$CommitActionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(stream, extensionRegistry);
+    return (PBAsync$CommitActionRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.a(input);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$CommitActionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$CommitActionRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$CommitActionRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$CommitActionRequest$Builder newBuilder()
@@ -364,7 +364,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
   }
 
   // Reads the message field by field, keeping unrecognized fields.
-  private PBAsync$CommitActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$CommitActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -385,7 +385,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
           // Wraps the list so it cannot be changed once the message is handed out.
           if ((mutableBits & 0x8) == 8)
             this.nextPlayerIds_ = Collections.unmodifiableList(this.nextPlayerIds_);
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -394,7 +394,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
           try
           {
             // Each tag is field number << 3 | wire type.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             default:
@@ -411,12 +411,12 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
             // 8 = 1 << 3 | 0: gameId.
             case 8:
               this.bitField0_ = (0x1 | this.bitField0_);
-              this.gameId_ = input.e();
+              this.gameId_ = input.readInt64();
               break;
             // 16 = 2 << 3 | 0: playerId.
             case 16:
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.playerId_ = input.f();
+              this.playerId_ = input.readInt32();
               break;
             // 26 = 3 << 3 | 2: nextState as length-delimited bytes.
             case 26:
@@ -431,19 +431,19 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
                 this.nextPlayerIds_ = new ArrayList();
                 mutableBits |= 8;
               }
-              this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+              this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
               break;
             // 34 = 4 << 3 | 2: packed player ids, many values inside one length-delimited run.
             case 34:
-              int limit = input.c(input.s());
-              if (((mutableBits & 0x8) != 8) && (input.t() > 0))
+              int limit = input.pushLimit(input.readRawVarint32());
+              if (((mutableBits & 0x8) != 8) && (input.getBytesUntilLimit() > 0))
               {
                 this.nextPlayerIds_ = new ArrayList();
                 mutableBits |= 8;
               }
-              while (input.t() > 0)
-                this.nextPlayerIds_.add(Integer.valueOf(input.f()));
-              input.d(limit);
+              while (input.getBytesUntilLimit() > 0)
+                this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
+              input.popLimit(limit);
               break;
             // 42 = 5 << 3 | 2: nextSummaryData.
             case 42:
@@ -468,7 +468,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage
           // exception may still be read.
           if ((mutableBits & 0x8) == 8)
             this.nextPlayerIds_ = Collections.unmodifiableList(this.nextPlayerIds_);
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }

@@ -33,7 +33,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
   int bitField0_;
   public static final int OFFER_ID_FIELD_NUMBER = 1;
 
-  private PBAsync$DisengageGameRequest(com.google.protobuf.GeneratedMessage.Builder builder)
+  PBAsync$DisengageGameRequest(com.google.protobuf.GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -101,7 +101,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
     // fields follow.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.offerId_);
+      output.writeInt64(1, this.offerId_);
     getUnknownFields().writeTo(output);
   }
 
@@ -114,7 +114,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size += com.google.protobuf.CodedOutputStream.d(1, this.offerId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.offerId_);
     // Must stay in step with writeTo, or length-prefixed output breaks.
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -122,7 +122,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -130,61 +130,61 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
   public static PBAsync$DisengageGameRequest parseFrom(com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(data);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(data);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(InputStream stream)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.b(stream);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(stream);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.b(stream, extensionRegistry);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$DisengageGameRequest parseDelimitedFrom(InputStream stream)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(stream);
+    return (PBAsync$DisengageGameRequest)PARSER.parseDelimitedFrom(stream);
   }
 
   public static PBAsync$DisengageGameRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(stream, extensionRegistry);
+    return (PBAsync$DisengageGameRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(com.google.protobuf.CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.a(input);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$DisengageGameRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$DisengageGameRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$DisengageGameRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$DisengageGameRequest$Builder newBuilder()
@@ -239,7 +239,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
   }
 
   // Reads the message field by field, keeping unrecognized fields.
-  private PBAsync$DisengageGameRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  PBAsync$DisengageGameRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -252,7 +252,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
       {
         if (done != 0)
         {
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -261,7 +261,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
           try
           {
             // Tags follow field number << 3 | wire type.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             default:
@@ -278,7 +278,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
             // 8 = 1 << 3 | 0: offerId. It is the last case, so control leaves the switch here.
             case 8:
               this.bitField0_ = (0x1 | this.bitField0_);
-              this.offerId_ = input.e();
+              this.offerId_ = input.readInt64();
             }
           }
           catch (com.google.protobuf.InvalidProtocolBufferException e)
@@ -294,7 +294,7 @@ public final class PBAsync$DisengageGameRequest extends com.google.protobuf.Gene
         catch (Throwable e)
         {
           // Unknown fields are stored before rethrowing, so the unfinished message stays readable.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }

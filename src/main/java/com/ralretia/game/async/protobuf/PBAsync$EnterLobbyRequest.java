@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class PBAsync$EnterLobbyRequest extends GeneratedMessage 
     implements PBAsync$EnterLobbyRequestOrBuilder {
 
-  private PBAsync$EnterLobbyRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$EnterLobbyRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -28,7 +28,7 @@ public final class PBAsync$EnterLobbyRequest extends GeneratedMessage
    * Only the shared default instance is built this way, with an empty unknown-field set and no
    * builder.
    */
-  private PBAsync$EnterLobbyRequest(boolean noInit) { unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$EnterLobbyRequest(boolean noInit) { unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$EnterLobbyRequest defaultInstance = new PBAsync$EnterLobbyRequest(true);
   public static PBAsync$EnterLobbyRequest getDefaultInstance() {
@@ -47,17 +47,17 @@ public final class PBAsync$EnterLobbyRequest extends GeneratedMessage
   /**
    * Parsing constructor: reads tags until the input ends, keeping every one as an unknown field.
    */
-  private PBAsync$EnterLobbyRequest(
+  PBAsync$EnterLobbyRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     UnknownFieldSet.Builder unknownFields =
-      UnknownFieldSet.a();
+      UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the end of input was reached.
           case 0:
@@ -75,15 +75,15 @@ public final class PBAsync$EnterLobbyRequest extends GeneratedMessage
       }
     } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception so callers can inspect what was read.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Plain I/O failures are rewrapped so callers only ever see InvalidProtocolBufferException.
       throw new InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so the partial message attached to the exception still has
       // its unknown fields set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -96,7 +96,7 @@ public final class PBAsync$EnterLobbyRequest extends GeneratedMessage
   protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_EnterLobbyRequest_fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             PBAsync$EnterLobbyRequest.class, PBAsync$EnterLobbyRequest$Builder.class);
   }
 
@@ -149,61 +149,61 @@ public final class PBAsync$EnterLobbyRequest extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$EnterLobbyRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(data);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(data);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.b(input);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(input);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.a(input);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PBAsync$EnterLobbyRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$EnterLobbyRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$EnterLobbyRequest$Builder newBuilder() { return PBAsync$EnterLobbyRequest$Builder.create(); }

@@ -72,7 +72,7 @@ public enum PBAsync$ErrorCode implements ProtocolMessageEnum {
  getValueDescriptor() {
  // Looks up by index, not by wire number; for example, NOT_YOUR_TURN uses entry 0 although its
  // number is 1.
- return (Descriptors.EnumValueDescriptor) getDescriptor().a().get(index);
+ return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
  }
 
  public final Descriptors.EnumDescriptor
@@ -84,21 +84,21 @@ public enum PBAsync$ErrorCode implements ProtocolMessageEnum {
  getDescriptor() {
  // Refers to the second enum declared at file level; reordering enums in the schema changes this
  // lookup.
- return (Descriptors.EnumDescriptor) PBAsync.getDescriptor().h().get(1);
+ return (Descriptors.EnumDescriptor) PBAsync.getDescriptor().getEnumTypes().get(1);
  }
 
  private static final PBAsync$ErrorCode[] VALUES = values();
 
  public static PBAsync$ErrorCode valueOf(Descriptors.EnumValueDescriptor desc) {
- if (desc.e() != getDescriptor()) {
+ if (desc.getType() != getDescriptor()) {
  throw new IllegalArgumentException(
  "EnumValueDescriptor is not for this type.");
  }
  // Relies on the declaration order of the constants matching the descriptor's value order.
- return VALUES[desc.a()];
+ return VALUES[desc.getIndex()];
  }
 
- private PBAsync$ErrorCode(int index, int value) {
+ PBAsync$ErrorCode(int index, int value) {
  this.index = index;
  this.value = value;
  }

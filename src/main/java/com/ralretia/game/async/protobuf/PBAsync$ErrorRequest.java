@@ -63,7 +63,7 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
    */
   private static final PBAsync$ErrorRequest defaultInstance = new PBAsync$ErrorRequest(true);
 
-  private PBAsync$ErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$ErrorRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -72,7 +72,7 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int i = input.a();
+        int i = input.readTag();
         switch (i)
         {
         // Tag 0 marks the end of input.
@@ -89,13 +89,13 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 16 is field 2 as a varint. A number with no matching PBAsync$ErrorCode goes to the
         // unknown fields instead of setting the code. hasCode then stays false, and the number is
         // written back out on serialize.
         case 16: {
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBAsync$ErrorCode code = PBAsync$ErrorCode.valueOf(rawValue);
           if (code == null) {
             unknownFields.mergeVarintField(2, rawValue);
@@ -117,11 +117,11 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
         // overwrites the earlier one.
         case 32:
           this.bitField0_ |= 8;
-          this.turnIndex_ = input.f();
+          this.turnIndex_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         }
       }
@@ -137,12 +137,12 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
       throw ex.setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure, so unknownFields is always assigned.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$ErrorRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$ErrorRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -216,7 +216,7 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.msg_ = s;
     }
 
@@ -286,20 +286,20 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // Writes the enum's wire number, not its ordinal.
-      output.b(2, this.code_.getNumber());
+      output.writeEnum(2, this.code_.getNumber());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getMsgBytes());
+      output.writeBytes(3, getMsgBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.turnIndex_);
+      output.writeInt32(4, this.turnIndex_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, this.playerId_);
+      output.writeInt32(5, this.playerId_);
     }
     // Unknown fields go last, including unrecognised code numbers, so they survive a round trip.
     getUnknownFields().writeTo(output);
@@ -312,26 +312,26 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.f(2, this.code_.getNumber());
+      size += CodedOutputStream.computeEnumSize(2, this.code_.getNumber());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getMsgBytes());
+      size += CodedOutputStream.computeBytesSize(3, getMsgBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.d(4, this.turnIndex_);
+      size += CodedOutputStream.computeInt32Size(4, this.turnIndex_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.d(5, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(5, this.playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -339,51 +339,51 @@ public final class PBAsync$ErrorRequest extends GeneratedMessage
   public static PBAsync$ErrorRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ErrorRequest)PARSER.a(data);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ErrorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ErrorRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ErrorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ErrorRequest)PARSER.a(data);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$ErrorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ErrorRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$ErrorRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ErrorRequest)PARSER.b(input);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ErrorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ErrorRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ErrorRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ErrorRequest)PARSER.a(input);
+    return (PBAsync$ErrorRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$ErrorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ErrorRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$ErrorRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ErrorRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ErrorRequest)PARSER.a(input);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$ErrorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$ErrorRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ErrorRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ErrorRequest$Builder newBuilder() {

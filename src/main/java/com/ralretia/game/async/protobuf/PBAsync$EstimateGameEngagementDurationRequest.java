@@ -45,7 +45,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
   public static Parser PARSER = new EstimateGameEngagementDurationRequestParser();
   private static final PBAsync$EstimateGameEngagementDurationRequest defaultInstance = new PBAsync$EstimateGameEngagementDurationRequest(true);
 
-  private PBAsync$EstimateGameEngagementDurationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$EstimateGameEngagementDurationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -54,7 +54,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
     try {
       boolean done = false;
       while (!done) {
-        int i = input.a();
+        int i = input.readTag();
         switch (i)
         {
         case 0:
@@ -95,12 +95,12 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
       throw ex.setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure, so unknownFields is always assigned.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$EstimateGameEngagementDurationRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$EstimateGameEngagementDurationRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -179,7 +179,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.matchData_);
+      output.writeMessage(1, this.matchData_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -191,7 +191,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.matchData_);
+      size += CodedOutputStream.computeMessageSize(1, this.matchData_);
     }
     // Unknown fields count toward the size and are written after the known field.
     size += getUnknownFields().getSerializedSize();
@@ -199,7 +199,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -207,51 +207,51 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends Generat
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(data);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(data);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.b(input);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(input);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.a(input);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$EstimateGameEngagementDurationRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$EstimateGameEngagementDurationRequest$Builder newBuilder() {

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,13 +14,13 @@ import java.io.InputStream;
 public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements PBAsync$ExitLobbyRequestOrBuilder {
     public static final int EXIT_LOBBY_REQUEST_FIELD_NUMBER = 602;
     private static final long serialVersionUID = 0L;
-    public static com.google.protobuf.bN PARSER = new ExitLobbyRequestParser();
+    public static com.google.protobuf.Parser PARSER = new ExitLobbyRequestParser();
     private static final PBAsync$ExitLobbyRequest defaultInstance = new PBAsync$ExitLobbyRequest(true);
     /**
      * Keep this after defaultInstance. It reads getDefaultInstance(), and static fields initialize
      * in textual order, so moving it up would pass null.
      */
-    public static final com.google.protobuf.bn exitLobbyRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(),
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension exitLobbyRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(),
             0, PBAsync$ExitLobbyRequest.class, getDefaultInstance());
     /**
      * -1 marks a cache not yet filled, for this flag and for the size below; once set, the cached
@@ -28,32 +28,32 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
      */
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     private PBAsync$ExitLobbyRequest(boolean noInit) {
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Reads tags until a tag of 0 arrives or parseUnknownField returns false. Every other tag is
      * kept as an unknown field.
      */
-    private PBAsync$ExitLobbyRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry) {
+    PBAsync$ExitLobbyRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
-            cu unknownFieldsBuilder = ct.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (true) {
                 if (done) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
                 try {
                     try {
                         if (false) {
-                            throw (com.google.protobuf.bt) null;
+                            throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -64,13 +64,13 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
                                 }
                                 break;
                         }
-                    } catch (com.google.protobuf.bt e) {
-                        throw e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new com.google.protobuf.bt(e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -81,7 +81,7 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
         }
     }
 
-    private PBAsync$ExitLobbyRequest(com.google.protobuf.aY builder) {
+    PBAsync$ExitLobbyRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -90,7 +90,7 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_ExitLobbyRequest_descriptor;
     }
 
@@ -107,49 +107,49 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(data, extensionRegistry);
+    public static PBAsync$ExitLobbyRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(byte[] data) throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(data);
+    public static PBAsync$ExitLobbyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(data);
     }
 
-    public static PBAsync$ExitLobbyRequest parseDelimitedFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(input, extensionRegistry);
+    public static PBAsync$ExitLobbyRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$ExitLobbyRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(input);
+    public static PBAsync$ExitLobbyRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.j bytes, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(bytes, extensionRegistry);
+    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(bytes, extensionRegistry);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.j bytes) throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(bytes);
+    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(bytes);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.b(input, extensionRegistry);
+    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.a(input);
+    public static PBAsync$ExitLobbyRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(input);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.b(input, extensionRegistry);
+    public static PBAsync$ExitLobbyRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$ExitLobbyRequest parseFrom(InputStream input) throws com.google.protobuf.bt {
-        return (PBAsync$ExitLobbyRequest) PARSER.b(input);
+    public static PBAsync$ExitLobbyRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$ExitLobbyRequest) PARSER.parseFrom(input);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
     }
 
     @Override
-    public final com.google.protobuf.bN getParserForType() {
+    public final com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 
@@ -173,13 +173,13 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    protected final com.google.protobuf.be internalGetFieldAccessorTable() {
-        return PBAsync.internal_static_com_ralretia_async_ExitLobbyRequest_fieldAccessorTable.a(PBAsync$ExitLobbyRequest.class, PBAsync$ExitLobbyRequest$Builder.class);
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBAsync.internal_static_com_ralretia_async_ExitLobbyRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$ExitLobbyRequest.class, PBAsync$ExitLobbyRequest$Builder.class);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
     }
 
     @Override
-    protected final PBAsync$ExitLobbyRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+    protected final PBAsync$ExitLobbyRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new PBAsync$ExitLobbyRequest$Builder(parent);
     }
 
@@ -209,12 +209,12 @@ public final class PBAsync$ExitLobbyRequest extends GeneratedMessage implements 
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing; the returned value is not needed here.
         getSerializedSize();
         getUnknownFields().writeTo(output);

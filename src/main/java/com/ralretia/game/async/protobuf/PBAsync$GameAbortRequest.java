@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,19 +22,19 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int IS_RANKED_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
-    public static com.google.protobuf.bN PARSER;
+    public static com.google.protobuf.Parser PARSER;
     private static final PBAsync$GameAbortRequest defaultInstance;
-    public static final com.google.protobuf.bn gameAbortRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension gameAbortRequest;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     List abortingPlayerIds_;
     /**
      * Bit 1 is gameId, bit 2 is isRanked, bit 4 is data. Bits follow the order of the optional
      * fields, not their field numbers, so field 3 uses bit 2.
      */
     int bitField0_;
-    com.google.protobuf.j data_;
+    com.google.protobuf.ByteString data_;
     long gameId_;
     boolean isRanked_;
 
@@ -48,16 +48,16 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     private PBAsync$GameAbortRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$GameAbortRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry) {
+    PBAsync$GameAbortRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
-            cu unknownFieldsBuilder = ct.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             // Bit 2 records that abortingPlayerIds_ has been replaced by a growable list during
             // this parse. Until then it is the empty list from initFields, which must not be added
             // to.
@@ -68,16 +68,16 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
                     // empty list.
                     if ((0x2 & mutableBitField0) == 2)
                         this.abortingPlayerIds_ = Collections.unmodifiableList(this.abortingPlayerIds_);
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
                 try {
                     try {
                         if (false) {
-                            throw (com.google.protobuf.bt) null;
+                            throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -87,7 +87,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
                             // is field 3 varint, and 34 is field 4 length-delimited.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.gameId_ = input.e();
+                                this.gameId_ = input.readInt64();
                                 break;
                             // Unpacked ids, one per tag. They append to the same list as the
                             // packed form, so mixed encodings merge in arrival order.
@@ -96,29 +96,29 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
                                     this.abortingPlayerIds_ = new ArrayList();
                                     mutableBitField0 |= 2;
                                 }
-                                this.abortingPlayerIds_.add(Integer.valueOf(input.f()));
+                                this.abortingPlayerIds_.add(Integer.valueOf(input.readInt32()));
                                 break;
                             case 18: {
                                 // packed form of the player ids
-                                int limit = input.c(input.s());
+                                int limit = input.pushLimit(input.readRawVarint32());
                                 // No list is created for a zero-length packed run, so the shared
                                 // empty list stays in place.
-                                if ((0x2 & mutableBitField0) != 2 && input.t() > 0) {
+                                if ((0x2 & mutableBitField0) != 2 && input.getBytesUntilLimit() > 0) {
                                     this.abortingPlayerIds_ = new ArrayList();
                                     mutableBitField0 |= 2;
                                 }
-                                while (input.t() > 0)
-                                    this.abortingPlayerIds_.add(Integer.valueOf(input.f()));
-                                input.d(limit);
+                                while (input.getBytesUntilLimit() > 0)
+                                    this.abortingPlayerIds_.add(Integer.valueOf(input.readInt32()));
+                                input.popLimit(limit);
                                 break;
                             }
                             case 24:
                                 this.bitField0_ |= 2;
-                                this.isRanked_ = input.i();
+                                this.isRanked_ = input.readBool();
                                 break;
                             case 34:
                                 this.bitField0_ |= 4;
-                                this.data_ = input.l();
+                                this.data_ = input.readBytes();
                                 break;
                             default:
                                 // Unrecognised tags, including higher field numbers, are kept so
@@ -127,17 +127,17 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
                                     done = true;
                                 break;
                         }
-                    } catch (com.google.protobuf.bt e) {
-                        throw e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new com.google.protobuf.bt(e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     // Same freezing as on normal completion, so the message handed to the
                     // exception never exposes a growable list.
                     if ((mutableBitField0 & 0x2) == 2)
                         this.abortingPlayerIds_ = Collections.unmodifiableList(this.abortingPlayerIds_);
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -147,7 +147,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
         }
     }
 
-    private PBAsync$GameAbortRequest(com.google.protobuf.aY builder) {
+    PBAsync$GameAbortRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -158,7 +158,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameAbortRequest_descriptor;
     }
 
@@ -166,7 +166,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
         this.gameId_ = 0L;
         this.abortingPlayerIds_ = Collections.emptyList();
         this.isRanked_ = false;
-        this.data_ = com.google.protobuf.j.a;
+        this.data_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     public static PBAsync$GameAbortRequest$Builder newBuilder() {
@@ -177,49 +177,49 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(data, extensionRegistry);
+    public static PBAsync$GameAbortRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(byte[] data) throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(data);
+    public static PBAsync$GameAbortRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(data);
     }
 
-    public static PBAsync$GameAbortRequest parseDelimitedFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(input, extensionRegistry);
+    public static PBAsync$GameAbortRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$GameAbortRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(input);
+    public static PBAsync$GameAbortRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.j bytes, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(bytes, extensionRegistry);
+    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(bytes, extensionRegistry);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.j bytes) throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(bytes);
+    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(bytes);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.a(input);
+    public static PBAsync$GameAbortRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(input);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameAbortRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$GameAbortRequest parseFrom(InputStream input) throws com.google.protobuf.bt {
-        return (PBAsync$GameAbortRequest) PARSER.b(input);
+    public static PBAsync$GameAbortRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PBAsync$GameAbortRequest) PARSER.parseFrom(input);
     }
 
     /**
@@ -245,7 +245,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     }
 
     @Override
-    public final com.google.protobuf.j getData() {
+    public final com.google.protobuf.ByteString getData() {
         return this.data_;
     }
 
@@ -265,7 +265,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     }
 
     @Override
-    public final com.google.protobuf.bN getParserForType() {
+    public final com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 
@@ -276,25 +276,25 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
             return size;
         size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size += com.google.protobuf.n.d(1, this.gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
         // Ids are sized as values only here; their tags are added after the loop. Field 2 is below
         // 16, so each tag fits in one byte: three ids add 3 tag bytes on top of their value bytes.
         int dataSize = 0;
         for (int index = 0; index < this.abortingPlayerIds_.size(); index++)
-            dataSize += com.google.protobuf.n.g(((Integer) this.abortingPlayerIds_.get(index)).intValue());
+            dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(((Integer) this.abortingPlayerIds_.get(index)).intValue());
         // one tag byte per player id
         size += dataSize + 1 * getAbortingPlayerIdsList().size();
         if ((0x2 & this.bitField0_) == 2)
-            size += com.google.protobuf.n.b(3, this.isRanked_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.isRanked_);
         if ((0x4 & this.bitField0_) == 4)
-            size += com.google.protobuf.n.c(4, this.data_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.data_);
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -314,8 +314,8 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     }
 
     @Override
-    protected final com.google.protobuf.be internalGetFieldAccessorTable() {
-        return PBAsync.internal_static_com_ralretia_async_GameAbortRequest_fieldAccessorTable.a(PBAsync$GameAbortRequest.class, PBAsync$GameAbortRequest$Builder.class);
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBAsync.internal_static_com_ralretia_async_GameAbortRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameAbortRequest.class, PBAsync$GameAbortRequest$Builder.class);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     }
 
     @Override
-    protected final PBAsync$GameAbortRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+    protected final PBAsync$GameAbortRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new PBAsync$GameAbortRequest$Builder(parent);
     }
 
@@ -346,24 +346,24 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage implements 
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing; the returned value is not needed here.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         // Ids are always written unpacked, one field-2 entry each, even when they were read in
         // packed form. This matches the one tag byte per id counted in getSerializedSize.
         for (int i = 0; i < this.abortingPlayerIds_.size(); i++)
-            output.a(2, ((Integer) this.abortingPlayerIds_.get(i)).intValue());
+            output.writeInt32(2, ((Integer) this.abortingPlayerIds_.get(i)).intValue());
         if ((0x2 & this.bitField0_) == 2)
-            output.a(3, this.isRanked_);
+            output.writeBool(3, this.isRanked_);
         if ((0x4 & this.bitField0_) == 4)
-            output.a(4, this.data_);
+            output.writeBytes(4, this.data_);
         getUnknownFields().writeTo(output);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Read accessors the message implements. has* exists only for the three optional fields; the
  * repeated field uses a count instead.
  */
-public abstract interface PBAsync$GameAbortRequestOrBuilder extends com.google.protobuf.bH
+public abstract interface PBAsync$GameAbortRequestOrBuilder extends com.google.protobuf.MessageOrBuilder
 {
   /**
    * index must be from 0 to getAbortingPlayerIdsCount() - 1.
@@ -17,7 +17,7 @@ public abstract interface PBAsync$GameAbortRequestOrBuilder extends com.google.p
 
   public abstract List getAbortingPlayerIdsList();
 
-  public abstract com.google.protobuf.j getData();
+  public abstract com.google.protobuf.ByteString getData();
 
   public abstract long getGameId();
 

@@ -56,7 +56,7 @@ public final class PBAsync$GameAbortedConfirmationRequest
     gameAbortedConfirmationRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$GameAbortedConfirmationRequest.class, getDefaultInstance());
   }
   
-  private PBAsync$GameAbortedConfirmationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$GameAbortedConfirmationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -64,7 +64,7 @@ public final class PBAsync$GameAbortedConfirmationRequest
     // Zeroes both fields before parsing, so a field absent from the input reads as 0 with its
     // presence bit clear.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -72,7 +72,7 @@ public final class PBAsync$GameAbortedConfirmationRequest
       {
         // A tag is (field number << 3) | wire type. Field 1 as a varint gives 1<<3|0 = 8, and
         // field 2 gives 16. Tag 0 ends the loop.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -80,11 +80,11 @@ public final class PBAsync$GameAbortedConfirmationRequest
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         default: 
           // Unrecognised tags are kept in unknownFields so they survive re-serialisation. A false
@@ -109,12 +109,12 @@ public final class PBAsync$GameAbortedConfirmationRequest
     {
       // Runs even when parsing fails, so the final unknownFields is always assigned on the
       // unfinished message carried by the exception.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  private PBAsync$GameAbortedConfirmationRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$GameAbortedConfirmationRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -129,7 +129,7 @@ public final class PBAsync$GameAbortedConfirmationRequest
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static PBAsync$GameAbortedConfirmationRequest getDefaultInstance()
@@ -161,61 +161,61 @@ public final class PBAsync$GameAbortedConfirmationRequest
   public static PBAsync$GameAbortedConfirmationRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(input);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseDelimitedFrom(input);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(data);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(data);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(input);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(input);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.b(input);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(input);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(data);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(data);
   }
   
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameAbortedConfirmationRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameAbortedConfirmationRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public final PBAsync$GameAbortedConfirmationRequest getDefaultInstanceForType()
@@ -248,10 +248,10 @@ public final class PBAsync$GameAbortedConfirmationRequest
     }
     int i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i = 0 + CodedOutputStream.d(1, this.gameId_);
+      i = 0 + CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.d(2, this.playerId_);
+      i += CodedOutputStream.computeInt32Size(2, this.playerId_);
     }
     size = getUnknownFields().getSerializedSize() + i;
     this.memoizedSerializedSize = size;
@@ -309,7 +309,7 @@ public final class PBAsync$GameAbortedConfirmationRequest
     return newBuilder(this);
   }
   
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -322,10 +322,10 @@ public final class PBAsync$GameAbortedConfirmationRequest
     // Only fields whose presence bit is set are written, so an explicitly set 0 is emitted while
     // an unset field is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.playerId_);
+      output.writeInt32(2, this.playerId_);
     }
     getUnknownFields().writeTo(output);
   }

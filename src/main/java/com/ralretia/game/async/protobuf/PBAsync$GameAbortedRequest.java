@@ -18,7 +18,7 @@ public final class PBAsync$GameAbortedRequest extends GeneratedMessage
 implements PBAsync$GameAbortedRequestOrBuilder {
 private static final long serialVersionUID = 0L;
 // Use GameAbortedRequest.newBuilder() to construct.
-private PBAsync$GameAbortedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+PBAsync$GameAbortedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 super(builder);
 // Unknown fields come from the builder so they are written back out unchanged by writeTo.
 this.unknownFields = builder.getUnknownFields();
@@ -42,7 +42,7 @@ private final UnknownFieldSet unknownFields;
 public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-private PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Sets defaults first, so any field missing from the input keeps its default and the lists
     // start as shared empty lists.
@@ -74,7 +74,7 @@ private PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, c
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
@@ -84,13 +84,13 @@ private PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, c
               abortingPlayerIds_ = new ArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
-            abortingPlayerIds_.add(input.f());
+            abortingPlayerIds_.add(input.readInt32());
             break;
           }
           case 18: {
             // Packed form: every value up to the pushed limit belongs to field 2. popLimit
             // restores the outer bound.
-            int length = input.s();
+            int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             // An empty packed run allocates nothing, so the list stays the shared empty one.
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
@@ -98,7 +98,7 @@ private PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, c
               mutable_bitField0_ |= 0x00000002;
             }
             while (input.getBytesUntilLimit() > 0) {
-              abortingPlayerIds_.add(input.f());
+              abortingPlayerIds_.add(input.readInt32());
             }
             input.popLimit(limit);
             break;
@@ -145,7 +145,7 @@ private PBAsync$GameAbortedRequest(com.google.protobuf.CodedInputStream input, c
       if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
         karmaUpdate_ = Collections.unmodifiableList(karmaUpdate_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -284,11 +284,11 @@ private void initFields() {
     // from cached values.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     // Ids are written one tag per element, not packed. The parser accepts both forms.
     for (int i = 0; i < abortingPlayerIds_.size(); i++) {
-      output.a(2, ((Integer) abortingPlayerIds_.get(i)).intValue());
+      output.writeInt32(2, ((Integer) abortingPlayerIds_.get(i)).intValue());
     }
     for (int i = 0; i < rankingUpdate_.size(); i++) {
       output.writeMessage(3, (com.google.protobuf.MessageLite) rankingUpdate_.get(i));
@@ -313,13 +313,13 @@ private void initFields() {
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < abortingPlayerIds_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .g(((Integer) abortingPlayerIds_.get(i)).intValue());
+          .computeInt32SizeNoTag(((Integer) abortingPlayerIds_.get(i)).intValue());
       }
       size += dataSize;
       // Unpacked encoding needs one tag byte per id, because tag 16 fits in one byte; for example,
@@ -352,54 +352,54 @@ private void initFields() {
   public static PBAsync$GameAbortedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(data);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(data);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortedRequest parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.b(input);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortedRequest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortedRequest parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(input);
+    return (PBAsync$GameAbortedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameAbortedRequest parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$GameAbortedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.a(input);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameAbortedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameAbortedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameAbortedRequest$Builder newBuilder() { return PBAsync$GameAbortedRequest$Builder.create(); }

@@ -72,18 +72,18 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private PBAsync$GameConfiguration(GeneratedMessage.Builder<?> builder)
+  PBAsync$GameConfiguration(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   // Reads fields until the end tag (0) or an unknown field that cannot be parsed.
-  private PBAsync$GameConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$GameConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try
     {
@@ -91,7 +91,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
       {
         // A tag is (field number << 3) | wire type. For example, 10 is field 1 with wire type 2
         // (length-delimited), and 72 is field 9 with wire type 0 (varint).
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Unrecognised tags are kept in unknownFieldsBuilder so they survive re-serialisation. A
@@ -105,40 +105,40 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
           i = 1;
           break;
         case 10:
-          com.google.protobuf.ByteString nameBytes = input.l();
+          com.google.protobuf.ByteString nameBytes = input.readBytes();
           this.bitField0_ = (0x1 | this.bitField0_);
           this.name_ = nameBytes;
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.private_ = input.i();
+          this.private_ = input.readBool();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.lurkable_ = input.i();
+          this.lurkable_ = input.readBool();
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.rated_ = input.i();
+          this.rated_ = input.readBool();
           break;
         case 40:
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.minPlayers_ = input.f();
+          this.minPlayers_ = input.readInt32();
           break;
         case 48:
           this.bitField0_ = (0x20 | this.bitField0_);
-          this.maxPlayers_ = input.f();
+          this.maxPlayers_ = input.readInt32();
           break;
         case 56:
           this.bitField0_ = (0x40 | this.bitField0_);
-          this.minKarma_ = input.f();
+          this.minKarma_ = input.readInt32();
           break;
         case 64:
           this.bitField0_ = (0x80 | this.bitField0_);
-          this.firstPlayer_ = input.f();
+          this.firstPlayer_ = input.readInt32();
           break;
         case 72:
-          int modeNumber = input.n();
+          int modeNumber = input.readEnum();
           PBAsync$GameConfiguration$GameMode gameMode = PBAsync$GameConfiguration$GameMode.valueOf(modeNumber);
           // A number with no matching GameMode is kept as unknown varint field 9. hasGameMode
           // stays false and getGameMode keeps returning SYNCHRONOUS, but writeTo still emits the
@@ -155,19 +155,19 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
           break;
         case 80:
           this.bitField0_ = (0x200 | this.bitField0_);
-          this.timeout_ = input.f();
+          this.timeout_ = input.readInt32();
           break;
         case 90:
-          com.google.protobuf.ByteString dataBytes = input.l();
+          com.google.protobuf.ByteString dataBytes = input.readBytes();
           this.bitField0_ = (0x400 | this.bitField0_);
           this.data_ = dataBytes;
           break;
         case 96:
           this.bitField0_ = (0x800 | this.bitField0_);
-          this.requireFirstUserDataRound_ = input.i();
+          this.requireFirstUserDataRound_ = input.readBool();
           break;
         case 104:
-          int observersNumber = input.n();
+          int observersNumber = input.readEnum();
           PBAsync$GameConfiguration$Observers observers = PBAsync$GameConfiguration$Observers.valueOf(observersNumber);
           // Same handling as game mode: an unmatched number goes to unknown field 13 and
           // observableBy_ stays ALL.
@@ -183,7 +183,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
           break;
         case 112:
           this.bitField0_ = (0x2000 | this.bitField0_);
-          this.minRankscore_ = input.f();
+          this.minRankscore_ = input.readInt32();
           break;
         }
       }
@@ -201,7 +201,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     finally
     {
       // In finally so the final unknownFields field is assigned on every path, including failures.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -212,7 +212,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
    */
   private PBAsync$GameConfiguration(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$GameConfiguration getDefaultInstance()
@@ -239,7 +239,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     this.firstPlayer_ = 0;
     this.gameMode_ = PBAsync$GameConfiguration$GameMode.SYNCHRONOUS;
     this.timeout_ = 0;
-    this.data_ = com.google.protobuf.ByteString.a;
+    this.data_ = com.google.protobuf.ByteString.EMPTY;
     this.requireFirstUserDataRound_ = false;
     this.observableBy_ = PBAsync$GameConfiguration$Observers.ALL;
     this.minRankscore_ = 0;
@@ -261,61 +261,61 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
   public static PBAsync$GameConfiguration parseDelimitedFrom(InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(input);
+    return (PBAsync$GameConfiguration)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$GameConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(input, extensionRegistry);
+    return (PBAsync$GameConfiguration)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameConfiguration parseFrom(com.google.protobuf.ByteString data)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(data);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(data);
   }
 
   public static PBAsync$GameConfiguration parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$GameConfiguration parseFrom(CodedInputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(input);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(input);
   }
 
   public static PBAsync$GameConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameConfiguration parseFrom(InputStream input)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.b(input);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(input);
   }
 
   public static PBAsync$GameConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameConfiguration parseFrom(byte[] data)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(data);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(data);
   }
 
   public static PBAsync$GameConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameConfiguration)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameConfiguration)PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -381,8 +381,8 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     if ((ref instanceof String))
       return (String)ref;
     com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -441,7 +441,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     int j = 0x1 & this.bitField0_;
     int k = 0;
     if (j == 1)
-      k = 0 + CodedOutputStream.c(1, getNameBytes());
+      k = 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
     if ((0x2 & this.bitField0_) == 2)
       k += CodedOutputStream.computeBoolSize(2, this.private_);
     if ((0x4 & this.bitField0_) == 4)
@@ -449,25 +449,25 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     if ((0x8 & this.bitField0_) == 8)
       k += CodedOutputStream.computeBoolSize(4, this.rated_);
     if ((0x10 & this.bitField0_) == 16)
-      k += CodedOutputStream.d(5, this.minPlayers_);
+      k += CodedOutputStream.computeInt32Size(5, this.minPlayers_);
     if ((0x20 & this.bitField0_) == 32)
-      k += CodedOutputStream.d(6, this.maxPlayers_);
+      k += CodedOutputStream.computeInt32Size(6, this.maxPlayers_);
     if ((0x40 & this.bitField0_) == 64)
-      k += CodedOutputStream.d(7, this.minKarma_);
+      k += CodedOutputStream.computeInt32Size(7, this.minKarma_);
     if ((0x80 & this.bitField0_) == 128)
-      k += CodedOutputStream.d(8, this.firstPlayer_);
+      k += CodedOutputStream.computeInt32Size(8, this.firstPlayer_);
     if ((0x100 & this.bitField0_) == 256)
-      k += CodedOutputStream.f(9, this.gameMode_.getNumber());
+      k += CodedOutputStream.computeEnumSize(9, this.gameMode_.getNumber());
     if ((0x200 & this.bitField0_) == 512)
-      k += CodedOutputStream.d(10, this.timeout_);
+      k += CodedOutputStream.computeInt32Size(10, this.timeout_);
     if ((0x400 & this.bitField0_) == 1024)
-      k += CodedOutputStream.c(11, this.data_);
+      k += CodedOutputStream.computeBytesSize(11, this.data_);
     if ((0x800 & this.bitField0_) == 2048)
       k += CodedOutputStream.computeBoolSize(12, this.requireFirstUserDataRound_);
     if ((0x1000 & this.bitField0_) == 4096)
-      k += CodedOutputStream.f(13, this.observableBy_.getNumber());
+      k += CodedOutputStream.computeEnumSize(13, this.observableBy_.getNumber());
     if ((0x2000 & this.bitField0_) == 8192)
-      k += CodedOutputStream.d(14, this.minRankscore_);
+      k += CodedOutputStream.computeInt32Size(14, this.minRankscore_);
     // Unknown fields, including unmatched enum numbers, count toward the size.
     int m = k + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = m;
@@ -609,7 +609,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -622,7 +622,7 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order. Parsing accepts them in any order.
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     if ((0x2 & this.bitField0_) == 2)
       output.writeBool(2, this.private_);
     if ((0x4 & this.bitField0_) == 4)
@@ -630,25 +630,25 @@ public final class PBAsync$GameConfiguration extends GeneratedMessage
     if ((0x8 & this.bitField0_) == 8)
       output.writeBool(4, this.rated_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(5, this.minPlayers_);
+      output.writeInt32(5, this.minPlayers_);
     if ((0x20 & this.bitField0_) == 32)
-      output.a(6, this.maxPlayers_);
+      output.writeInt32(6, this.maxPlayers_);
     if ((0x40 & this.bitField0_) == 64)
-      output.a(7, this.minKarma_);
+      output.writeInt32(7, this.minKarma_);
     if ((0x80 & this.bitField0_) == 128)
-      output.a(8, this.firstPlayer_);
+      output.writeInt32(8, this.firstPlayer_);
     if ((0x100 & this.bitField0_) == 256)
-      output.b(9, this.gameMode_.getNumber());
+      output.writeEnum(9, this.gameMode_.getNumber());
     if ((0x200 & this.bitField0_) == 512)
-      output.a(10, this.timeout_);
+      output.writeInt32(10, this.timeout_);
     if ((0x400 & this.bitField0_) == 1024)
-      output.a(11, this.data_);
+      output.writeBytes(11, this.data_);
     if ((0x800 & this.bitField0_) == 2048)
       output.writeBool(12, this.requireFirstUserDataRound_);
     if ((0x1000 & this.bitField0_) == 4096)
-      output.b(13, this.observableBy_.getNumber());
+      output.writeEnum(13, this.observableBy_.getNumber());
     if ((0x2000 & this.bitField0_) == 8192)
-      output.a(14, this.minRankscore_);
+      output.writeInt32(14, this.minRankscore_);
     // Unknown fields are written last, so unrecognised tags and enum numbers round-trip unchanged.
     getUnknownFields().writeTo(output);
   }

@@ -26,7 +26,7 @@ import java.util.List;
 public final class PBAsync$GameCreatedRequest extends GeneratedMessage
     implements PBAsync$GameCreatedRequestOrBuilder {
   // Use PBAsync$GameCreatedRequest.newBuilder() to construct.
-  private PBAsync$GameCreatedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$GameCreatedRequest(GeneratedMessage.Builder<?> builder) {
     // Unknown fields are carried over from the builder so that re-serializing keeps fields this
     // class does not declare.
     super(builder);
@@ -35,7 +35,7 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
   /**
    * Used only for defaultInstance. Its fields stay unset until the static block calls initFields.
    */
-  private PBAsync$GameCreatedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameCreatedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameCreatedRequest defaultInstance;
   public static PBAsync$GameCreatedRequest getDefaultInstance() {
@@ -56,7 +56,7 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
    * Builds a message straight from the wire. Scalars that repeat in the stream keep their last
    * value, repeated fields append, and message fields 5 and 7 merge with any earlier occurrence.
    */
-  private PBAsync$GameCreatedRequest(
+  PBAsync$GameCreatedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -66,11 +66,11 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
     // Bits of the repeated fields whose lists were allocated while parsing
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -89,7 +89,7 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
           // as a varint, and 18 = (2 << 3) | 2 is field 2 length-delimited.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -104,12 +104,12 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            localPlayerId_ = input.f();
+            localPlayerId_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            invitedBy_ = input.f();
+            invitedBy_ = input.readInt32();
             break;
           }
           case 42: {
@@ -165,7 +165,7 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
       if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
         automatchOriginals_ = Collections.unmodifiableList(automatchOriginals_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -337,25 +337,25 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
     // prefix.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      output.b(2, players_.get(i));
+      output.writeMessage(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, localPlayerId_);
+      output.writeInt32(3, localPlayerId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, invitedBy_);
+      output.writeInt32(4, invitedBy_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, automatchData_);
+      output.writeMessage(5, automatchData_);
     }
     for (int i = 0; i < automatchOriginals_.size(); i++) {
-      output.b(6, automatchOriginals_.get(i));
+      output.writeMessage(6, automatchOriginals_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(7, details_);
+      output.writeMessage(7, details_);
     }
     // Unknown fields are written last, after all known fields in ascending field-number order.
     getUnknownFields().writeTo(output);
@@ -373,31 +373,31 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
       size += CodedOutputStream
-        .d(2, players_.get(i));
+        .computeMessageSize(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(3, localPlayerId_);
+        .computeInt32Size(3, localPlayerId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(4, invitedBy_);
+        .computeInt32Size(4, invitedBy_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .d(5, automatchData_);
+        .computeMessageSize(5, automatchData_);
     }
     for (int i = 0; i < automatchOriginals_.size(); i++) {
       size += CodedOutputStream
-        .d(6, automatchOriginals_.get(i));
+        .computeMessageSize(6, automatchOriginals_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .d(7, details_);
+        .computeMessageSize(7, details_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -418,54 +418,54 @@ public final class PBAsync$GameCreatedRequest extends GeneratedMessage
   public static PBAsync$GameCreatedRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameCreatedRequest$Builder newBuilder() { return PBAsync$GameCreatedRequest$Builder.create(); }

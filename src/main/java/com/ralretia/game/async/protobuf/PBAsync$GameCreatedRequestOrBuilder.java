@@ -8,7 +8,7 @@ import com.ralretia.game.protocol.PBGame$PlayerOrBuilder;
  * repeated field that is absent reports a count of 0.
  */
 public interface PBAsync$GameCreatedRequestOrBuilder
-    extends com.google.protobuf.bH {
+    extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasGameId();
   long getGameId();

@@ -12,7 +12,7 @@ public  final class PBAsync$GameDetails extends
     com.google.protobuf.GeneratedMessage
     implements PBAsync$GameDetailsOrBuilder {
   // Use PBAsync$GameDetails.newBuilder() to construct.
-  private PBAsync$GameDetails(com.google.protobuf.aY builder) {
+  PBAsync$GameDetails(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -21,7 +21,7 @@ public  final class PBAsync$GameDetails extends
    * initFields.
    */
   private PBAsync$GameDetails(boolean noInit) {
-    this.unknownFields = com.google.protobuf.ct.b();
+    this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   private static final PBAsync$GameDetails defaultInstance;
@@ -34,26 +34,26 @@ public  final class PBAsync$GameDetails extends
     return defaultInstance;
   }
 
-  private final com.google.protobuf.ct unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
   @java.lang.Override
-  public final com.google.protobuf.ct getUnknownFields() {
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Parsing constructor. initFields runs first so every field missing from the input keeps its
    * default instead of null.
    */
-  private PBAsync$GameDetails(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry) {
+  PBAsync$GameDetails(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
       // Marks which repeated lists this parse has replaced with its own ArrayList. These bits are
       // separate from bitField0_, so 0x10 for user data need not match any presence bit.
       int mutable_bitField0_ = 0;
-      com.google.protobuf.cu unknownFields = com.google.protobuf.ct.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           // A tag is the field number shifted left three bits plus the wire type. 8 is field 1 as
           // a varint; 18, 26, 34 and 42 are fields 2 to 5, length-delimited. Tag 0 means end of
           // input.
@@ -73,7 +73,7 @@ public  final class PBAsync$GameDetails extends
             case 8: {
               // If field 1 appears more than once, the last value wins; field 4 behaves the same.
               bitField0_ |= 0x00000001;
-              gameId_ = input.e();
+              gameId_ = input.readInt64();
               break;
             }
             case 18: {
@@ -83,7 +83,7 @@ public  final class PBAsync$GameDetails extends
                 players_ = new java.util.ArrayList<PBGame$Player>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              players_.add((PBGame$Player) input.a(PBGame$Player.PARSER, extensionRegistry));
+              players_.add((PBGame$Player) input.readMessage(PBGame$Player.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -93,7 +93,7 @@ public  final class PBAsync$GameDetails extends
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = configuration_.toBuilder();
               }
-              configuration_ = (PBAsync$GameConfiguration) input.a(PBAsync$GameConfiguration.PARSER, extensionRegistry);
+              configuration_ = (PBAsync$GameConfiguration) input.readMessage(PBAsync$GameConfiguration.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(configuration_);
                 configuration_ = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ public  final class PBAsync$GameDetails extends
             }
             case 34: {
               bitField0_ |= 0x00000004;
-              data_ = input.l();
+              data_ = input.readBytes();
               break;
             }
             case 42: {
@@ -111,16 +111,16 @@ public  final class PBAsync$GameDetails extends
                 userData_ = new java.util.ArrayList<PBAsync$PlayerPregameData>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              userData_.add((PBAsync$PlayerPregameData) input.a(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
+              userData_.add((PBAsync$PlayerPregameData) input.readMessage(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
               break;
             }
           }
         }
-      } catch (com.google.protobuf.bt e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.google.protobuf.bt(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on failure too, so a partly parsed message is still left with unmodifiable lists
         // and built unknown fields.
@@ -130,7 +130,7 @@ public  final class PBAsync$GameDetails extends
         if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
           userData_ = java.util.Collections.unmodifiableList(userData_);
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable thrown) {
@@ -139,23 +139,23 @@ public  final class PBAsync$GameDetails extends
       throw rethrowUnchecked(thrown);
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_GameDetails_descriptor;
   }
 
   @java.lang.Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameDetails_fieldAccessorTable
-      .a(PBAsync$GameDetails.class, PBAsync$GameDetails$Builder.class);
+      .ensureFieldAccessorsInitialized(PBAsync$GameDetails.class, PBAsync$GameDetails$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER =
+  public static com.google.protobuf.Parser PARSER =
       new GameDetailsParser();
 
   @java.lang.Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -216,11 +216,11 @@ public  final class PBAsync$GameDetails extends
   }
 
   public static final int DATA_FIELD_NUMBER = 4;
-  com.google.protobuf.j data_;
+  com.google.protobuf.ByteString data_;
   public final boolean hasData() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  public final com.google.protobuf.j getData() {
+  public final com.google.protobuf.ByteString getData() {
     return data_;
   }
 
@@ -248,7 +248,7 @@ public  final class PBAsync$GameDetails extends
     gameId_ = 0L;
     players_ = java.util.Collections.emptyList();
     configuration_ = PBAsync$GameConfiguration.getDefaultInstance();
-    data_ = com.google.protobuf.j.a;
+    data_ = com.google.protobuf.ByteString.EMPTY;
     userData_ = java.util.Collections.emptyList();
   }
   /**
@@ -271,7 +271,7 @@ public  final class PBAsync$GameDetails extends
     return true;
   }
 
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the memoized sizes before anything is written, since the length-delimited fields
     // depend on them.
@@ -279,19 +279,19 @@ public  final class PBAsync$GameDetails extends
     // Fields go out in ascending field number, repeated ones once per element, unknown fields
     // last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      output.b(2, players_.get(i));
+      output.writeMessage(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, configuration_);
+      output.writeMessage(3, configuration_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, data_);
+      output.writeBytes(4, data_);
     }
     for (int i = 0; i < userData_.size(); i++) {
-      output.b(5, userData_.get(i));
+      output.writeMessage(5, userData_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -307,24 +307,24 @@ public  final class PBAsync$GameDetails extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, gameId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(2, players_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.n
-        .d(3, configuration_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, configuration_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.n
-        .c(4, data_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, data_);
     }
     for (int i = 0; i < userData_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(5, userData_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, userData_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -333,64 +333,64 @@ public  final class PBAsync$GameDetails extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final java.lang.Object writeReplace() {
+  protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$GameDetails parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(data);
   }
   public static PBAsync$GameDetails parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameDetails parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(data);
   }
   public static PBAsync$GameDetails parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameDetails parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(input);
   }
   public static PBAsync$GameDetails parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, so several messages can follow one another in a single stream.
    */
   public static PBAsync$GameDetails parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameDetails parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameDetails parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(input);
   }
   public static PBAsync$GameDetails parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDetails) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDetails) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameDetails$Builder newBuilder() { return PBAsync$GameDetails$Builder.create(); }
@@ -403,7 +403,7 @@ public  final class PBAsync$GameDetails extends
 
   @java.lang.Override
   protected final PBAsync$GameDetails$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$GameDetails$Builder builder = new PBAsync$GameDetails$Builder(parent);
     return builder;
   }

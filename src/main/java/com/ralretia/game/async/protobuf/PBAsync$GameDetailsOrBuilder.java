@@ -9,7 +9,7 @@ import java.util.List;
  * Read view shared by the message and its builder, so either can be read without building.
  */
 public  interface PBAsync$GameDetailsOrBuilder
-    extends com.google.protobuf.bH {
+    extends com.google.protobuf.MessageOrBuilder {
 
   /**
    * Presence of field 1; getGameId reads 0 when it is absent.
@@ -35,7 +35,7 @@ public  interface PBAsync$GameDetailsOrBuilder
   PBAsync$GameConfigurationOrBuilder getConfigurationOrBuilder();
 
   boolean hasData();
-  com.google.protobuf.j getData();
+  com.google.protobuf.ByteString getData();
 
   List<PBAsync$PlayerPregameData> 
       getUserDataList();

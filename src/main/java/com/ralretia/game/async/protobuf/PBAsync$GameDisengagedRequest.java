@@ -8,12 +8,12 @@ public  final class PBAsync$GameDisengagedRequest extends
     com.google.protobuf.GeneratedMessage
     implements PBAsync$GameDisengagedRequestOrBuilder {
   // Use PBAsync$GameDisengagedRequest.newBuilder() to construct.
-  private PBAsync$GameDisengagedRequest(com.google.protobuf.aY builder) {
+  PBAsync$GameDisengagedRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   private PBAsync$GameDisengagedRequest(boolean noInit) {
-    this.unknownFields = com.google.protobuf.ct.b();
+    this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   private static final PBAsync$GameDisengagedRequest defaultInstance;
@@ -26,24 +26,24 @@ public  final class PBAsync$GameDisengagedRequest extends
     return defaultInstance;
   }
 
-  private final com.google.protobuf.ct unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
   @java.lang.Override
-  public final com.google.protobuf.ct getUnknownFields() {
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Parsing constructor. Only tag 8 (field 1 as a varint) is read; every other tag goes to
    * unknownFields.
    */
-  private PBAsync$GameDisengagedRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry) {
+  PBAsync$GameDisengagedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     try {
       // Sets offerId_ to 0 so a missing field 1 reads as 0.
       initFields();
-      com.google.protobuf.cu unknownFields = com.google.protobuf.ct.a();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -61,19 +61,19 @@ public  final class PBAsync$GameDisengagedRequest extends
             case 8: {
               bitField0_ |= 0x00000001;
               // If field 1 appears more than once, the last value wins.
-              offerId_ = input.e();
+              offerId_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (com.google.protobuf.bt e) {
-        throw e.a(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new com.google.protobuf.bt(
-            e.getMessage()).a(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on failure too, so a partly parsed message still gets its built unknown fields.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable thrown) {
@@ -82,23 +82,23 @@ public  final class PBAsync$GameDisengagedRequest extends
       throw rethrowUnchecked(thrown);
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_GameDisengagedRequest_descriptor;
   }
 
   @java.lang.Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameDisengagedRequest_fieldAccessorTable
-      .a(PBAsync$GameDisengagedRequest.class, PBAsync$GameDisengagedRequest$Builder.class);
+      .ensureFieldAccessorsInitialized(PBAsync$GameDisengagedRequest.class, PBAsync$GameDisengagedRequest$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER =
+  public static com.google.protobuf.Parser PARSER =
       new GameDisengagedRequestParser();
 
   @java.lang.Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -132,13 +132,13 @@ public  final class PBAsync$GameDisengagedRequest extends
     return true;
   }
 
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the memoized size before anything is written.
     getSerializedSize();
     // Only a present offer id is written, then the unknown fields kept from parsing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, offerId_);
+      output.writeInt64(1, offerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -151,8 +151,8 @@ public  final class PBAsync$GameDisengagedRequest extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, offerId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, offerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -161,62 +161,62 @@ public  final class PBAsync$GameDisengagedRequest extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final java.lang.Object writeReplace() {
+  protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$GameDisengagedRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameDisengagedRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Reads a length prefix first, so several messages can follow one another in a single stream.
-    return (PBAsync$GameDisengagedRequest) PARSER.a(input);
+    return (PBAsync$GameDisengagedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameDisengagedRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$GameDisengagedRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameDisengagedRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameDisengagedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameDisengagedRequest$Builder newBuilder() { return PBAsync$GameDisengagedRequest$Builder.create(); }
@@ -229,7 +229,7 @@ public  final class PBAsync$GameDisengagedRequest extends
 
   @java.lang.Override
   protected final PBAsync$GameDisengagedRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$GameDisengagedRequest$Builder builder = new PBAsync$GameDisengagedRequest$Builder(parent);
     return builder;
   }
@@ -249,7 +249,7 @@ public  final class PBAsync$GameDisengagedRequest extends
    * the static block above.
    */
   public static final
-    com.google.protobuf.bn gameDisengagedRequest = com.google.protobuf.GeneratedMessage
+    com.google.protobuf.GeneratedMessage.GeneratedExtension gameDisengagedRequest = com.google.protobuf.GeneratedMessage
         .newMessageScopedGeneratedExtension(
       PBAsync$GameDisengagedRequest.getDefaultInstance(),
       0,

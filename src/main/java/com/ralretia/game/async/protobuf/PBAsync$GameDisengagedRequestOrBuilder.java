@@ -4,7 +4,7 @@ package com.ralretia.game.async.protobuf;
  * Read view of the offer id shared by the message and its builder.
  */
 public  interface PBAsync$GameDisengagedRequestOrBuilder
-    extends com.google.protobuf.bH {
+    extends com.google.protobuf.MessageOrBuilder {
 
   /**
    * Tells an absent offer id from an explicit 0.

@@ -53,25 +53,25 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 	private final UnknownFieldSet unknownFields;
 
 	private PBAsync$GameEngagedRequest(boolean noInit) {
-		unknownFields = UnknownFieldSet.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private PBAsync$GameEngagedRequest(GeneratedMessage.Builder<?> builder) {
+	PBAsync$GameEngagedRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
 
-	private PBAsync$GameEngagedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	PBAsync$GameEngagedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		// Defaults are set first, so fields absent from the input read as 0.
 		initFields();
-		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 marks the end of the input.
 					case 0:
@@ -80,12 +80,12 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 					// Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
 					case 8:
 						bitField0_ |= 1;
-						matchCompletionTime_ = input.f();
+						matchCompletionTime_ = input.readInt32();
 						break;
 					// Tag 16 is field 2 with varint wire type: (2 << 3) | 0 = 16.
 					case 16:
 						bitField0_ |= 2;
-						offerId_ = input.e();
+						offerId_ = input.readInt64();
 						break;
 					default:
 						// Unrecognised fields are kept in unknownFields and written back out by
@@ -104,7 +104,7 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 			}
 		} finally {
 			// Also runs on failure, so the unfinished message carries what was read.
-			unknownFields = unknownFieldsBuilder.a();
+			unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -133,61 +133,61 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 	public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(input);
+		return (PBAsync$GameEngagedRequest)PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(input, extensionRegistry);
+		return (PBAsync$GameEngagedRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(ByteString data)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(data);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(input);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(InputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.b(input);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(byte[] data)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(data);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameEngagedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagedRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameEngagedRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -218,10 +218,10 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 		size = 0;
 		// Only fields whose presence bit is set are counted, matching exactly what writeTo emits.
 		if ((bitField0_ & 0x1) == 1)
-			size += CodedOutputStream.d(1, matchCompletionTime_);
+			size += CodedOutputStream.computeInt32Size(1, matchCompletionTime_);
 
 		if ((bitField0_ & 0x2) == 2)
-			size += CodedOutputStream.d(2, offerId_);
+			size += CodedOutputStream.computeInt64Size(2, offerId_);
 
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -278,7 +278,7 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -287,9 +287,9 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage implement
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 		if ((bitField0_ & 0x1) == 1)
-			output.a(1, matchCompletionTime_);
+			output.writeInt32(1, matchCompletionTime_);
 		if ((bitField0_ & 0x2) == 2)
-			output.b(2, offerId_);
+			output.writeInt64(2, offerId_);
 		getUnknownFields().writeTo(output);
 	}
 

@@ -50,29 +50,29 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 	private PBAsync$GameEngagementDurationEstimationRequest(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = UnknownFieldSet.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private PBAsync$GameEngagementDurationEstimationRequest(GeneratedMessage.Builder<?> builder) {
+	PBAsync$GameEngagementDurationEstimationRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		unknownFields = builder.getUnknownFields();
 	}
 
-	private PBAsync$GameEngagementDurationEstimationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	PBAsync$GameEngagementDurationEstimationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		// Default is set first, so an absent field reads as 0.
 		matchCompletionTime_ = 0;
-		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 marks the end of the input.
 					case 0:
@@ -81,7 +81,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 					// Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
 					case 8:
 						bitField0_ |= 1;
-						matchCompletionTime_ = input.f();
+						matchCompletionTime_ = input.readInt32();
 						break;
 					default:
 						// Unrecognised fields, including field 2 of GameEngagedRequest, are kept
@@ -101,7 +101,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 			}
 		} finally {
 			// Also runs on failure, so the unfinished message carries what was read.
-			unknownFields = unknownFieldsBuilder.a();
+			unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -129,61 +129,61 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 	public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(input);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(input, extensionRegistry);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(ByteString data)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(data);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(input);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(InputStream input)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.b(input);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(byte[] data)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(data);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameEngagementDurationEstimationRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 		size = 0;
 		// Only counted when the presence bit is set, matching what writeTo emits.
 		if ((bitField0_ & 0x1) == 1)
-			size += CodedOutputStream.d(1, matchCompletionTime_);
+			size += CodedOutputStream.computeInt32Size(1, matchCompletionTime_);
 
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -264,7 +264,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -273,7 +273,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 		if ((bitField0_ & 0x1) == 1)
-			output.a(1, matchCompletionTime_);
+			output.writeInt32(1, matchCompletionTime_);
 		getUnknownFields().writeTo(output);
 	}
 

@@ -1,17 +1,17 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
   public static final int ABORT_FIELD_NUMBER = 2;
   boolean abort_;
   public static final int NEXT_STATE_FIELD_NUMBER = 3;
-  com.google.protobuf.j nextState_;
+  com.google.protobuf.ByteString nextState_;
   public static final int NEXT_PLAYER_IDS_FIELD_NUMBER = 4;
   List nextPlayerIds_;
   /**
@@ -50,10 +50,10 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
    * the message never changes after construction.
    */
   private int memoizedSerializedSize;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$GameForfeitRequest(com.google.protobuf.aY builder)
+  PBAsync$GameForfeitRequest(com.google.protobuf.GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -68,7 +68,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
   private PBAsync$GameForfeitRequest(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$GameForfeitRequest getDefaultInstance() {
@@ -81,7 +81,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  private PBAsync$GameForfeitRequest(l input, aQ extensionRegistry) throws bt
+  PBAsync$GameForfeitRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -90,7 +90,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     // initFields is an unmodifiable empty list and cannot take add().
     int mutableBits = 0;
 
-    cu unknownFieldsBuilder = ct.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int done = 0;
@@ -98,7 +98,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
         // Tags are the field number shifted left by three, plus the wire type. 8 and 16 are fields
         // 1 and 2 as varints, 26 is field 3 length-delimited, and 32 and 34 are field 4 unpacked
         // and packed.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // Tag 0 marks the end of input.
         case 0:
@@ -112,15 +112,15 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
             done = 1; } break;
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.abort_ = input.i();
+          this.abort_ = input.readBool();
           break;
         case 26:
           this.bitField0_ |= 4;
-          this.nextState_ = input.l();
+          this.nextState_ = input.readBytes();
           break;
         // Unpacked form, with one tag per player id. This form and the packed one append to the
         // same list, so a stream that mixes them keeps every id in arrival order.
@@ -130,56 +130,56 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
             mutableBits |= 8;
           }
 
-          this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+          this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
           break;
         case 34:
           // packed list of player ids
-          int limit = input.c(input.s());
+          int limit = input.pushLimit(input.readRawVarint32());
           if ((mutableBits & 0x8) != 8) {
-            if (input.t() > 0) {
+            if (input.getBytesUntilLimit() > 0) {
               this.nextPlayerIds_ = new ArrayList();
               mutableBits |= 8;
             }
           }
 
-          while (input.t() > 0) {
-            this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
           }
 
-          input.d(limit);
+          input.popLimit(limit);
         }
       }
     }
-    catch (bt e) {
-      throw e.a(this);
+    catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       if ((mutableBits & 0x8) == 8) {
         this.nextPlayerIds_ = Collections.unmodifiableList(this.nextPlayerIds_);
       }
 
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_fieldAccessorTable.a(PBAsync$GameForfeitRequest.class, PBAsync$GameForfeitRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameForfeitRequest.class, PBAsync$GameForfeitRequest$Builder.class);
   }
 
-  public static bN PARSER = new GameForfeitRequestParser();
+  public static Parser PARSER = new GameForfeitRequestParser();
 
   @Override
-  public final bN getParserForType() { return PARSER; }
+  public final Parser getParserForType() { return PARSER; }
 
   @Override
   public final boolean hasGameId()
@@ -205,7 +205,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     return (this.bitField0_ & 0x4) == 4;
   }
   @Override
-  public final j getNextState() {
+  public final ByteString getNextState() {
     return this.nextState_;
   }
 
@@ -224,7 +224,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -233,7 +233,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     this.abort_ = false;
     // Unset fields read as these defaults. Callers must check hasX to tell a field sent as 0 or
     // false from one not sent at all.
-    this.nextState_ = j.a;
+    this.nextState_ = ByteString.EMPTY;
     this.nextPlayerIds_ = Collections.emptyList();
   }
 
@@ -251,20 +251,20 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(n output) throws IOException
+  public final void writeTo(CodedOutputStream output) throws IOException
   {
     // The returned size is unused. The call only fills memoizedSerializedSize before any bytes are
     // written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, this.abort_);
+      output.writeBool(2, this.abort_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, this.nextState_);
+      output.writeBytes(3, this.nextState_);
     // Ids are always written unpacked, with one field-4 tag each, even if they arrived packed.
     for (int i = 0; i < this.nextPlayerIds_.size(); i++)
-      output.a(4, ((Integer)this.nextPlayerIds_.get(i)).intValue());
+      output.writeInt32(4, ((Integer)this.nextPlayerIds_.get(i)).intValue());
     getUnknownFields().writeTo(output);
   }
 
@@ -276,15 +276,15 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += n.d(1, this.gameId_);
+      i += CodedOutputStream.computeInt64Size(1, this.gameId_);
     if ((this.bitField0_ & 0x2) == 2)
-      i += n.b(2, this.abort_);
+      i += CodedOutputStream.computeBoolSize(2, this.abort_);
     if ((this.bitField0_ & 0x4) == 4) {
-      i += n.c(3, this.nextState_);
+      i += CodedOutputStream.computeBytesSize(3, this.nextState_);
     }
     int j = 0;
     for (int k = 0; k < this.nextPlayerIds_.size(); k++)
-      j += n.g(((Integer)this.nextPlayerIds_.get(k)).intValue());
+      j += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.nextPlayerIds_.get(k)).intValue());
     i += j;
     // Adds one byte per element for the field-4 tag, since tag 32 fits in a single varint byte.
     // Example: ids [5, 300] take 1 + 2 payload bytes plus 2 tag bytes, 5 in total.
@@ -298,52 +298,52 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
    * Extension field number under which this message is registered as gameForfeitRequest.
    */
   public static final int GAME_FORFEIT_REQUEST_FIELD_NUMBER = 513;
-  public static final com.google.protobuf.bn gameForfeitRequest;
+  public static final com.google.protobuf.GeneratedMessage.GeneratedExtension gameForfeitRequest;
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(j data) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(data);
+  public static PBAsync$GameForfeitRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(data);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$GameForfeitRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(byte[] data) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(data);
+  public static PBAsync$GameForfeitRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(data);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$GameForfeitRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(InputStream input) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.b(input);
+  public static PBAsync$GameForfeitRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$GameForfeitRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitRequest parseDelimitedFrom(InputStream input) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(input);
+  public static PBAsync$GameForfeitRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$GameForfeitRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(input, extensionRegistry);
+  public static PBAsync$GameForfeitRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(l input) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.a(input);
+  public static PBAsync$GameForfeitRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$GameForfeitRequest parseFrom(l input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$GameForfeitRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override
@@ -355,7 +355,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     return PBAsync$GameForfeitRequest$Builder.create();
   }
   @Override
-  protected final PBAsync$GameForfeitRequest$Builder newBuilderForType(ba parent) {
+  protected final PBAsync$GameForfeitRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new PBAsync$GameForfeitRequest$Builder(parent);
   }
   /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Read access to the request fields. Each hasX reports presence, and each getX returns the default
  * when the field is absent.
  */
-public abstract interface PBAsync$GameForfeitRequestOrBuilder extends com.google.protobuf.bH
+public abstract interface PBAsync$GameForfeitRequestOrBuilder extends com.google.protobuf.MessageOrBuilder
 {
   public abstract boolean hasGameId();
 
@@ -18,7 +18,7 @@ public abstract interface PBAsync$GameForfeitRequestOrBuilder extends com.google
 
   public abstract boolean hasNextState();
 
-  public abstract com.google.protobuf.j getNextState();
+  public abstract com.google.protobuf.ByteString getNextState();
 
   public abstract List getNextPlayerIdsList();
 

@@ -1,17 +1,17 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,10 +37,10 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
   boolean aborted_;
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$GameForfeitedRequest(com.google.protobuf.aY builder)
+  PBAsync$GameForfeitedRequest(com.google.protobuf.GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -55,7 +55,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
   private PBAsync$GameForfeitedRequest(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$GameForfeitedRequest getDefaultInstance() {
@@ -68,20 +68,20 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  private PBAsync$GameForfeitedRequest(l input, aQ extensionRegistry) throws bt
+  PBAsync$GameForfeitedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
 
-    cu unknownFieldsBuilder = ct.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int done = 0;
       while (done == 0) {
         // Tags 8, 16 and 24 are fields 1 to 3 as varints (field number shifted left by three, wire
         // type 0). When a tag repeats, the later value overwrites the earlier one.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = 1;
@@ -94,47 +94,47 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
             done = 1; } break;
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.aborted_ = input.i();
+          this.aborted_ = input.readBool();
         }
 
       }
 
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_fieldAccessorTable.a(PBAsync$GameForfeitedRequest.class, PBAsync$GameForfeitedRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameForfeitedRequest.class, PBAsync$GameForfeitedRequest$Builder.class);
   }
 
-  public static bN PARSER = new GameForfeitedRequestParser();
+  public static Parser PARSER = new GameForfeitedRequestParser();
 
   @Override
-  public final bN getParserForType() { return PARSER; }
+  public final Parser getParserForType() { return PARSER; }
 
   @Override
   public final boolean hasGameId()
@@ -165,7 +165,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -188,16 +188,16 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(n output) throws IOException
+  public final void writeTo(CodedOutputStream output) throws IOException
   {
     // The result is unused. The call only fills the size cache.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     if ((this.bitField0_ & 0x2) == 2)
-      output.a(2, this.playerId_);
+      output.writeInt32(2, this.playerId_);
     if ((this.bitField0_ & 0x4) == 4)
-      output.a(3, this.aborted_);
+      output.writeBool(3, this.aborted_);
     getUnknownFields().writeTo(output);
   }
 
@@ -211,12 +211,12 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      i += n.d(1, this.gameId_);
+      i += CodedOutputStream.computeInt64Size(1, this.gameId_);
     if ((this.bitField0_ & 0x2) == 2) {
-      i += n.d(2, this.playerId_);
+      i += CodedOutputStream.computeInt32Size(2, this.playerId_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += n.b(3, this.aborted_);
+      i += CodedOutputStream.computeBoolSize(3, this.aborted_);
     }
     i += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -227,52 +227,52 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
    * Extension field number for gameForfeitedRequest.
    */
   public static final int GAME_FORFEITED_REQUEST_FIELD_NUMBER = 514;
-  public static final com.google.protobuf.bn gameForfeitedRequest;
+  public static final com.google.protobuf.GeneratedMessage.GeneratedExtension gameForfeitedRequest;
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(j data) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(data);
+  public static PBAsync$GameForfeitedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(data);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$GameForfeitedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(byte[] data) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(data);
+  public static PBAsync$GameForfeitedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(data);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$GameForfeitedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(InputStream input) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.b(input);
+  public static PBAsync$GameForfeitedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$GameForfeitedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitedRequest parseDelimitedFrom(InputStream input) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(input);
+  public static PBAsync$GameForfeitedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$GameForfeitedRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(input, extensionRegistry);
+  public static PBAsync$GameForfeitedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(l input) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.a(input);
+  public static PBAsync$GameForfeitedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$GameForfeitedRequest parseFrom(l input, aQ extensionRegistry) throws bt {
-    return (PBAsync$GameForfeitedRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$GameForfeitedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$GameForfeitedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override
@@ -284,7 +284,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     return PBAsync$GameForfeitedRequest$Builder.create();
   }
   @Override
-  protected final PBAsync$GameForfeitedRequest$Builder newBuilderForType(ba parent) {
+  protected final PBAsync$GameForfeitedRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new PBAsync$GameForfeitedRequest$Builder(parent);
   }
   public static PBAsync$GameForfeitedRequest$Builder newBuilder(PBAsync$GameForfeitedRequest request) {

@@ -3,7 +3,7 @@ package com.ralretia.game.async.protobuf;
 /**
  * Read access to the fields. Check hasX before relying on a zero or false from getX.
  */
-public abstract interface PBAsync$GameForfeitedRequestOrBuilder extends com.google.protobuf.bH
+public abstract interface PBAsync$GameForfeitedRequestOrBuilder extends com.google.protobuf.MessageOrBuilder
 {
   public abstract boolean hasGameId();
 

@@ -13,7 +13,7 @@ public final class PBAsync$GameList extends
 	 * Builds the message from a builder and takes over the builder's unknown fields so they are
 	 * written out again.
 	 */
-	private PBAsync$GameList(com.google.protobuf.GeneratedMessage.Builder<?>
+	PBAsync$GameList(com.google.protobuf.GeneratedMessage.Builder<?>
 	
 	builder) {
 		super(builder);
@@ -25,7 +25,7 @@ public final class PBAsync$GameList extends
 	 * initFields in the static block.
 	 */
 	private PBAsync$GameList(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$GameList defaultInstance;
@@ -56,7 +56,7 @@ public final class PBAsync$GameList extends
 	 * Decodes fields until tag 0 or until parseUnknownField returns false. Games are appended in
 	 * wire order.
 	 */
-	private PBAsync$GameList(com.google.protobuf.CodedInputStream input,
+	PBAsync$GameList(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
@@ -65,11 +65,11 @@ public final class PBAsync$GameList extends
 		// UnsupportedOperationException.
 		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -107,7 +107,7 @@ public final class PBAsync$GameList extends
 			if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
 				games_ = java.util.Collections.unmodifiableList(games_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -210,7 +210,7 @@ public final class PBAsync$GameList extends
 		// Computes and caches the sizes before any bytes are written.
 		getSerializedSize();
 		for (int i = 0; i < games_.size(); i++) {
-			output.b(1, games_.get(i));
+			output.writeMessage(1, games_.get(i));
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -229,7 +229,7 @@ public final class PBAsync$GameList extends
 
 		size = 0;
 		for (int i = 0; i < games_.size(); i++) {
-			size += com.google.protobuf.CodedOutputStream.d(1, games_.get(i));
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, games_.get(i));
 		}
 		// Unknown fields are written back out by writeTo, so they count toward the size.
 		size += getUnknownFields().getSerializedSize();
@@ -249,62 +249,62 @@ public final class PBAsync$GameList extends
 	 */
 	public static PBAsync$GameList parseFrom(com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(data);
+		return (PBAsync$GameList) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameList parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameList) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameList parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(data);
+		return (PBAsync$GameList) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameList parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameList) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameList parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.b(input);
+		return (PBAsync$GameList) PARSER.parseFrom(input);
 	}
 	
 	public static PBAsync$GameList parseFrom(java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameList) PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static PBAsync$GameList parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(input);
+		return (PBAsync$GameList) PARSER.parseDelimitedFrom(input);
 	}
 	
 	public static PBAsync$GameList parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(input, extensionRegistry);
+		return (PBAsync$GameList) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameList parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.a(input);
+		return (PBAsync$GameList) PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameList parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameList) PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameList) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override

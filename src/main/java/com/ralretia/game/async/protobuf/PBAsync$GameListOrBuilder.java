@@ -4,7 +4,7 @@ package com.ralretia.game.async.protobuf;
  * Read accessors for the repeated games field, implemented by PBAsync$GameList.
  */
 public interface PBAsync$GameListOrBuilder extends
-		com.google.protobuf.bH {
+		com.google.protobuf.MessageOrBuilder {
 
 	/**
 	 * <code>repeated .com.ralretia.async.GameDetails games = 1;</code>

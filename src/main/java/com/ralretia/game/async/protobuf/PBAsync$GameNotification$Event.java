@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bO;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Protobuf enum {@code
  * com.ralretia.async.GameNotification.Event}
  */
 public enum PBAsync$GameNotification$Event implements
-		bO {
+		ProtocolMessageEnum {
 	/**
 	 * <code>YOUR_TURN = 1;</code>
 	 */
@@ -84,14 +84,14 @@ public enum PBAsync$GameNotification$Event implements
 	public final com.google.protobuf.Descriptors.EnumValueDescriptor
 	getValueDescriptor() {
 		// Looks up the descriptor by declaration position, not by wire number.
-		return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().a().get(index);
+		return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 	}
 	public final com.google.protobuf.Descriptors.EnumDescriptor
 	getDescriptorForType() {
 		return getDescriptor();
 	}
 	public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-		return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$GameNotification.getDescriptor().j().get(0);
+		return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$GameNotification.getDescriptor().getEnumTypes().get(0);
 	}
 
 	/**
@@ -102,11 +102,11 @@ public enum PBAsync$GameNotification$Event implements
 	public static PBAsync$GameNotification$Event valueOf(
 			com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
 		// A descriptor from another enum throws before the array lookup.
-		if (desc.e() != getDescriptor()) {
+		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");
 		}
-		return VALUES[desc.a()];
+		return VALUES[desc.getIndex()];
 	}
 
 	private final int index;
@@ -116,7 +116,7 @@ public enum PBAsync$GameNotification$Event implements
 	 * index is the position in the declaration, and value is the wire number. For example,
 	 * GAME_OVER(1, 2) is at position 1 and is sent as 2.
 	 */
-	private PBAsync$GameNotification$Event(int index, int value) {
+	PBAsync$GameNotification$Event(int index, int value) {
 		this.index = index;
 		this.value = value;
 	}

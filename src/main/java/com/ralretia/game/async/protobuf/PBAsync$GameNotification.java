@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$GameNotification extends
 		GeneratedMessage implements
 		PBAsync$GameNotificationOrBuilder {
-	private PBAsync$GameNotification(com.google.protobuf.GeneratedMessage.Builder<?>
+	PBAsync$GameNotification(com.google.protobuf.GeneratedMessage.Builder<?>
 	
 	builder) {
 		super(builder);
@@ -23,7 +23,7 @@ public final class PBAsync$GameNotification extends
 	 */
 	private PBAsync$GameNotification(boolean noInit) {
 		
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$GameNotification defaultInstance;
@@ -53,16 +53,16 @@ public final class PBAsync$GameNotification extends
 	 * Decodes tags until tag 0 or until parseUnknownField returns false. If a field appears again,
 	 * the later value replaces the earlier one.
 	 */
-	private PBAsync$GameNotification(com.google.protobuf.CodedInputStream input,
+	PBAsync$GameNotification(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -77,14 +77,14 @@ public final class PBAsync$GameNotification extends
 				// Tag 8 is field 1 as a varint: (1 << 3) | 0.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					gameId_ = input.e();
+					gameId_ = input.readInt64();
 					break;
 				}
 				// Tag 16 is field 2. A number valueOf does not know, such as 9, is kept as unknown
 				// varint field 2 rather than rejected. hasEvent then stays false and getEvent
 				// returns YOUR_TURN, while the raw number is written back with the unknown fields.
 				case 16: {
-					int rawValue = input.n();
+					int rawValue = input.readEnum();
 					PBAsync$GameNotification$Event value = PBAsync$GameNotification$Event
 							.valueOf(rawValue);
 					if (value == null) {
@@ -98,13 +98,13 @@ public final class PBAsync$GameNotification extends
 				// Tag 24 is field 3.
 				case 24: {
 					bitField0_ |= 0x00000004;
-					turnIndex_ = input.f();
+					turnIndex_ = input.readInt32();
 					break;
 				}
 				// Tag 32 is field 4.
 				case 32: {
 					bitField0_ |= 0x00000008;
-					recipientDowId_ = input.f();
+					recipientDowId_ = input.readInt32();
 					break;
 				}
 				}
@@ -117,7 +117,7 @@ public final class PBAsync$GameNotification extends
 		} finally {
 			// This also runs when parsing fails, so a partial message still carries the unknown
 			// fields read so far.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -226,17 +226,17 @@ public final class PBAsync$GameNotification extends
 		// Fields are written in field-number order, followed by any unknown fields.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			// The enum is written by its wire number, not by its declaration position.
-			output.b(2, event_.getNumber());
+			output.writeEnum(2, event_.getNumber());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, turnIndex_);
+			output.writeInt32(3, turnIndex_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, recipientDowId_);
+			output.writeInt32(4, recipientDowId_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -254,17 +254,17 @@ public final class PBAsync$GameNotification extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.CodedOutputStream.d(1, gameId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			// Counted by wire number, so it matches what writeTo emits.
-			size += com.google.protobuf.CodedOutputStream.f(2, event_.getNumber());
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, event_.getNumber());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += com.google.protobuf.CodedOutputStream.d(3, turnIndex_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, turnIndex_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += com.google.protobuf.CodedOutputStream.d(4, recipientDowId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, recipientDowId_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -280,62 +280,62 @@ public final class PBAsync$GameNotification extends
 
 	public static PBAsync$GameNotification parseFrom(com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(data);
+		return (PBAsync$GameNotification) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameNotification parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameNotification) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameNotification parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(data);
+		return (PBAsync$GameNotification) PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GameNotification parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(data, extensionRegistry);
+		return (PBAsync$GameNotification) PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GameNotification parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.b(input);
+		return (PBAsync$GameNotification) PARSER.parseFrom(input);
 	}
 	
 	public static PBAsync$GameNotification parseFrom(java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameNotification) PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static PBAsync$GameNotification parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(input);
+		return (PBAsync$GameNotification) PARSER.parseDelimitedFrom(input);
 	}
 	
 	public static PBAsync$GameNotification parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(input, extensionRegistry);
+		return (PBAsync$GameNotification) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameNotification parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.a(input);
+		return (PBAsync$GameNotification) PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GameNotification parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$GameNotification) PARSER.b(input, extensionRegistry);
+		return (PBAsync$GameNotification) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package com.ralretia.game.async.protobuf;
  * Read accessors implemented by PBAsync$GameNotification, each with a presence check.
  */
 public interface PBAsync$GameNotificationOrBuilder extends
-		com.google.protobuf.bH {
+		com.google.protobuf.MessageOrBuilder {
 
 	boolean hasGameId();
 

@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bO;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Protobuf enum {@code
  * com.ralretia.async.GameObservedRequest.Status}
  */
 public enum PBAsync$GameObservedRequest$Status implements
-		bO {
+		ProtocolMessageEnum {
 	/**
 	 * <code>OK = 1;</code>
 	 */
@@ -104,14 +104,14 @@ public enum PBAsync$GameObservedRequest$Status implements
 	public final com.google.protobuf.Descriptors.EnumValueDescriptor
 	getValueDescriptor() {
 		// Looks up the descriptor by declaration position, not by wire number.
-		return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().a().get(index);
+		return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 	}
 	public final com.google.protobuf.Descriptors.EnumDescriptor
 	getDescriptorForType() {
 		return getDescriptor();
 	}
 	public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-		return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$GameObservedRequest.getDescriptor().j().get(0);
+		return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync$GameObservedRequest.getDescriptor().getEnumTypes().get(0);
 	}
 
 	/**
@@ -122,11 +122,11 @@ public enum PBAsync$GameObservedRequest$Status implements
 	public static PBAsync$GameObservedRequest$Status valueOf(
 			com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
 		// A descriptor belonging to another enum throws before the array lookup.
-		if (desc.e() != getDescriptor()) {
+		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");
 		}
-		return VALUES[desc.a()];
+		return VALUES[desc.getIndex()];
 	}
 
 	private final int index;
@@ -137,7 +137,7 @@ public enum PBAsync$GameObservedRequest$Status implements
 	 * NOT_IN_LOBBY(6, 7) is at position 6 and is sent as 7. Adding a constant in the middle
 	 * changes the positions of the constants after it but not their wire numbers.
 	 */
-	private PBAsync$GameObservedRequest$Status(int index, int value) {
+	PBAsync$GameObservedRequest$Status(int index, int value) {
 		this.index = index;
 		this.value = value;
 	}

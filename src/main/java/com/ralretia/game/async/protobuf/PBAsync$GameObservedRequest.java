@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.InputStream;
 
@@ -20,8 +20,8 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 		implements
 			PBAsync$GameObservedRequestOrBuilder {
 	// Use newBuilder() to construct.
-	private PBAsync$GameObservedRequest(
-			com.google.protobuf.aY builder) {
+	PBAsync$GameObservedRequest(
+			com.google.protobuf.GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -30,7 +30,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 	 * initFields.
 	 */
 	private PBAsync$GameObservedRequest(boolean noInit) {
-		this.unknownFields = ct.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$GameObservedRequest defaultInstance;
@@ -43,8 +43,8 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	private final ct unknownFields;@Override
-	public final ct
+	private final UnknownFieldSet unknownFields;@Override
+	public final UnknownFieldSet
 	getUnknownFields() {
 		return this.unknownFields;
 	}
@@ -52,16 +52,16 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 	 * Parses until tag 0 (end of input) or until the unknown-field handler returns false. Fields
 	 * start at their defaults, so absent ones read as 0, OK and the default report.
 	 */
-	private PBAsync$GameObservedRequest(
-			com.google.protobuf.l input,
-			aQ extensionRegistry)
-			throws bt {
+	PBAsync$GameObservedRequest(
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		initFields();
-		cu unknownFields = ct.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0 :
 						done = true;
@@ -76,18 +76,18 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 					// Tag 8 is field 1 with varint wire type (1 << 3 | 0).
 					case 8 : {
 						bitField0_ |= 0x00000001;
-						gameId_ = input.e();
+						gameId_ = input.readInt64();
 						break;
 					}
 					// Tag 16 is field 2, varint. A number with no matching Status constant goes to
 					// the unknown-field builder under field 2, and status_ stays OK with hasStatus
 					// false.
 					case 16 : {
-						int rawValue = input.n();
+						int rawValue = input.readEnum();
 						PBAsync$GameObservedRequest$Status value = PBAsync$GameObservedRequest$Status
 								.valueOf(rawValue);
 						if (value == null) {
-							unknownFields.a(2, rawValue);
+							unknownFields.mergeVarintField(2, rawValue);
 						} else {
 							bitField0_ |= 0x00000002;
 							status_ = value;
@@ -102,7 +102,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 						if (((bitField0_ & 0x00000004) == 0x00000004)) {
 							subBuilder = gameStatus_.toBuilder();
 						}
-						gameStatus_ = (PBAsync$StatusReport) input.a(
+						gameStatus_ = (PBAsync$StatusReport) input.readMessage(
 								PBAsync$StatusReport.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
@@ -114,32 +114,32 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 					}
 				}
 			}
-		} catch (bt e) {
-			throw e.a(this);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new bt(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so the instance attached to the thrown error still has its
 			// unknown fields set.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
-	public static final aq getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return PBAsync.internal_static_com_ralretia_async_GameObservedRequest_descriptor;
 	}
 
 	@Override
-	protected final be internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBAsync.internal_static_com_ralretia_async_GameObservedRequest_fieldAccessorTable
-				.a(PBAsync$GameObservedRequest.class,
+				.ensureFieldAccessorsInitialized(PBAsync$GameObservedRequest.class,
 						PBAsync$GameObservedRequest$Builder.class);
 	}
 
-	public static bN PARSER = new GameObservedRequestParser();
+	public static Parser PARSER = new GameObservedRequestParser();
 
 	@Override
-	public final bN getParserForType() {
+	public final Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -213,20 +213,20 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 	}
 
 	@Override
-	public final void writeTo(com.google.protobuf.n output)
+	public final void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		// Fills the size cache before writing; the length prefix of the nested report depends on
 		// sizes computed there.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			// The enum goes on the wire as its number, not its name.
-			output.b(2, status_.getNumber());
+			output.writeEnum(2, status_.getNumber());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b(3, gameStatus_);
+			output.writeMessage(3, gameStatus_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -245,13 +245,13 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 		// A field counts only when its presence bit is set. A gameId of 0 parsed from input
 		// therefore still gets written back, while an unset one adds nothing.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.n.d(1, gameId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += com.google.protobuf.n.f(2, status_.getNumber());
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status_.getNumber());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += com.google.protobuf.n.d(3, gameStatus_);
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, gameStatus_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -259,60 +259,60 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 	}
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	 // MARK - static methods
 
 	public static PBAsync$GameObservedRequest parseFrom(
-			com.google.protobuf.j data)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(data);
+			com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
-			com.google.protobuf.j data, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(data, extensionRegistry);
+			com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
 			byte[] data)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(data);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
-			byte[] data, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(data, extensionRegistry);
+			byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
 			InputStream input)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.b(input);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
-			InputStream input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.b(input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBAsync$GameObservedRequest parseDelimitedFrom(
 			InputStream input)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(input);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$GameObservedRequest parseDelimitedFrom(
-			InputStream input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
-			com.google.protobuf.l input)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.a(input);
+			com.google.protobuf.CodedInputStream input)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$GameObservedRequest parseFrom(
-			com.google.protobuf.l input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameObservedRequest) PARSER.b(input, extensionRegistry);
+			com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameObservedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameObservedRequest$Builder newBuilder() { return PBAsync$GameObservedRequest$Builder.create(); }
@@ -324,7 +324,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 		return newBuilder().mergeFrom(prototype);
 	}
 	@Override
-	protected final PBAsync$GameObservedRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+	protected final PBAsync$GameObservedRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		return new PBAsync$GameObservedRequest$Builder(parent);
 	}
 
@@ -334,7 +334,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
 	// here.
 	defaultInstance.initFields(); }
 	 // MARK - extensions
-	public static final com.google.protobuf.bn
+	public static final com.google.protobuf.GeneratedMessage.GeneratedExtension
 	gameObservedRequest = GeneratedMessage
 			.newMessageScopedGeneratedExtension(
 					PBAsync$GameObservedRequest.getDefaultInstance(),

@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.InputStream;
 
@@ -18,13 +18,13 @@ import java.io.InputStream;
 public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessage
 implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 	 // Use newBuilder() to construct.
-	private PBAsync$GameOutcomeConfirmationRequest(
-			com.google.protobuf.aY builder) {
+	PBAsync$GameOutcomeConfirmationRequest(
+			com.google.protobuf.GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 	private PBAsync$GameOutcomeConfirmationRequest(boolean noInit) {
-		this.unknownFields = ct.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$GameOutcomeConfirmationRequest defaultInstance;
@@ -36,8 +36,8 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 	public final PBAsync$GameOutcomeConfirmationRequest getDefaultInstanceForType() {
 		return defaultInstance;}
 
-	private final ct unknownFields;@Override
-	public final ct getUnknownFields() {
+	private final UnknownFieldSet unknownFields;@Override
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -45,16 +45,16 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 	 * Reads until tag 0 or until the unknown-field handler returns false. Other tags go to the
 	 * unknown-field set and are written back out by writeTo.
 	 */
-	private PBAsync$GameOutcomeConfirmationRequest(
-			com.google.protobuf.l input,
-			aQ extensionRegistry)
-			throws bt {
+	PBAsync$GameOutcomeConfirmationRequest(
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		initFields();
-		cu unknownFields = ct.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -69,43 +69,43 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 				// Tag 8 is field 1, varint (1 << 3 | 0).
 				case 8: {
 					bitField0_ |= 0x00000001;
-					gameId_ = input.e();
+					gameId_ = input.readInt64();
 					break;
 				}
 				// Tag 16 is field 2, varint (2 << 3 | 0). The presence bit is set even when the
 				// value read is 0.
 				case 16: {
 					bitField0_ |= 0x00000002;
-					playerId_ = input.f();
+					playerId_ = input.readInt32();
 					break;
 				}
 				}
 			}
-		} catch (bt e) {
-			throw e.a(this);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new bt(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so the instance attached to the thrown error has its unknown
 			// fields set.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
-	public static final aq getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return PBAsync.internal_static_com_ralretia_async_GameOutcomeConfirmationRequest_descriptor;
 	}
 
 	@Override
-	protected final be internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBAsync.internal_static_com_ralretia_async_GameOutcomeConfirmationRequest_fieldAccessorTable
-				.a(PBAsync$GameOutcomeConfirmationRequest.class,
+				.ensureFieldAccessorsInitialized(PBAsync$GameOutcomeConfirmationRequest.class,
 						PBAsync$GameOutcomeConfirmationRequest$Builder.class);}
 
-	public static bN PARSER = new GameOutcomeConfirmationRequestParser();
+	public static Parser PARSER = new GameOutcomeConfirmationRequestParser();
 
 	@Override
-	public final bN getParserForType() {
+	public final Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -152,15 +152,15 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 		return true;
 	}
 	@Override
-	public final void writeTo(com.google.protobuf.n output)
+	public final void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		// Fills the size cache before any field is written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, playerId_);
+			output.writeInt32(2, playerId_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -179,10 +179,10 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 		size = 0;
 		// Only fields whose presence bit is set count, matching what writeTo emits.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.n.d(1, gameId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += com.google.protobuf.n.d(2, playerId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, playerId_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -190,59 +190,59 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 	}
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			com.google.protobuf.j data)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(data);
+			com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			com.google.protobuf.j data, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(data, extensionRegistry);
+			com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
 			byte[] data)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(data);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			byte[] data, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(data, extensionRegistry);
+			byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
 			InputStream input)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.b(input);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			InputStream input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.b(input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseDelimitedFrom(
 			InputStream input)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(input);
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest
 			parseDelimitedFrom(
-					InputStream input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(input, extensionRegistry);
+					InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			com.google.protobuf.l input)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.a(input);
+			com.google.protobuf.CodedInputStream input)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
-			com.google.protobuf.l input, aQ extensionRegistry)
-			throws bt {
-		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.b(input, extensionRegistry);
+			com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (PBAsync$GameOutcomeConfirmationRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GameOutcomeConfirmationRequest$Builder newBuilder() { return PBAsync$GameOutcomeConfirmationRequest$Builder.create(); }
@@ -254,14 +254,14 @@ implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
 		return newBuilder().mergeFrom(prototype);
 	}
 	@Override
-	protected final PBAsync$GameOutcomeConfirmationRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+	protected final PBAsync$GameOutcomeConfirmationRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		return new PBAsync$GameOutcomeConfirmationRequest$Builder(parent);
 	}
 	static { defaultInstance = new PBAsync$GameOutcomeConfirmationRequest(true);
 	// The default instance comes from the no-init constructor and gets its zero defaults here.
 	defaultInstance.initFields(); }
 	 // MARK - extensions
-	public static final com.google.protobuf.bn
+	public static final com.google.protobuf.GeneratedMessage.GeneratedExtension
 	gameOutcomeConfirmationRequest = GeneratedMessage
 			.newMessageScopedGeneratedExtension(
 					PBAsync$GameOutcomeConfirmationRequest.getDefaultInstance(),

@@ -25,7 +25,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
 {
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$GameOutcomeRequest(GeneratedMessage.Builder paramBuilder)
+  PBAsync$GameOutcomeRequest(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -55,7 +55,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
    * Reads fields until tag 0 or an unparseable unknown field. Unrecognised tags are kept in
    * unknownFields so they survive re-serialisation.
    */
-  private PBAsync$GameOutcomeRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  PBAsync$GameOutcomeRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
@@ -66,7 +66,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -80,7 +80,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
         // 1<<3|0 is field 1 as a varint, and 18 = 2<<3|2 is field 2, length-delimited.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 18:
           // The first element swaps the shared empty list from initFields for a private ArrayList.
@@ -139,7 +139,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
       }
       if ((mutable_bitField0_ & 0x8) == 8)
         this.karmaUpdate_ = Collections.unmodifiableList(this.karmaUpdate_);
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -295,22 +295,22 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
    */
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException { getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     for (int i = 0; i < this.rankingUpdate_.size(); i++) {
-      output.b(2, (com.google.protobuf.MessageLite)this.rankingUpdate_.get(i));
+      output.writeMessage(2, (com.google.protobuf.MessageLite)this.rankingUpdate_.get(i));
     }
     for (int i = 0; i < this.achievementsAwarded_.size(); i++) {
-      output.b(3, (com.google.protobuf.MessageLite)this.achievementsAwarded_.get(i));
+      output.writeMessage(3, (com.google.protobuf.MessageLite)this.achievementsAwarded_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(4, this.data_);
+      output.writeBytes(4, this.data_);
     }
     for (int i = 0; i < this.karmaUpdate_.size(); i++) {
-      output.b(5, (com.google.protobuf.MessageLite)this.karmaUpdate_.get(i));
+      output.writeMessage(5, (com.google.protobuf.MessageLite)this.karmaUpdate_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(6, this.context_);
+      output.writeMessage(6, this.context_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -326,22 +326,22 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += com.google.protobuf.CodedOutputStream.d(1, this.gameId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     for (int i = 0; i < this.rankingUpdate_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(2, (com.google.protobuf.MessageLite)this.rankingUpdate_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (com.google.protobuf.MessageLite)this.rankingUpdate_.get(i));
     }
     for (int i = 0; i < this.achievementsAwarded_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(3, (com.google.protobuf.MessageLite)this.achievementsAwarded_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (com.google.protobuf.MessageLite)this.achievementsAwarded_.get(i));
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += com.google.protobuf.CodedOutputStream.c(4, this.data_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.data_);
     }
     for (int i = 0; i < this.karmaUpdate_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(5, (com.google.protobuf.MessageLite)this.karmaUpdate_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (com.google.protobuf.MessageLite)this.karmaUpdate_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += com.google.protobuf.CodedOutputStream.d(6, this.context_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.context_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -354,36 +354,36 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
 
   public static PBAsync$GameOutcomeRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(data);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(data);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(data);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(data);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.b(input);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameOutcomeRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(input);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameOutcomeRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$GameOutcomeRequest)PARSER.a(input);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$GameOutcomeRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (PBAsync$GameOutcomeRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameOutcomeRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameOutcomeRequest$Builder newBuilder() {
@@ -401,7 +401,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage
     return builder;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,20 +5,20 @@ import com.ralretia.game.protocol.PBGame$FinalScoreOrBuilder;
 import com.ralretia.game.protocol.PBGame$PlayerAchievementUpdate;
 import com.ralretia.game.protocol.PBGame$PlayerAchievementUpdateOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bE;
-import com.google.protobuf.bN;
-import com.google.protobuf.bP;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.bz;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.l;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
   /**
    * Message-scoped extension numbered 507 whose value type is this message itself.
    */
-  public static final bn gameOverRequest;
+  public static final GeneratedMessage.GeneratedExtension gameOverRequest;
   public static final int GAME_ID_FIELD_NUMBER = 1;
   public static final int SCORES_FIELD_NUMBER = 2;
   public static final int LOWERISBETTER_FIELD_NUMBER = 3;
@@ -52,8 +52,8 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
   public static final int FINALSCORES_FIELD_NUMBER = 6;
   public static final int IS_RANKED_FIELD_NUMBER = 7;
   public static final int VARIANTS_FIELD_NUMBER = 8;
-  public static bN PARSER = new GameOverRequestParser();
-  private final ct unknownFields;
+  public static Parser PARSER = new GameOverRequestParser();
+  private final UnknownFieldSet unknownFields;
   int bitField0_;
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized = -1;
@@ -62,10 +62,10 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
   List<Double> scores_;
   boolean lowerIsBetter_;
   List<PBGame$PlayerAchievementUpdate> achievementsAwarded_;
-  com.google.protobuf.j data_;
+  com.google.protobuf.ByteString data_;
   List<PBGame$FinalScore> finalScores_;
   boolean isRanked_;
-  bz variants_;
+  LazyStringList variants_;
   
   static
   {
@@ -77,7 +77,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private PBAsync$GameOverRequest(aY builder)
+  PBAsync$GameOverRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -85,7 +85,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
   
   private PBAsync$GameOverRequest(boolean noInit)
   {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static PBAsync$GameOverRequest getDefaultInstance()
@@ -98,7 +98,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return defaultInstance;
   }
   
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -107,18 +107,18 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
    * Parsing constructor. Each tag is the field number shifted left by 3, or'ed with the wire type.
    * For example, 8 is field 1 as a varint (1<<3|0) and 42 is field 5 length-delimited (5<<3|2).
    */
-  private PBAsync$GameOverRequest(l input, aQ extensionRegistry)
-    throws bt
+  PBAsync$GameOverRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
     // bits of the repeated fields already replaced by a mutable list
     int mutableBits = 0;
-    cu unknownFieldsBuilder = ct.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tag 0 ends the input. Any tag not listed goes to parseUnknownField, including a known
         // field with an unexpected wire type. Parsing stops when that call returns false.
         switch (tag)
@@ -133,7 +133,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
           break;
         case 8: 
           this.bitField0_ |= 0x1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 17 is field 2 as a single 64-bit value (2<<3|1), and tag 18 is the same field packed
         // (2<<3|2). Both append to one list, so a message mixing the two forms is accepted.
@@ -146,23 +146,23 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
             this.scores_ = new ArrayList();
             mutableBits |= 0x2;
           }
-          this.scores_.add(Double.valueOf(input.b()));
+          this.scores_.add(Double.valueOf(input.readDouble()));
           break;
         case 18: 
-          int oldLimit = input.c(input.s());
-          if (((mutableBits & 0x2) != 2) && (input.t() > 0))
+          int oldLimit = input.pushLimit(input.readRawVarint32());
+          if (((mutableBits & 0x2) != 2) && (input.getBytesUntilLimit() > 0))
           {
             this.scores_ = new ArrayList();
             mutableBits |= 0x2;
           }
-          while (input.t() > 0) {
-            this.scores_.add(Double.valueOf(input.b()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.scores_.add(Double.valueOf(input.readDouble()));
           }
-          input.d(oldLimit);
+          input.popLimit(oldLimit);
           break;
         case 24: 
           this.bitField0_ |= 0x2;
-          this.lowerIsBetter_ = input.i();
+          this.lowerIsBetter_ = input.readBool();
           break;
         case 34: 
           if ((mutableBits & 0x8) != 8)
@@ -170,11 +170,11 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
             this.achievementsAwarded_ = new ArrayList();
             mutableBits |= 0x8;
           }
-          this.achievementsAwarded_.add((PBGame$PlayerAchievementUpdate)input.a(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
+          this.achievementsAwarded_.add((PBGame$PlayerAchievementUpdate)input.readMessage(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
           break;
         case 42: 
           this.bitField0_ |= 0x4;
-          this.data_ = input.l();
+          this.data_ = input.readBytes();
           break;
         case 50: 
           if ((mutableBits & 0x20) != 32)
@@ -182,34 +182,34 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
             this.finalScores_ = new ArrayList();
             mutableBits |= 0x20;
           }
-          this.finalScores_.add((PBGame$FinalScore)input.a(PBGame$FinalScore.PARSER, extensionRegistry));
+          this.finalScores_.add((PBGame$FinalScore)input.readMessage(PBGame$FinalScore.PARSER, extensionRegistry));
           break;
         case 56: 
           this.bitField0_ |= 0x8;
-          this.isRanked_ = input.i();
+          this.isRanked_ = input.readBool();
           break;
         // Field 8, a repeated string (8<<3|2). Entries keep their arrival order.
         case 66: 
-          com.google.protobuf.j bytes = input.l();
+          com.google.protobuf.ByteString bytes = input.readBytes();
           if ((mutableBits & 0x80) != 128)
           {
-            this.variants_ = new com.google.protobuf.by();
+            this.variants_ = new com.google.protobuf.LazyStringArrayList();
             mutableBits |= 0x80;
           }
-          this.variants_.a(bytes);
+          this.variants_.add(bytes);
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
       // The exception propagates only after the finally block has run.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
       // Other I/O failures are rethrown as the declared exception type, keeping the original
       // message.
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -226,24 +226,24 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
         this.finalScores_ = Collections.unmodifiableList(this.finalScores_);
       }
       if ((mutableBits & 0x80) == 128) {
-        this.variants_ = this.variants_.b();
+        this.variants_ = this.variants_.getUnmodifiableView();
       }
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_GameOverRequest_descriptor;
   }
   
-  protected be internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_GameOverRequest_fieldAccessorTable.a(PBAsync$GameOverRequest.class, PBAsync$GameOverRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_GameOverRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameOverRequest.class, PBAsync$GameOverRequest$Builder.class);
   }
   
-  public bN getParserForType()
+  public Parser getParserForType()
   {
     return PARSER;
   }
@@ -314,7 +314,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return (this.bitField0_ & 0x4) == 4;
   }
   
-  public com.google.protobuf.j getData()
+  public com.google.protobuf.ByteString getData()
   {
     return this.data_;
   }
@@ -354,7 +354,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return this.isRanked_;
   }
   
-  public bP getVariantsList()
+  public ProtocolStringList getVariantsList()
   {
     return this.variants_;
   }
@@ -369,9 +369,9 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return (String)this.variants_.get(index);
   }
   
-  public com.google.protobuf.j getVariantsBytes(int index)
+  public com.google.protobuf.ByteString getVariantsBytes(int index)
   {
-    return this.variants_.a(index);
+    return this.variants_.getByteString(index);
   }
   
   private void initFields()
@@ -380,10 +380,10 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     this.scores_ = Collections.emptyList();
     this.lowerIsBetter_ = false;
     this.achievementsAwarded_ = Collections.emptyList();
-    this.data_ = com.google.protobuf.j.a;
+    this.data_ = com.google.protobuf.ByteString.EMPTY;
     this.finalScores_ = Collections.emptyList();
     this.isRanked_ = false;
-    this.variants_ = com.google.protobuf.by.a;
+    this.variants_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
   
   public final boolean isInitialized()
@@ -417,7 +417,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     }
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += com.google.protobuf.n.d(1, this.gameId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     int dataSize = 0;
     // Field 2 is written unpacked, so each double costs 8 bytes plus a 1-byte tag (17 fits in one
@@ -426,23 +426,23 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     size += dataSize;
     size += 1 * getScoresList().size();
     if ((this.bitField0_ & 0x2) == 2) {
-      size += com.google.protobuf.n.b(3, this.lowerIsBetter_);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.lowerIsBetter_);
     }
     for (int k = 0; k < this.achievementsAwarded_.size(); k++) {
-      size += com.google.protobuf.n.d(4, (bE)this.achievementsAwarded_.get(k));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (MessageLite)this.achievementsAwarded_.get(k));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += com.google.protobuf.n.c(5, this.data_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.data_);
     }
     for (int k = 0; k < this.finalScores_.size(); k++) {
-      size += com.google.protobuf.n.d(6, (bE)this.finalScores_.get(k));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (MessageLite)this.finalScores_.get(k));
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += com.google.protobuf.n.b(7, this.isRanked_);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.isRanked_);
     }
     int variantsSize = 0;
     for (int m = 0; m < this.variants_.size(); m++) {
-      variantsSize += com.google.protobuf.n.b(this.variants_.a(m));
+      variantsSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.variants_.getByteString(m));
     }
     size += variantsSize;
     // Each variant adds one tag byte, since tag 66 is below 128 and its varint fits in a single
@@ -460,7 +460,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return super.writeReplace();
   }
   
-  public void writeTo(com.google.protobuf.n output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Called for its side effect: sizes are computed and cached before any output is written.
@@ -468,28 +468,28 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     // Fields are written in field-number order, with unknown fields last. Scores go out with one
     // tag per value, matching the size counted above.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     for (int i = 0; i < this.scores_.size(); i++) {
-      output.a(2, ((Double)this.scores_.get(i)).doubleValue());
+      output.writeDouble(2, ((Double)this.scores_.get(i)).doubleValue());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(3, this.lowerIsBetter_);
+      output.writeBool(3, this.lowerIsBetter_);
     }
     for (int i = 0; i < this.achievementsAwarded_.size(); i++) {
-      output.b(4, (bE)this.achievementsAwarded_.get(i));
+      output.writeMessage(4, (MessageLite)this.achievementsAwarded_.get(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(5, this.data_);
+      output.writeBytes(5, this.data_);
     }
     for (int i = 0; i < this.finalScores_.size(); i++) {
-      output.b(6, (bE)this.finalScores_.get(i));
+      output.writeMessage(6, (MessageLite)this.finalScores_.get(i));
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(7, this.isRanked_);
+      output.writeBool(7, this.isRanked_);
     }
     for (int i = 0; i < this.variants_.size(); i++) {
-      output.a(8, this.variants_.a(i));
+      output.writeBytes(8, this.variants_.getByteString(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -497,64 +497,64 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
   /**
    * Every parseFrom and parseDelimitedFrom overload delegates to PARSER.
    */
-  public static PBAsync$GameOverRequest parseFrom(com.google.protobuf.j data)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(com.google.protobuf.ByteString data)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(data);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(data);
   }
   
-  public static PBAsync$GameOverRequest parseFrom(com.google.protobuf.j data, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBAsync$GameOverRequest parseFrom(byte[] data)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(data);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(data);
   }
   
-  public static PBAsync$GameOverRequest parseFrom(byte[] data, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBAsync$GameOverRequest parseFrom(InputStream stream)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.b(stream);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(stream);
   }
   
-  public static PBAsync$GameOverRequest parseFrom(InputStream stream, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.b(stream, extensionRegistry);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(stream, extensionRegistry);
   }
   
   public static PBAsync$GameOverRequest parseDelimitedFrom(InputStream stream)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(stream);
+    return (PBAsync$GameOverRequest)PARSER.parseDelimitedFrom(stream);
   }
   
-  public static PBAsync$GameOverRequest parseDelimitedFrom(InputStream stream, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$GameOverRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(stream, extensionRegistry);
+    return (PBAsync$GameOverRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
   
-  public static PBAsync$GameOverRequest parseFrom(l input)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.a(input);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(input);
   }
   
-  public static PBAsync$GameOverRequest parseFrom(l input, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$GameOverRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return (PBAsync$GameOverRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$GameOverRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   
   public PBAsync$GameOverRequest$Builder newBuilderForType()
@@ -567,7 +567,7 @@ public final class PBAsync$GameOverRequest extends GeneratedMessage
     return PBAsync$GameOverRequest$Builder.create();
   }
   
-  protected PBAsync$GameOverRequest$Builder newBuilderForType(ba parent)
+  protected PBAsync$GameOverRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$GameOverRequest$Builder(parent);
   }

@@ -4,8 +4,8 @@ import com.ralretia.game.protocol.PBGame$FinalScore;
 import com.ralretia.game.protocol.PBGame$FinalScoreOrBuilder;
 import com.ralretia.game.protocol.PBGame$PlayerAchievementUpdate;
 import com.ralretia.game.protocol.PBGame$PlayerAchievementUpdateOrBuilder;
-import com.google.protobuf.bH;
-import com.google.protobuf.bP;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ProtocolStringList;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Read-only accessors of the game-over request; the message implements this interface.
  */
 public abstract interface PBAsync$GameOverRequestOrBuilder
-  extends bH
+  extends MessageOrBuilder
 {
   /**
    * A has-method tells an unset singular field apart from one set to its default (0 or false).
@@ -46,7 +46,7 @@ public abstract interface PBAsync$GameOverRequestOrBuilder
   
   public abstract boolean hasData();
   
-  public abstract com.google.protobuf.j getData();
+  public abstract com.google.protobuf.ByteString getData();
   
   public abstract List<PBGame$FinalScore> getFinalScoresList();
   
@@ -62,7 +62,7 @@ public abstract interface PBAsync$GameOverRequestOrBuilder
   
   public abstract boolean getIsRanked();
   
-  public abstract bP getVariantsList();
+  public abstract ProtocolStringList getVariantsList();
   
   public abstract int getVariantsCount();
   
@@ -71,5 +71,5 @@ public abstract interface PBAsync$GameOverRequestOrBuilder
   /**
    * Returns the same variants entry as getVariants, as bytes.
    */
-  public abstract com.google.protobuf.j getVariantsBytes(int index);
+  public abstract com.google.protobuf.ByteString getVariantsBytes(int index);
 }

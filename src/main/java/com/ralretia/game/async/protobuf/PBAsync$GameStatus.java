@@ -1,13 +1,13 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bO;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Game state. index is the position in declaration order, and value is the wire number. For every
  * constant here, value is index + 1, e.g. OVER is index 1, number 2.
  */
 public enum PBAsync$GameStatus
-  implements bO
+  implements ProtocolMessageEnum
 {
   IN_PROGRESS(0, 1), 
   
@@ -36,12 +36,12 @@ public enum PBAsync$GameStatus
   public static final int ABORTING_VALUE = 7;
   public static final int WAITING_INVITATION_VALUE = 8;
   public static final int FIRST_USER_DATA_ROUND_VALUE = 9;
-  private static com.google.protobuf.bs internalValueMap = new NoOpProtoCallbackG();
+  private static com.google.protobuf.Internal.EnumLiteMap internalValueMap = new NoOpProtoCallbackG();
   private static final PBAsync$GameStatus[] VALUES = values();
   private final int value;
   private final int index;
   
-  private PBAsync$GameStatus(int index, int value)
+  PBAsync$GameStatus(int index, int value)
   {
     this.index = index;
     this.value = value;
@@ -82,35 +82,35 @@ public enum PBAsync$GameStatus
     return null;
   }
   
-  public static com.google.protobuf.bs internalGetValueMap()
+  public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  public final com.google.protobuf.ax getValueDescriptor()
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // The lookup is by index, not by number, so the declaration order must match the descriptor's
     // value order.
-    return (com.google.protobuf.ax)getDescriptor().a().get(this.index);
+    return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
-  public final com.google.protobuf.aw getDescriptorForType()
+  public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final com.google.protobuf.aw getDescriptor()
+  public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor()
   {
-    return (com.google.protobuf.aw)PBAsync.getDescriptor().h().get(0);
+    return (com.google.protobuf.Descriptors.EnumDescriptor)PBAsync.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static PBAsync$GameStatus valueOf(com.google.protobuf.ax descriptor)
+  public static PBAsync$GameStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor)
   {
-    if (descriptor.e() != getDescriptor()) {
+    if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // Also indexes VALUES by position. A descriptor belonging to another enum type is rejected
     // with IllegalArgumentException.
-    return VALUES[descriptor.a()];
+    return VALUES[descriptor.getIndex()];
   }
 }

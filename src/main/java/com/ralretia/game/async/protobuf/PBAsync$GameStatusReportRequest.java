@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message holding a repeated list of status reports under field 1. Instances do not change after
@@ -11,12 +11,12 @@ import com.google.protobuf.cu;
  */
 public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
     implements PBAsync$GameStatusReportRequestOrBuilder {
-  private PBAsync$GameStatusReportRequest(com.google.protobuf.aY builder) {
+  PBAsync$GameStatusReportRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   // Only used to create the default instance.
-  private PBAsync$GameStatusReportRequest(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBAsync$GameStatusReportRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameStatusReportRequest defaultInstance;
   public static PBAsync$GameStatusReportRequest getDefaultInstance() {
@@ -28,9 +28,9 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
@@ -38,18 +38,18 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
    * Parsing constructor. It reads tags until a zero tag or a stop request, and keeps unrecognised
    * fields so they are written back out unchanged.
    */
-  private PBAsync$GameStatusReportRequest(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsync$GameStatusReportRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    cu unknownFields =
-        ct.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field key, so it ends the message.
           case 0:
@@ -73,42 +73,42 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
               reports_ = new java.util.ArrayList<PBAsync$StatusReport>();
               mutable_bitField0_ |= 0x00000001;
             }
-            reports_.add((PBAsync$StatusReport) input.a(PBAsync$StatusReport.PARSER, extensionRegistry));
+            reports_.add((PBAsync$StatusReport) input.readMessage(PBAsync$StatusReport.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
-      throw e.a(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing throws, so whatever was read is frozen. Only a list this
       // constructor created is wrapped.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         reports_ = java.util.Collections.unmodifiableList(reports_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_GameStatusReportRequest_descriptor;
   }
 
   @Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_GameStatusReportRequest_fieldAccessorTable
-        .a(com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest.class, com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest.class, com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER = new GameStatusReportRequestParser();
+  public static com.google.protobuf.Parser PARSER = new GameStatusReportRequestParser();
 
   @Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -166,12 +166,12 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the size cache before anything is written.
     getSerializedSize();
     for (int i = 0; i < reports_.size(); i++) {
-      output.b(1, (com.google.protobuf.bE) reports_.get(i));
+      output.writeMessage(1, (com.google.protobuf.MessageLite) reports_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -187,8 +187,8 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
 
     size = 0;
     for (int i = 0; i < reports_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(1, (com.google.protobuf.bE) reports_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, (com.google.protobuf.MessageLite) reports_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -197,61 +197,61 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GameStatusReportRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GameStatusReportRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameStatusReportRequest$Builder newBuilder() { return PBAsync$GameStatusReportRequest$Builder.create(); }
@@ -265,7 +265,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
 
   @Override
   protected final PBAsync$GameStatusReportRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$GameStatusReportRequest$Builder builder = new PBAsync$GameStatusReportRequest$Builder(parent);
     return builder;
   }
@@ -285,7 +285,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
    * line runs.
    */
   public static final
-    com.google.protobuf.bn gameStatusReportRequest = com.google.protobuf.GeneratedMessage
+    com.google.protobuf.GeneratedMessage.GeneratedExtension gameStatusReportRequest = com.google.protobuf.GeneratedMessage
           .newMessageScopedGeneratedExtension(
         com.ralretia.game.async.protobuf.PBAsync$GameStatusReportRequest.getDefaultInstance(),
         0,

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message carrying an optional game id under field 1. Instances do not change after they are built
@@ -10,12 +10,12 @@ import com.google.protobuf.cu;
  */
 public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
     implements PBAsync$GetChatHistoryRequestOrBuilder {
-  private PBAsync$GetChatHistoryRequest(com.google.protobuf.aY builder) {
+  PBAsync$GetChatHistoryRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   // Only used to create the default instance.
-  private PBAsync$GetChatHistoryRequest(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBAsync$GetChatHistoryRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GetChatHistoryRequest defaultInstance;
   public static PBAsync$GetChatHistoryRequest getDefaultInstance() {
@@ -27,9 +27,9 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
@@ -37,17 +37,17 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
    * Parsing constructor. It reads tags until a zero tag or a stop request, and keeps unrecognised
    * fields for re-serialization.
    */
-  private PBAsync$GetChatHistoryRequest(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsync$GetChatHistoryRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
-    cu unknownFields =
-        ct.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field key, so it ends the message.
           case 0:
@@ -68,38 +68,38 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
             // The presence bit is set together with the value, so an explicit 0 still counts as
             // present.
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
-      throw e.a(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing throws, so a partly read message keeps the fields seen so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_GetChatHistoryRequest_descriptor;
   }
 
   @Override
-  protected final com.google.protobuf.be
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.ralretia.game.async.protobuf.PBAsync.internal_static_com_ralretia_async_GetChatHistoryRequest_fieldAccessorTable
-        .a(com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest.class, com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest.class, com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER = new GetChatHistoryRequestParser();
+  public static com.google.protobuf.Parser PARSER = new GetChatHistoryRequestParser();
 
   @Override
-  public final com.google.protobuf.bN getParserForType() {
+  public final com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -137,13 +137,13 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the size cache before anything is written.
     getSerializedSize();
     // An unset id is left out of the output entirely, while a set 0 is written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -159,8 +159,8 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, gameId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, gameId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -169,61 +169,61 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsync$GetChatHistoryRequest) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsync$GetChatHistoryRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GetChatHistoryRequest$Builder newBuilder() { return PBAsync$GetChatHistoryRequest$Builder.create(); }
@@ -237,7 +237,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
 
   @Override
   protected final PBAsync$GetChatHistoryRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$GetChatHistoryRequest$Builder builder = new PBAsync$GetChatHistoryRequest$Builder(parent);
     return builder;
   }
@@ -257,7 +257,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
    * line runs.
    */
   public static final
-    com.google.protobuf.bn getChatHistoryRequest = com.google.protobuf.GeneratedMessage
+    com.google.protobuf.GeneratedMessage.GeneratedExtension getChatHistoryRequest = com.google.protobuf.GeneratedMessage
           .newMessageScopedGeneratedExtension(
         com.ralretia.game.async.protobuf.PBAsync$GetChatHistoryRequest.getDefaultInstance(),
         0,

@@ -4,7 +4,7 @@ package com.ralretia.game.async.protobuf;
  * Read view shared by the message and its builder.
  */
 public interface PBAsync$GetChatHistoryRequestOrBuilder extends
-    com.google.protobuf.bH {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * Check this before trusting a 0 from getGameId.

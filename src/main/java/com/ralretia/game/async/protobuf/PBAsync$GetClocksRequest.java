@@ -52,29 +52,29 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 		PBAsync$GetClocksRequest.defaultInstance.gameId_ = 0L;
 	}
 
-	private PBAsync$GetClocksRequest(final GeneratedMessage.Builder<?> builder) {
+	PBAsync$GetClocksRequest(final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	// Reads fields until the end tag or a field that cannot be kept as unknown.
-	private PBAsync$GetClocksRequest(final CodedInputStream input,
+	PBAsync$GetClocksRequest(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Starts from the default so an input without field 1 still yields 0.
 		this.gameId_ = 0L;
-		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Tag 0 ends the loop; tag 8 is field 1 with wire type 0, since 8 = (1 << 3) | 0.
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
 				} break;
 				case 8: {
 					this.bitField0_ |= 1;
-					this.gameId_ = input.e();
+					this.gameId_ = input.readInt64();
 				} break;
 				default: {
 					// A false result stops reading; other unrecognized fields are kept in
@@ -96,14 +96,14 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 		} finally {
 			// Runs on every path, so even the unfinished message attached to an exception has its
 			// unknown fields set.
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 	}
 
 	// Used only for the default instance.
 	private PBAsync$GetClocksRequest(final boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBAsync$GetClocksRequest getDefaultInstance() {
@@ -127,50 +127,50 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 	}
 
 	public static PBAsync$GetClocksRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(input);
+		return PBAsync$GetClocksRequest.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$GetClocksRequest parseDelimitedFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(input,
+		return PBAsync$GetClocksRequest.PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(data);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final ByteString data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(data, extensionRegistry);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(input);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.b(input, extensionRegistry);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.b(input);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PBAsync$GetClocksRequest.PARSER
-				.b(input, extensionRegistry);
+				.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(data);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$GetClocksRequest parseFrom(final byte[] data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$GetClocksRequest.PARSER.a(data, extensionRegistry);
+		return PBAsync$GetClocksRequest.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 
 		int size2 = 0;
 		if (((this.bitField0_ & 1) == 1)) {
-			size2 += CodedOutputStream.d(1, this.gameId_);
+			size2 += CodedOutputStream.computeInt64Size(1, this.gameId_);
 		}
 		// Unknown fields count too, since writeTo writes them after the known ones.
 		size2 += this.getUnknownFields().getSerializedSize();
@@ -254,7 +254,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -264,7 +264,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
 		// written.
 		this.getSerializedSize();
 		if (((this.bitField0_ & 1) == 1)) {
-			output.b(1, this.gameId_);
+			output.writeInt64(1, this.gameId_);
 		}
 		// Written last, after field 1, matching the sum in getSerializedSize.
 		this.getUnknownFields().writeTo(output);

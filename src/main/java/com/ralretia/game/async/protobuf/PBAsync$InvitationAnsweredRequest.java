@@ -60,34 +60,34 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 		PBAsync$InvitationAnsweredRequest.defaultInstance.initFields();
 	}
 
-	private PBAsync$InvitationAnsweredRequest(final GeneratedMessage.Builder<?> builder) {
+	PBAsync$InvitationAnsweredRequest(final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	// Reads fields until the end tag or a field that cannot be kept as unknown.
-	private PBAsync$InvitationAnsweredRequest(final CodedInputStream input,
+	PBAsync$InvitationAnsweredRequest(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Defaults first, so absent fields read as 0, false and the empty player.
 		this.initFields();
-		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Tags: 8 = (1 << 3) | 0 for gameId, 16 = (2 << 3) | 0 for accept, 26 = (3 << 3) |
 				// 2 for the length-delimited invitee; 0 ends the loop.
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
 				} break;
 				case 8: {
 					this.bitField0_ |= 1;
-					this.gameId_ = input.e();
+					this.gameId_ = input.readInt64();
 				} break;
 				case 16: {
 					this.bitField0_ |= 2;
-					this.accept_ = input.i();
+					this.accept_ = input.readBool();
 				} break;
 				case 26: {
 					// A repeated occurrence is merged into the invitee read before.
@@ -126,14 +126,14 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 		} finally {
 			// Runs on every path, so the unfinished message attached to an exception still gets
 			// its unknown fields.
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 	}
 
 	// Used only for the default instance.
 	private PBAsync$InvitationAnsweredRequest(final boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBAsync$InvitationAnsweredRequest getDefaultInstance() {
@@ -160,52 +160,52 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 
 	public static PBAsync$InvitationAnsweredRequest parseDelimitedFrom(final InputStream input)
 			throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(input);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseDelimitedFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(input, extensionRegistry);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final ByteString data)
 			throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(data);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final ByteString data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(data, extensionRegistry);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(input);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.b(input, extensionRegistry);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final InputStream input)
 			throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.b(input);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.b(input, extensionRegistry);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final byte[] data)
 			throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(data);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$InvitationAnsweredRequest parseFrom(final byte[] data,
 			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PBAsync$InvitationAnsweredRequest.PARSER.a(data, extensionRegistry);
+		return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -248,14 +248,14 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 
 		int size2 = 0;
 		if (((this.bitField0_ & 1) == 1)) {
-			size2 += CodedOutputStream.d(1, this.gameId_);
+			size2 += CodedOutputStream.computeInt64Size(1, this.gameId_);
 		}
 		if (((this.bitField0_ & 2) == 2)) {
 			// A set accept adds two bytes: the tag byte 16 and a one-byte bool.
 			size2 += CodedOutputStream.computeBoolSize(2, this.accept_);
 		}
 		if (((this.bitField0_ & 4) == 4)) {
-			size2 += CodedOutputStream.d(3, this.invitee_);
+			size2 += CodedOutputStream.computeMessageSize(3, this.invitee_);
 		}
 		// Unknown fields are included because writeTo writes them too.
 		size2 += this.getUnknownFields().getSerializedSize();
@@ -325,7 +325,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -334,13 +334,13 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage
 		// Result dropped; the call fills memoizedSerializedSize before writing begins.
 		this.getSerializedSize();
 		if (((this.bitField0_ & 1) == 1)) {
-			output.b(1, this.gameId_);
+			output.writeInt64(1, this.gameId_);
 		}
 		if (((this.bitField0_ & 2) == 2)) {
 			output.writeBool(2, this.accept_);
 		}
 		if (((this.bitField0_ & 4) == 4)) {
-			output.b(3, this.invitee_);
+			output.writeMessage(3, this.invitee_);
 		}
 		// Fields go out in number order, then unknown fields; getSerializedSize sums the same
 		// parts.

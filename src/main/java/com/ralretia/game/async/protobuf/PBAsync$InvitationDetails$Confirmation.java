@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessage
         implements PBAsync$InvitationDetails$ConfirmationOrBuilder {
     // Use Confirmation.newBuilder() to construct.
-    private PBAsync$InvitationDetails$Confirmation(GeneratedMessage.Builder builder) {
+    PBAsync$InvitationDetails$Confirmation(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps any unrecognised fields the builder carried, so they are written back out
         // unchanged.
@@ -20,7 +20,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
      * Used only for the shared default instance. Fields keep Java defaults until the static block
      * calls initFields.
      */
-    private PBAsync$InvitationDetails$Confirmation(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$InvitationDetails$Confirmation(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final PBAsync$InvitationDetails$Confirmation defaultInstance;
     public static PBAsync$InvitationDetails$Confirmation getDefaultInstance() {
@@ -37,20 +37,20 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$InvitationDetails$Confirmation(
+    PBAsync$InvitationDetails$Confirmation(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first, so a field absent from the input reads as 0 or false.
         initFields();
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // A tag is the field number shifted left by 3 plus the wire type. 8 is field 1 and 16
             // is field 2, both varints. Tag 0 ends the loop.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,12 +68,12 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
                         // The bit is set even when the value equals the default, so hasPlayerId
                         // tells an explicit 0 from an absent field.
                         bitField0_ |= 0x00000001;
-                        playerId_ = input.f();
+                        playerId_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        accepted_ = input.i();
+                        accepted_ = input.readBool();
                         break;
                     }
                 }
@@ -90,7 +90,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
         } finally {
             // Runs on every path, so a partial message attached to a thrown exception also has its
             // unknown fields set.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -156,7 +156,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
         // order in which sizes are summed.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, playerId_);
+            output.writeInt32(1, playerId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBool(2, accepted_);
@@ -176,7 +176,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Example: a small playerId such as 5 adds 2 bytes, one tag byte and one value byte.
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, playerId_);
+                    .computeInt32Size(1, playerId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // A set accepted flag always costs 2 bytes, one tag byte and one value byte.
@@ -200,54 +200,54 @@ public final class PBAsync$InvitationDetails$Confirmation extends GeneratedMessa
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(data);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(data);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(data, extensionRegistry);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(data);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(data);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(data, extensionRegistry);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.b(input);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(input);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.b(input, extensionRegistry);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$InvitationDetails$Confirmation parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(input);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$InvitationDetails$Confirmation parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(input, extensionRegistry);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.a(input);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(input);
     }
     public static PBAsync$InvitationDetails$Confirmation parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$InvitationDetails$Confirmation) PARSER.b(input, extensionRegistry);
+        return (PBAsync$InvitationDetails$Confirmation) PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PBAsync$InvitationDetails$Confirmation$Builder newBuilder() {

@@ -47,7 +47,7 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private PBAsync$InvitationDetails(GeneratedMessage.Builder builder)
+    PBAsync$InvitationDetails(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -55,7 +55,7 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
         unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$InvitationDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsync$InvitationDetails(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -65,13 +65,13 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
         initFields();
         // Bit 2 set once confirmation_ holds a fresh mutable list
         int i = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
             while(!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 18 is field 2 with wire type 2 (length-delimited), one Confirmation per
                 // occurrence. 8 and 24 are varint fields 1 and 3.
                 switch(tag)
@@ -82,7 +82,7 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
 
                     case 8:
                         bitField0_ |= 1;
-                        invitedBy_ = input.f();
+                        invitedBy_ = input.readInt32();
                         break;
 
                     case 18:
@@ -99,7 +99,7 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
 
                     case 24:
                         bitField0_ |= 2;
-                        timeout_ = input.e();
+                        timeout_ = input.readInt64();
                         break;
 
                     default:
@@ -123,16 +123,16 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
             // failure too, so a partial message attached to an exception is read-only as well.
             if((i & 2) == 2)
                 confirmation_ = Collections.unmodifiableList(confirmation_);
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$InvitationDetails(boolean flag)
+    PBAsync$InvitationDetails(boolean flag)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$InvitationDetails getDefaultInstance()
@@ -165,61 +165,61 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
     public static PBAsync$InvitationDetails parseDelimitedFrom(InputStream inputstream)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(inputstream);
+        return (PBAsync$InvitationDetails)PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static PBAsync$InvitationDetails parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(inputstream, extensionRegistry);
+        return (PBAsync$InvitationDetails)PARSER.parseDelimitedFrom(inputstream, extensionRegistry);
     }
 
     public static PBAsync$InvitationDetails parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(data);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(data);
     }
 
     public static PBAsync$InvitationDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(data, extensionRegistry);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$InvitationDetails parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(input);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(input);
     }
 
     public static PBAsync$InvitationDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.b(input, extensionRegistry);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$InvitationDetails parseFrom(InputStream inputstream)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.b(inputstream);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(inputstream);
     }
 
     public static PBAsync$InvitationDetails parseFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.b(inputstream, extensionRegistry);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(inputstream, extensionRegistry);
     }
 
     public static PBAsync$InvitationDetails parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(data);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(data);
     }
 
     public static PBAsync$InvitationDetails parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (PBAsync$InvitationDetails)PARSER.a(data, extensionRegistry);
+        return (PBAsync$InvitationDetails)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$InvitationDetails$Confirmation getConfirmation(int i)
@@ -278,13 +278,13 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
         {
             int j = 0;
             if((bitField0_ & 1) == 1)
-                j = 0 + CodedOutputStream.d(1, invitedBy_);
+                j = 0 + CodedOutputStream.computeInt32Size(1, invitedBy_);
             // Each entry adds a tag byte, a length prefix and the entry's own size.
             for(int k = 0; k < confirmation_.size(); k++)
-                j += CodedOutputStream.d(2, (MessageLite)confirmation_.get(k));
+                j += CodedOutputStream.computeMessageSize(2, (MessageLite)confirmation_.get(k));
 
             if((bitField0_ & 2) == 2)
-                j += CodedOutputStream.d(3, timeout_);
+                j += CodedOutputStream.computeInt64Size(3, timeout_);
             i = j + getUnknownFields().getSerializedSize();
             memoizedSerializedSize = i;
         }
@@ -366,12 +366,12 @@ public final class PBAsync$InvitationDetails extends GeneratedMessage implements
         // entry's size being computed.
         getSerializedSize();
         if((bitField0_ & 1) == 1)
-            output.a(1, invitedBy_);
+            output.writeInt32(1, invitedBy_);
         for(int i = 0; i < confirmation_.size(); i++)
-            output.b(2, (MessageLite)confirmation_.get(i));
+            output.writeMessage(2, (MessageLite)confirmation_.get(i));
 
         if((bitField0_ & 2) == 2)
-            output.b(3, timeout_);
+            output.writeInt64(3, timeout_);
         getUnknownFields().writeTo(output);
     }
 

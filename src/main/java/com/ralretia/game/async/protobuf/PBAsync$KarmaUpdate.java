@@ -53,13 +53,13 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
     /**
      * Used by the builder; unknown fields are carried over from the builder.
      */
-    private PBAsync$KarmaUpdate(GeneratedMessage.Builder<?> builder) {
+    PBAsync$KarmaUpdate(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until tag 0 or an unparsable unknown field ends the message.
-    private PBAsync$KarmaUpdate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsync$KarmaUpdate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Absent fields must read as 0, even though their presence bits stay clear.
         initFields();
@@ -67,7 +67,7 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,15 +78,15 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
                         // The bit is set before the value is read. A failed read still marks the
                         // field present on the unfinished message.
                         this.bitField0_ |= 1;
-                        this.playerId_ = input.f();
+                        this.playerId_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.oldKarma_ = input.f();
+                        this.oldKarma_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.newKarma_ = input.f();
+                        this.newKarma_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, mutable, extensionRegistry, tag)) {
@@ -106,7 +106,7 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         } finally {
             // Runs on every path, so the final unknownFields is set even on the unfinished message
             // passed up with an exception.
-            this.unknownFields = mutable.a();
+            this.unknownFields = mutable.build();
             makeExtensionsImmutable();
         }
     }
@@ -208,13 +208,13 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         // Only fields whose presence bit is set are written, so a parsed message re-serializes the
         // same set of fields.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.playerId_);
+            output.writeInt32(1, this.playerId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.oldKarma_);
+            output.writeInt32(2, this.oldKarma_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.newKarma_);
+            output.writeInt32(3, this.newKarma_);
         }
         // Unknown fields are written after the known ones, so fields from a newer schema survive a
         // round trip.
@@ -231,13 +231,13 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
             return size;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.d(1, this.playerId_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.playerId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.d(2, this.oldKarma_);
+            i += CodedOutputStream.computeInt32Size(2, this.oldKarma_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.d(3, this.newKarma_);
+            i += CodedOutputStream.computeInt32Size(3, this.newKarma_);
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size = i + getUnknownFields().getSerializedSize();
@@ -246,53 +246,53 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$KarmaUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(data);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(data);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(data, extensionRegistry);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(data);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(data);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(data, extensionRegistry);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.b(input);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(input);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.b(input, extensionRegistry);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$KarmaUpdate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(input);
+        return (PBAsync$KarmaUpdate) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$KarmaUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(input, extensionRegistry);
+        return (PBAsync$KarmaUpdate) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.a(input);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(input);
     }
 
     public static PBAsync$KarmaUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$KarmaUpdate) PARSER.b(input, extensionRegistry);
+        return (PBAsync$KarmaUpdate) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$KarmaUpdate$Builder newBuilder() {

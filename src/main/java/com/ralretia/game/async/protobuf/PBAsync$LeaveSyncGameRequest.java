@@ -49,13 +49,13 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
     /**
      * Used by the builder; unknown fields are carried over from the builder.
      */
-    private PBAsync$LeaveSyncGameRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$LeaveSyncGameRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until tag 0 or an unparsable unknown field ends the message.
-    private PBAsync$LeaveSyncGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsync$LeaveSyncGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // An absent gameId must read as 0, even though its presence bit stays clear.
         this.gameId_ = 0;
@@ -63,7 +63,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,7 +73,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
                         // The bit is set before the read, so a failed read still marks gameId
                         // present on the unfinished message.
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     default:
                         if (!parseUnknownField(input, mutable, extensionRegistry, tag)) {
@@ -93,7 +93,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         } finally {
             // Runs on every path, so the final unknownFields is set even on the unfinished message
             // passed up with an exception.
-            this.unknownFields = mutable.a();
+            this.unknownFields = mutable.build();
             makeExtensionsImmutable();
         }
     }
@@ -169,7 +169,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         // Unknown fields are written after gameId, so fields from a newer schema survive a round
         // trip.
@@ -186,7 +186,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
             return size;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.d(1, this.gameId_);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size = i + getUnknownFields().getSerializedSize();
@@ -195,55 +195,55 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(data);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(data);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.b(input);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(input);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(input, extensionRegistry);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.a(input);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$LeaveSyncGameRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsync$LeaveSyncGameRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$LeaveSyncGameRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$LeaveSyncGameRequest$Builder newBuilder() {

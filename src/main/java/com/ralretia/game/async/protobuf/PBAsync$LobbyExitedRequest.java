@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$LobbyExitedRequest extends GeneratedMessage
     implements PBAsync$LobbyExitedRequestOrBuilder {
   // Use LobbyExitedRequest.newBuilder() to construct.
-  private PBAsync$LobbyExitedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$LobbyExitedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -18,7 +18,7 @@ public final class PBAsync$LobbyExitedRequest extends GeneratedMessage
    * Used only by the static block to build the shared default instance, without going through a
    * builder.
    */
-  private PBAsync$LobbyExitedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$LobbyExitedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$LobbyExitedRequest defaultInstance;
   public static PBAsync$LobbyExitedRequest getDefaultInstance() {
@@ -35,17 +35,17 @@ public final class PBAsync$LobbyExitedRequest extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$LobbyExitedRequest(
+  PBAsync$LobbyExitedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop. Any other tag is handed to parseUnknownField, and a false return
           // from it also ends the loop.
@@ -72,7 +72,7 @@ public final class PBAsync$LobbyExitedRequest extends GeneratedMessage
     } finally {
       // Runs on both success and failure, so unknownFields is always assigned, even for a partial
       // parse.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -136,54 +136,54 @@ public final class PBAsync$LobbyExitedRequest extends GeneratedMessage
   public static PBAsync$LobbyExitedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(data);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(data);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.b(input);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyExitedRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(input);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyExitedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.a(input);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyExitedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyExitedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyExitedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$LobbyExitedRequest$Builder newBuilder() { return PBAsync$LobbyExitedRequest$Builder.create(); }

@@ -9,11 +9,11 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
     implements PBAsync$LobbyGameCreatedRequestOrBuilder {
   // Use LobbyGameCreatedRequest.newBuilder() to construct.
-  private PBAsync$LobbyGameCreatedRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$LobbyGameCreatedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBAsync$LobbyGameCreatedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$LobbyGameCreatedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$LobbyGameCreatedRequest defaultInstance;
   public static PBAsync$LobbyGameCreatedRequest getDefaultInstance() {
@@ -30,17 +30,17 @@ public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$LobbyGameCreatedRequest(
+  PBAsync$LobbyGameCreatedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,7 +81,7 @@ public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -151,7 +151,7 @@ public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
     getSerializedSize();
     // Game is written only when present, so an unset field adds no bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, game_);
+      output.writeMessage(1, game_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -166,7 +166,7 @@ public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
     // not match the bytes written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, game_);
+        .computeMessageSize(1, game_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -176,54 +176,54 @@ public final class PBAsync$LobbyGameCreatedRequest extends GeneratedMessage
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(data);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(data);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.b(input);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyGameCreatedRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(input);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyGameCreatedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.a(input);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyGameCreatedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyGameCreatedRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyGameCreatedRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$LobbyGameCreatedRequest$Builder newBuilder() { return PBAsync$LobbyGameCreatedRequest$Builder.create(); }

@@ -68,7 +68,7 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private PBAsync$LobbyGameListRequest(GeneratedMessage.Builder builder)
+  PBAsync$LobbyGameListRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -78,7 +78,7 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
    * Reads tags until tag 0 or an end-group tag. Fields not on the wire keep the defaults from
    * initFields.
    */
-  private PBAsync$LobbyGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  PBAsync$LobbyGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;

@@ -104,7 +104,7 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError
     return VALUES[desc.getIndex()];
   }
 
-  private PBAsync$LobbyJoinDeniedRequest$JoinError(int index, int value) {
+  PBAsync$LobbyJoinDeniedRequest$JoinError(int index, int value) {
     this.index = index;
     this.value = value;
   }

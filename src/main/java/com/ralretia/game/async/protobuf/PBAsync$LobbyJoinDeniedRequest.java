@@ -61,7 +61,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private PBAsync$LobbyJoinDeniedRequest(GeneratedMessage.Builder builder)
+  PBAsync$LobbyJoinDeniedRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -71,7 +71,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    * Same parse loop as the other messages. It ends on tag 0 or an end-group tag, and keeps
    * unlisted tags as unknown fields.
    */
-  private PBAsync$LobbyJoinDeniedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  PBAsync$LobbyJoinDeniedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
@@ -92,7 +92,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
         case 8:
           this.bitField0_ |= 1;
           // 64-bit varint game id
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 16 is field 2 with wire type 0. It is the last case, so no break is needed.
         case 16:
@@ -169,7 +169,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
   public final void writeTo(CodedOutputStream output) throws IOException {
     // Called only to fill the size cache before writing.
     getSerializedSize();
-    if ((this.bitField0_ & 0x1) == 1) output.b(1, this.gameId_);
+    if ((this.bitField0_ & 0x1) == 1) output.writeInt64(1, this.gameId_);
     // Example: cause GAME_FULL (4) writes tag byte 16 and varint 4, two bytes in all.
     if ((this.bitField0_ & 0x2) == 2) output.writeEnum(2, this.cause_.getNumber());
     getUnknownFields().writeTo(output);
@@ -183,7 +183,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // Example: computeEnumSize(2, 4) is 2, one tag byte and one value byte. Numbers up to 127

@@ -12,7 +12,7 @@ public final class PBAsync$LobbyJoinGameRequest extends
         GeneratedMessage
         implements PBAsync$LobbyJoinGameRequestOrBuilder {
     // Use LobbyJoinGameRequest.newBuilder() to construct.
-    private PBAsync$LobbyJoinGameRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$LobbyJoinGameRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public final class PBAsync$LobbyJoinGameRequest extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$LobbyJoinGameRequest(
+    PBAsync$LobbyJoinGameRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -73,7 +73,7 @@ public final class PBAsync$LobbyJoinGameRequest extends
                     // earlier value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // Field 2, length-delimited: (2 << 3) | 2 = 18. The raw bytes are stored, and
@@ -105,7 +105,7 @@ public final class PBAsync$LobbyJoinGameRequest extends
         } finally {
             // This runs on failure too, so the unfinished message carries the unknown fields
             // collected so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -157,7 +157,7 @@ public final class PBAsync$LobbyJoinGameRequest extends
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
@@ -219,13 +219,13 @@ public final class PBAsync$LobbyJoinGameRequest extends
         // Only fields whose presence bit is set are written. They go out in field-number order,
         // with unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, userData_);
+            output.writeBytes(3, userData_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -241,15 +241,15 @@ public final class PBAsync$LobbyJoinGameRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, getPasswordBytes());
+                    .computeBytesSize(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, userData_);
+                    .computeBytesSize(3, userData_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -266,54 +266,54 @@ public final class PBAsync$LobbyJoinGameRequest extends
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.a(data);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(data);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.a(data);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(data);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.b(input);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(input);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$LobbyJoinGameRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$LobbyJoinGameRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.a(input);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(input);
     }
     public static PBAsync$LobbyJoinGameRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyJoinGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$LobbyJoinGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$LobbyJoinGameRequest$Builder newBuilder() { return PBAsync$LobbyJoinGameRequest$Builder.create(); }

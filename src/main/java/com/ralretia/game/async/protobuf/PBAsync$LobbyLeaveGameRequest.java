@@ -11,7 +11,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
         GeneratedMessage
         implements PBAsync$LobbyLeaveGameRequestOrBuilder {
     // Use LobbyLeaveGameRequest.newBuilder() to construct.
-    private PBAsync$LobbyLeaveGameRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$LobbyLeaveGameRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$LobbyLeaveGameRequest(
+    PBAsync$LobbyLeaveGameRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -72,7 +72,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
                     // value wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                 }
@@ -88,7 +88,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
         } finally {
             // This runs on failure too, so the unfinished message still carries the unknown fields
             // read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -150,7 +150,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
         getSerializedSize();
         // The id is written only when its presence bit is set, followed by any unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -166,7 +166,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -183,54 +183,54 @@ public final class PBAsync$LobbyLeaveGameRequest extends
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.a(data);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(data);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.a(data);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(data);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.b(input);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(input);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$LobbyLeaveGameRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$LobbyLeaveGameRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.a(input);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(input);
     }
     public static PBAsync$LobbyLeaveGameRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsync$LobbyLeaveGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$LobbyLeaveGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$LobbyLeaveGameRequest$Builder newBuilder() { return PBAsync$LobbyLeaveGameRequest$Builder.create(); }

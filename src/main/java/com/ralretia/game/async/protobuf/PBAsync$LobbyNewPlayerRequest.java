@@ -35,7 +35,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public final com.google.protobuf.bE getDefaultInstanceForType_2() {
+	public final com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
@@ -104,7 +104,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 			output.writeMessage(1, game_);
 		}
 		if ((bitField0_ & 2) == 2) {
-			output.a(2, joiningPlayer_);
+			output.writeInt32(2, joiningPlayer_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -125,7 +125,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, game_);
 		}
 		if ((bitField0_ & 2) == 2) {
-			size += com.google.protobuf.CodedOutputStream.d(2, joiningPlayer_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, joiningPlayer_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -136,56 +136,56 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(
 			com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(data));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(data));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(data, extensionRegistry));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(data, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(data));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(data));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(data, extensionRegistry));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(data, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.b(input));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(input));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.b(input, extensionRegistry));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(input));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseDelimitedFrom(input));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(input, extensionRegistry));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseDelimitedFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.a(input));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(input));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest parseFrom(
 			CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyNewPlayerRequest) PARSER.b(input, extensionRegistry));
+		return ((PBAsync$LobbyNewPlayerRequest) PARSER.parseFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyNewPlayerRequest$Builder newBuilder() {
@@ -197,7 +197,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		return newBuilder();
 	}
 
-	public final com.google.protobuf.bF newBuilderForType_2() {
+	public final com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
 		return newBuilderForType();
 	}
 
@@ -206,7 +206,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public final com.google.protobuf.bD toBuilder_2() {
+	public final com.google.protobuf.Message.Builder toBuilder_2() {
 		return toBuilder();
 	}
 
@@ -247,7 +247,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		return joiningPlayer_;
 	}
 
-	private PBAsync$LobbyNewPlayerRequest(
+	PBAsync$LobbyNewPlayerRequest(
 			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
@@ -257,7 +257,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private PBAsync$LobbyNewPlayerRequest(
+	PBAsync$LobbyNewPlayerRequest(
 			CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Fields start at their defaults, so absent fields read as defaults rather than null.
@@ -304,7 +304,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 				// has no break, so any case added after it needs one.
 				case 16:
 					bitField0_ |= 2;
-					joiningPlayer_ = input.f();
+					joiningPlayer_ = input.readInt32();
 				}
 
 			}
@@ -317,7 +317,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 		} finally {
 			// Runs on success and failure alike, so even the unfinished message attached to an
 			// exception has its unknown fields set.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -344,7 +344,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 }

@@ -39,7 +39,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public final com.google.protobuf.bE getDefaultInstanceForType_2() {
+	public final com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
@@ -124,56 +124,56 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(
 			com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(data));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(data));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(data, extensionRegistry));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(data, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(data));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(data));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(data, extensionRegistry));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(data, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.b(input));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(input));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.b(input, extensionRegistry));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(input));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseDelimitedFrom(input));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(input, extensionRegistry));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseDelimitedFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.a(input));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(input));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest parseFrom(
 			CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.b(input, extensionRegistry));
+		return ((PBAsync$LobbyPlayerInfoRequest) PARSER.parseFrom(input, extensionRegistry));
 	}
 
 	public static PBAsync$LobbyPlayerInfoRequest$Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		return newBuilder();
 	}
 
-	public final com.google.protobuf.bF newBuilderForType_2() {
+	public final com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
 		return newBuilderForType();
 	}
 
@@ -194,7 +194,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public final com.google.protobuf.bD toBuilder_2() {
+	public final com.google.protobuf.Message.Builder toBuilder_2() {
 		return toBuilder();
 	}
 
@@ -227,7 +227,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		return player_;
 	}
 
-	private PBAsync$LobbyPlayerInfoRequest(
+	PBAsync$LobbyPlayerInfoRequest(
 			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
@@ -237,7 +237,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private PBAsync$LobbyPlayerInfoRequest(
+	PBAsync$LobbyPlayerInfoRequest(
 			CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Same default as initFields, so an absent player reads as the default Player rather than
@@ -293,7 +293,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 		} finally {
 			// Runs on success and failure alike, so even the unfinished message attached to an
 			// exception has its unknown fields set.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -320,7 +320,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 }

@@ -10,7 +10,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
     GeneratedMessage 
     implements PBAsync$LobbyPlayerLeftGameRequestOrBuilder {
   // Use PBAsync$LobbyPlayerLeftGameRequest.newBuilder() to construct.
-  private PBAsync$LobbyPlayerLeftGameRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
+  PBAsync$LobbyPlayerLeftGameRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     // Keeps the builder's unknown fields so fields this version doesn't recognise survive a parse
     // and re-serialise round trip.
     super(builder);
@@ -20,7 +20,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
    * Used only by the static block to build the default instance; its fields are filled by
    * initFields() there.
    */
-  private PBAsync$LobbyPlayerLeftGameRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$LobbyPlayerLeftGameRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$LobbyPlayerLeftGameRequest defaultInstance;
   public static PBAsync$LobbyPlayerLeftGameRequest getDefaultInstance() {
@@ -42,17 +42,17 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
    * Parses one message from the stream. Absent fields keep the defaults set by initFields(), so
    * the getters never return null.
    */
-  private PBAsync$LobbyPlayerLeftGameRequest(
+  PBAsync$LobbyPlayerLeftGameRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type. Tag 0 marks the end of the input.
         switch (tag) {
           case 0:
@@ -111,7 +111,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
     } finally {
       // Runs on failure too, so the unfinished message attached above still has its unknown fields
       // set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -222,10 +222,10 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
     // Writes fields in ascending number order, then unknown fields. getSerializedSize() must count
     // exactly the same set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, game_);
+      output.writeMessage(1, game_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, leavingPlayer_);
+      output.writeMessage(2, leavingPlayer_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -242,11 +242,11 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, game_);
+        .computeMessageSize(1, game_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, leavingPlayer_);
+        .computeMessageSize(2, leavingPlayer_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -263,54 +263,54 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$LobbyPlayerLeftGameRequest$Builder newBuilder() { return PBAsync$LobbyPlayerLeftGameRequest$Builder.create(); }

@@ -11,7 +11,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
     GeneratedMessage 
     implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder {
   // Use PBAsync$LobbyPlayerListRequest$PlayerList.newBuilder() to construct.
-  private PBAsync$LobbyPlayerListRequest$PlayerList(com.google.protobuf.GeneratedMessage.Builder builder) {
+  PBAsync$LobbyPlayerListRequest$PlayerList(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -19,7 +19,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
   /**
    * Used only by the static block to build the default instance.
    */
-  private PBAsync$LobbyPlayerListRequest$PlayerList(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$LobbyPlayerListRequest$PlayerList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$LobbyPlayerListRequest$PlayerList defaultInstance;
   public static PBAsync$LobbyPlayerListRequest$PlayerList getDefaultInstance() {
@@ -41,7 +41,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
    * Parses one message. Each occurrence of field 1 appends one player, so duplicates are kept in
    * wire order.
    */
-  private PBAsync$LobbyPlayerListRequest$PlayerList(
+  PBAsync$LobbyPlayerListRequest$PlayerList(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -52,12 +52,12 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
     // allocated once, not per element.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -94,7 +94,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         players_ = Collections.unmodifiableList(players_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -177,7 +177,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
     getSerializedSize();
     // Each player is written as its own field-1 entry, in list order, then unknown fields.
     for (int i = 0; i < players_.size(); i++) {
-      output.b(1, players_.get(i));
+      output.writeMessage(1, players_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -195,7 +195,7 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
     // Counts tag, length prefix and body for every player. An empty list adds 0.
     for (int i = 0; i < players_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, players_.get(i));
+        .computeMessageSize(1, players_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -212,54 +212,54 @@ public final class PBAsync$LobbyPlayerListRequest$PlayerList extends
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$LobbyPlayerListRequest$PlayerList$Builder newBuilder() { return PBAsync$LobbyPlayerListRequest$PlayerList$Builder.create(); }

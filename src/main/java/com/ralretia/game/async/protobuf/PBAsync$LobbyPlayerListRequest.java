@@ -9,7 +9,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.GeneratedMessage
     implements PBAsync$LobbyPlayerListRequestOrBuilder {
   // Use PBAsync$LobbyPlayerListRequest.newBuilder() to construct.
-  private PBAsync$LobbyPlayerListRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
+  PBAsync$LobbyPlayerListRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -37,7 +37,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
    * Parsing constructor. Fields that are absent from the input keep their defaults and their
    * has-bits stay clear.
    */
-  private PBAsync$LobbyPlayerListRequest(
+  PBAsync$LobbyPlayerListRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -49,7 +49,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Case order inside this switch does not matter, because each branch ends in break. Tag 0
         // ends the loop.
         switch (tag) {
@@ -68,7 +68,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
           // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2).
           case 10: {
             bitField0_ |= 0x00000001;
-            playerList_ = input.l();
+            playerList_ = input.readBytes();
             break;
           }
         }
@@ -82,7 +82,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
     } finally {
       // This runs in finally, so the unknown fields are frozen on both the success path and the
       // failure path.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -143,7 +143,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
     getSerializedSize();
     // Only a field whose has-bit is set is written, so an unset field stays absent on the wire.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, playerList_);
+      output.writeBytes(1, playerList_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -159,7 +159,7 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, playerList_);
+        .computeBytesSize(1, playerList_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -168,61 +168,61 @@ public final class PBAsync$LobbyPlayerListRequest extends com.google.protobuf.Ge
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(data);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(data);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.b(input);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(input);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseDelimitedFrom(input);
   }  
   public static PBAsync$LobbyPlayerListRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.a(input);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyPlayerListRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$LobbyPlayerListRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$LobbyPlayerListRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$LobbyPlayerListRequest$Builder newBuilder() { return PBAsync$LobbyPlayerListRequest$Builder.create(); }

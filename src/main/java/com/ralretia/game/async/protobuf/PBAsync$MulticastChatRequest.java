@@ -11,7 +11,7 @@ import java.util.List;
 public final class PBAsync$MulticastChatRequest extends com.google.protobuf.GeneratedMessage
     implements PBAsync$MulticastChatRequestOrBuilder {
   // Use PBAsync$MulticastChatRequest.newBuilder() to construct.
-  private PBAsync$MulticastChatRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
+  PBAsync$MulticastChatRequest(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -31,7 +31,7 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$MulticastChatRequest(
+  PBAsync$MulticastChatRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -45,7 +45,7 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -61,11 +61,11 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
           // stored as raw bytes and decoded only on demand.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
-            com.google.protobuf.ByteString bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             text_ = bs;
             break;
@@ -76,21 +76,21 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
               recipientIds_ = new java.util.ArrayList<java.lang.Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            recipientIds_.add(input.f());
+            recipientIds_.add(input.readInt32());
             break;
           }
           // Tag 26 is field 3 in packed form, where many ids share one length-delimited block. The
           // parser accepts both forms, and they may be mixed in one message.
           case 26: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               recipientIds_ = new java.util.ArrayList<java.lang.Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.t() > 0) {
-              recipientIds_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              recipientIds_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
         }
@@ -106,7 +106,7 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         recipientIds_ = java.util.Collections.unmodifiableList(recipientIds_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -160,7 +160,7 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only under this check. Otherwise the bytes are
       // decoded again on every call.
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         text_ = s;
       }
       return s;
@@ -217,14 +217,14 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
     // fields no longer change.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
     // Ids are always written unpacked, one tag each, even when they were read in packed form.
     for (int i = 0; i < recipientIds_.size(); i++) {
-      output.a(3, ((Integer) recipientIds_.get(i)).intValue());
+      output.writeInt32(3, ((Integer) recipientIds_.get(i)).intValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -237,17 +237,17 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getTextBytes());
+        .computeBytesSize(2, getTextBytes());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < recipientIds_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .g(((Integer) recipientIds_.get(i)).intValue());
+          .computeInt32SizeNoTag(((Integer) recipientIds_.get(i)).intValue());
       }
       size += dataSize;
       // Each unpacked id carries its own tag, and tag 24 fits in one byte. For example, 4 ids add
@@ -261,61 +261,61 @@ public final class PBAsync$MulticastChatRequest extends com.google.protobuf.Gene
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$MulticastChatRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(data);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$MulticastChatRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$MulticastChatRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(data);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$MulticastChatRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$MulticastChatRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.b(input);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$MulticastChatRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$MulticastChatRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(input);
+    return (PBAsync$MulticastChatRequest) PARSER.parseDelimitedFrom(input);
   }  
   public static PBAsync$MulticastChatRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$MulticastChatRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$MulticastChatRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.a(input);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$MulticastChatRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$MulticastChatRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$MulticastChatRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$MulticastChatRequest$Builder newBuilder() { return PBAsync$MulticastChatRequest$Builder.create(); }

@@ -86,13 +86,13 @@ public final PBAsync$NotificationDataOrBuilder getNotificationOrBuilder() {
   public static final int MULTICAST_DATA_REQUEST_FIELD_NUMBER = 502;
   public static final GeneratedMessage.GeneratedExtension multicastDataRequest;
 
-  private PBAsync$MulticastDataRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$MulticastDataRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private PBAsync$MulticastDataRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$MulticastDataRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first so that fields absent from the input read as 0, empty or the default
@@ -105,7 +105,7 @@ public final PBAsync$NotificationDataOrBuilder getNotificationOrBuilder() {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left 3 bits plus the wire type. 8 is field 1 varint,
         // 18 is field 2 length-delimited, 24 and 26 are field 3 unpacked and packed, 32 is field
         // 4, and 42 is field 5. Tag 0 ends the input.
@@ -115,7 +115,7 @@ public final PBAsync$NotificationDataOrBuilder getNotificationOrBuilder() {
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.gameId_ = input.e();
+            this.gameId_ = input.readInt64();
             break;
           case 18:
             this.bitField0_ |= 2;
@@ -126,27 +126,27 @@ public final PBAsync$NotificationDataOrBuilder getNotificationOrBuilder() {
               this.recipientIds_ = new ArrayList<>();
               mutableBitField0 |= 4;
             }
-            this.recipientIds_.add(Integer.valueOf(input.f()));
+            this.recipientIds_.add(Integer.valueOf(input.readInt32()));
             break;
           }
           case 26: {
             // packed encoding: read values until the length limit is reached
-            int limit = input.c(input.s());
+            int limit = input.pushLimit(input.readRawVarint32());
             // This is the same guard as tag 24, so unpacked and packed runs of field 3 append to
             // one list.
-            if ((mutableBitField0 & 0x4) != 4 && input.t() > 0) {
+            if ((mutableBitField0 & 0x4) != 4 && input.getBytesUntilLimit() > 0) {
               this.recipientIds_ = new ArrayList<>();
               mutableBitField0 |= 4;
             }
-            while (input.t() > 0) {
-              this.recipientIds_.add(Integer.valueOf(input.f()));
+            while (input.getBytesUntilLimit() > 0) {
+              this.recipientIds_.add(Integer.valueOf(input.readInt32()));
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           case 32:
             this.bitField0_ |= 4;
-            this.presentPlayersOnly_ = input.i();
+            this.presentPlayersOnly_ = input.readBool();
             break;
           case 42: {
             PBAsync$NotificationData$Builder subBuilder = null;
@@ -183,7 +183,7 @@ public final PBAsync$NotificationDataOrBuilder getNotificationOrBuilder() {
       if ((mutableBitField0 & 0x4) == 4) {
         this.recipientIds_ = Collections.unmodifiableList(this.recipientIds_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -225,7 +225,7 @@ public final PBAsync$MulticastDataRequest getDefaultInstanceForType() {
     return defaultInstance; } 
  public static PBAsync$MulticastDataRequest getDefaultInstance() { return defaultInstance; } 
  @Override
- protected final Object writeReplace() { return super.writeReplace(); } 
+ protected final Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); } 
  @Override
  public final PBAsync$MulticastDataRequest$Builder newBuilderForType() { return newBuilder(); } 
  public static PBAsync$MulticastDataRequest$Builder newBuilder() { return PBAsync$MulticastDataRequest$Builder.create(); } 
@@ -234,16 +234,16 @@ public final PBAsync$MulticastDataRequest getDefaultInstanceForType() {
  public final PBAsync$MulticastDataRequest$Builder toBuilder() { return newBuilder(this); } 
  @Override
  protected final PBAsync$MulticastDataRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new PBAsync$MulticastDataRequest$Builder(parent); } 
- public static PBAsync$MulticastDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(data); } 
- public static PBAsync$MulticastDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(data, extensionRegistry); } 
- public static PBAsync$MulticastDataRequest parseFrom(InputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.b(input); } 
- public static PBAsync$MulticastDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.b(input, extensionRegistry); } 
- public static PBAsync$MulticastDataRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(input); } 
- public static PBAsync$MulticastDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(input, extensionRegistry); } 
- public static PBAsync$MulticastDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(data); } 
- public static PBAsync$MulticastDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(data, extensionRegistry); } 
- public static PBAsync$MulticastDataRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.a(input); } 
- public static PBAsync$MulticastDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.b(input, extensionRegistry); } 
+ public static PBAsync$MulticastDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(data); } 
+ public static PBAsync$MulticastDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(data, extensionRegistry); } 
+ public static PBAsync$MulticastDataRequest parseFrom(InputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(input); } 
+ public static PBAsync$MulticastDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(input, extensionRegistry); } 
+ public static PBAsync$MulticastDataRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseDelimitedFrom(input); } 
+ public static PBAsync$MulticastDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseDelimitedFrom(input, extensionRegistry); } 
+ public static PBAsync$MulticastDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(data); } 
+ public static PBAsync$MulticastDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(data, extensionRegistry); } 
+ public static PBAsync$MulticastDataRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(input); } 
+ public static PBAsync$MulticastDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$MulticastDataRequest)PARSER.parseFrom(input, extensionRegistry); } 
   @Override
   public final Parser getParserForType() { return PARSER; }
 
@@ -261,17 +261,17 @@ public final PBAsync$MulticastDataRequest getDefaultInstanceForType() {
   {
     // Computes and caches this message's size before any bytes are written.
     getSerializedSize();
-    if ((this.bitField0_ & 0x1) == 1) output.b(1, this.gameId_);
-    if ((this.bitField0_ & 0x2) == 2) output.a(2, this.data_);
+    if ((this.bitField0_ & 0x1) == 1) output.writeInt64(1, this.gameId_);
+    if ((this.bitField0_ & 0x2) == 2) output.writeBytes(2, this.data_);
     // Ids are written unpacked with one tag per element, whichever encoding was read. An empty
     // list writes nothing.
     for (int i = 0; i < this.recipientIds_.size(); i++) {
-      output.a(3, ((Integer)this.recipientIds_.get(i)).intValue());
+      output.writeInt32(3, ((Integer)this.recipientIds_.get(i)).intValue());
     }
     // Presence bits decide the output, so a field whose bit is set is written even when it holds
     // its default value.
     if ((this.bitField0_ & 0x4) == 4) output.writeBool(4, this.presentPlayersOnly_);
-    if ((this.bitField0_ & 0x8) == 8) output.b(5, this.notification_);
+    if ((this.bitField0_ & 0x8) == 8) output.writeMessage(5, this.notification_);
     getUnknownFields().writeTo(output);
   }
 
@@ -283,14 +283,14 @@ public final PBAsync$MulticastDataRequest getDefaultInstanceForType() {
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, this.data_);
+      size += CodedOutputStream.computeBytesSize(2, this.data_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.recipientIds_.size(); i++) {
-      dataSize += CodedOutputStream.g(((Integer)this.recipientIds_.get(i)).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.recipientIds_.get(i)).intValue());
     }
     size += dataSize;
     // This adds one byte per element for the tag 24 that precedes each id, so three ids add 3
@@ -300,7 +300,7 @@ public final PBAsync$MulticastDataRequest getDefaultInstanceForType() {
       size += CodedOutputStream.computeBoolSize(4, this.presentPlayersOnly_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.d(5, this.notification_);
+      size += CodedOutputStream.computeMessageSize(5, this.notification_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;

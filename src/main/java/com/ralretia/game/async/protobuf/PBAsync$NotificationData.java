@@ -46,7 +46,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
   Object localizedKey_;
   ByteString payload_;
 
-  private PBAsync$NotificationData(GeneratedMessage.Builder<?> builder)
+  PBAsync$NotificationData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -74,7 +74,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
   }
 
   // Reads fields by tag (field number << 3 | wire type) until tag 0 or an unparsable field.
-  private PBAsync$NotificationData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$NotificationData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -87,7 +87,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try { boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -150,7 +150,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
       if ((mutable_bitField0_ & 0x4) == 4) {
         this.localizedArg_ = this.localizedArg_.getUnmodifiableView();
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -184,7 +184,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
 
     // The decoded String replaces the stored bytes only when the check on bs passes; otherwise
     // every call decodes again.
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.actionKey_ = s;
     }
     return s;
@@ -217,7 +217,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
 
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.localizedKey_ = s;
     }
     return s;
@@ -280,17 +280,17 @@ public final class PBAsync$NotificationData extends GeneratedMessage
     // Fills the size cache first, so later size queries return without recomputing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getActionKeyBytes());
+      output.writeBytes(1, getActionKeyBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getLocalizedKeyBytes());
+      output.writeBytes(2, getLocalizedKeyBytes());
     }
     // An empty list writes nothing. Each element is written under field 3 in list order.
     for (int i = 0; i < this.localizedArg_.size(); i++) {
-      output.a(3, this.localizedArg_.getByteString(i));
+      output.writeBytes(3, this.localizedArg_.getByteString(i));
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(4, this.payload_);
+      output.writeBytes(4, this.payload_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -304,10 +304,10 @@ public final class PBAsync$NotificationData extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getActionKeyBytes());
+      size += CodedOutputStream.computeBytesSize(1, getActionKeyBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getLocalizedKeyBytes());
+      size += CodedOutputStream.computeBytesSize(2, getLocalizedKeyBytes());
     }
 
     int dataSize = 0;
@@ -321,43 +321,43 @@ public final class PBAsync$NotificationData extends GeneratedMessage
     size += 1 * getLocalizedArgList().size();
 
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(4, this.payload_);
+      size += CodedOutputStream.computeBytesSize(4, this.payload_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   public static PBAsync$NotificationData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(data);
+    return (PBAsync$NotificationData)PARSER.parseFrom(data);
   }
   public static PBAsync$NotificationData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(data, extensionRegistry); } 
+    return (PBAsync$NotificationData)PARSER.parseFrom(data, extensionRegistry); } 
   public static PBAsync$NotificationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(data);
+    return (PBAsync$NotificationData)PARSER.parseFrom(data);
   }
   public static PBAsync$NotificationData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(data, extensionRegistry); } 
+    return (PBAsync$NotificationData)PARSER.parseFrom(data, extensionRegistry); } 
   public static PBAsync$NotificationData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.b(input);
+    return (PBAsync$NotificationData)PARSER.parseFrom(input);
   }
   public static PBAsync$NotificationData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.b(input, extensionRegistry);
+    return (PBAsync$NotificationData)PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$NotificationData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(input);
+    return (PBAsync$NotificationData)PARSER.parseDelimitedFrom(input);
   }
-  public static PBAsync$NotificationData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$NotificationData)PARSER.a(input, extensionRegistry); } 
+  public static PBAsync$NotificationData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$NotificationData)PARSER.parseDelimitedFrom(input, extensionRegistry); } 
   public static PBAsync$NotificationData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.a(input);
+    return (PBAsync$NotificationData)PARSER.parseFrom(input);
   }
   public static PBAsync$NotificationData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$NotificationData)PARSER.b(input, extensionRegistry); } 
+    return (PBAsync$NotificationData)PARSER.parseFrom(input, extensionRegistry); } 
   public static PBAsync$NotificationData$Builder newBuilder() {
     return PBAsync$NotificationData$Builder.create();
   }

@@ -36,7 +36,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
   ByteString gameList_;
   int bitField0_;
 
-  private PBAsync$ObservableGameListRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$ObservableGameListRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -49,7 +49,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
   private PBAsync$ObservableGameListRequest(boolean noInit) { this.memoizedIsInitialized = -1; this.memoizedSerializedSize = -1; this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   // Reads fields by tag (field number << 3 | wire type) until tag 0 or an unparsable field.
-  private PBAsync$ObservableGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$ObservableGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -59,7 +59,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try { boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -84,7 +84,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
     } finally {
       // Runs even when parsing fails, so the unfinished message attached to the exception has its
       // unknown fields set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -142,7 +142,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
     // Fills the size cache before writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.gameList_);
+      output.writeBytes(1, this.gameList_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -155,42 +155,42 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, this.gameList_);
+      size += CodedOutputStream.computeBytesSize(1, this.gameList_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   public static PBAsync$ObservableGameListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.b(input);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$ObservableGameListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$ObservableGameListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.a(input);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseDelimitedFrom(input);
   }
-  public static PBAsync$ObservableGameListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$ObservableGameListRequest)PARSER.a(input, extensionRegistry); } 
+  public static PBAsync$ObservableGameListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$ObservableGameListRequest)PARSER.parseDelimitedFrom(input, extensionRegistry); } 
   public static PBAsync$ObservableGameListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.a(input);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(input);
   }
   public static PBAsync$ObservableGameListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.b(input, extensionRegistry); } 
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry); } 
   public static PBAsync$ObservableGameListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.a(data);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(data);
   }
   public static PBAsync$ObservableGameListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.a(data, extensionRegistry); } 
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry); } 
   public static PBAsync$ObservableGameListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PBAsync$ObservableGameListRequest)PARSER.a(data);
+    return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(data);
   }
-  public static PBAsync$ObservableGameListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$ObservableGameListRequest)PARSER.a(data, extensionRegistry); } 
+  public static PBAsync$ObservableGameListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (PBAsync$ObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry); } 
   public static PBAsync$ObservableGameListRequest$Builder newBuilder() {
     return PBAsync$ObservableGameListRequest$Builder.create();
   }

@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
 public final class PBAsync$Packet extends GeneratedMessage
     implements PBAsync$PacketOrBuilder {
 
-  private PBAsync$Packet(GeneratedMessage.Builder<?> builder) {
+  PBAsync$Packet(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -52,7 +52,7 @@ public final class PBAsync$Packet extends GeneratedMessage
   }
 
   // Reads fields until the end tag or a field that cannot be kept as unknown.
-  private PBAsync$Packet(
+  PBAsync$Packet(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -64,7 +64,7 @@ public final class PBAsync$Packet extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number times 8 plus the wire type: 8 is field 1 as a varint, 26 is
         // field 3 length-delimited.
         switch (tag) {
@@ -83,7 +83,7 @@ public final class PBAsync$Packet extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.e();
+            id_ = input.readInt64();
             break;
           }
           case 26: {
@@ -112,7 +112,7 @@ public final class PBAsync$Packet extends GeneratedMessage
     } finally {
       // Runs on failure too, so an unfinished message still carries the unknown fields read so
       // far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -195,10 +195,10 @@ public final class PBAsync$Packet extends GeneratedMessage
     // Sizes are cached before writing, including the payload's, whose length prefix depends on it.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, payload_);
+      output.writeMessage(3, payload_);
     }
     // Unknown fields are written last, after the known fields.
     getUnknownFields().writeTo(output);
@@ -217,11 +217,11 @@ public final class PBAsync$Packet extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(3, payload_);
+        .computeMessageSize(3, payload_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -237,54 +237,54 @@ public final class PBAsync$Packet extends GeneratedMessage
   public static PBAsync$Packet parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$Packet parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$Packet parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$Packet parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$Packet parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$Packet parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$Packet parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$Packet parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$Packet parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$Packet parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$Packet$Builder newBuilder() { return PBAsync$Packet$Builder.create(); }

@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class PBAsync$PauseClockRequest extends GeneratedMessage
     implements PBAsync$PauseClockRequestOrBuilder {
 
-  private PBAsync$PauseClockRequest(GeneratedMessage.Builder<?> builder) {
+  PBAsync$PauseClockRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
   }
 
   // Reads fields until the end tag or a field that cannot be kept as unknown.
-  private PBAsync$PauseClockRequest(
+  PBAsync$PauseClockRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -59,7 +59,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tag 8 is field 1 and tag 16 is field 2, both varints (field number times 8 plus wire
         // type 0).
         switch (tag) {
@@ -78,12 +78,12 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            needGameClocks_ = input.i();
+            needGameClocks_ = input.readBool();
             break;
           }
         }
@@ -97,7 +97,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     } finally {
       // Runs on failure too, so an unfinished message still carries the unknown fields read so
       // far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -175,10 +175,10 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     // unknown fields.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, needGameClocks_);
+      output.writeBool(2, needGameClocks_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -196,11 +196,11 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, needGameClocks_);
+        .computeBoolSize(2, needGameClocks_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -216,54 +216,54 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
   public static PBAsync$PauseClockRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PauseClockRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PauseClockRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PauseClockRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PauseClockRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PauseClockRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PauseClockRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$PauseClockRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$PauseClockRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PauseClockRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PauseClockRequest$Builder newBuilder() { return PBAsync$PauseClockRequest$Builder.create(); }

@@ -1,6 +1,6 @@
 package com.ralretia.game.async.protobuf;
 
-public interface PBAsync$PauseClockRequestOrBuilder extends com.google.protobuf.bH {
+public interface PBAsync$PauseClockRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   long getGameId();
 

@@ -13,7 +13,7 @@ public final class PBAsync$PlayerJoinedRequest extends
 		com.google.protobuf.GeneratedMessage
 		implements PBAsync$PlayerJoinedRequestOrBuilder {
 	// Use PlayerJoinedRequest.newBuilder() to construct.
-	private PBAsync$PlayerJoinedRequest(GeneratedMessage.Builder<?> builder) {
+	PBAsync$PlayerJoinedRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -23,7 +23,7 @@ public final class PBAsync$PlayerJoinedRequest extends
 	 * initFields.
 	 */
 	private PBAsync$PlayerJoinedRequest(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$PlayerJoinedRequest defaultInstance;
@@ -51,17 +51,17 @@ public final class PBAsync$PlayerJoinedRequest extends
 	}
 
 	// Reads tagged fields until the end of input or a tag that cannot be handled.
-	private PBAsync$PlayerJoinedRequest(
+	PBAsync$PlayerJoinedRequest(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		UnknownFieldSet.Builder unknownFields =
-				UnknownFieldSet.a();
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// A tag of 0 ends the loop; protobuf never uses field number 0, so it cannot be a
 				// real field.
@@ -80,7 +80,7 @@ public final class PBAsync$PlayerJoinedRequest extends
 				// Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					gameId_ = input.e();
+					gameId_ = input.readInt64();
 					break;
 				}
 				// Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
@@ -111,7 +111,7 @@ public final class PBAsync$PlayerJoinedRequest extends
 		} finally {
 			// Runs on failure too, so the unfinished message attached above still has its unknown
 			// fields.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -208,10 +208,10 @@ public final class PBAsync$PlayerJoinedRequest extends
 		// Only fields whose bit is set are written, so an explicitly set gameId of 0 is still sent
 		// while an unset one is not.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, player_);
+			output.writeMessage(2, player_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -229,11 +229,11 @@ public final class PBAsync$PlayerJoinedRequest extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(1, gameId_);
+					.computeInt64Size(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(2, player_);
+					.computeMessageSize(2, player_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -250,54 +250,54 @@ public final class PBAsync$PlayerJoinedRequest extends
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			com.google.protobuf.ByteString data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(data);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(data);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.b(input);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBAsync$PlayerJoinedRequest parseDelimitedFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(input);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$PlayerJoinedRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(input, extensionRegistry);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.a(input);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$PlayerJoinedRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerJoinedRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$PlayerJoinedRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$PlayerJoinedRequest$Builder newBuilder() { return PBAsync$PlayerJoinedRequest$Builder.create(); }

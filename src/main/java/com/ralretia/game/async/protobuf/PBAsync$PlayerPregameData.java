@@ -7,7 +7,7 @@ public final class PBAsync$PlayerPregameData extends
 		com.google.protobuf.GeneratedMessage
 		implements PBAsync$PlayerPregameDataOrBuilder {
 	// Use PlayerPregameData.newBuilder() to construct.
-	private PBAsync$PlayerPregameData(GeneratedMessage.Builder<?> builder) {
+	PBAsync$PlayerPregameData(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -16,7 +16,7 @@ public final class PBAsync$PlayerPregameData extends
 	 * defaults.
 	 */
 	private PBAsync$PlayerPregameData(boolean noInit) {
-		this.unknownFields = UnknownFieldSet.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$PlayerPregameData defaultInstance;
@@ -41,17 +41,17 @@ public final class PBAsync$PlayerPregameData extends
 		return this.unknownFields;
 	}
 	// Reads tagged fields until the end of input or a tag that cannot be handled.
-	private PBAsync$PlayerPregameData(
+	PBAsync$PlayerPregameData(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		UnknownFieldSet.Builder unknownFields =
-				UnknownFieldSet.a();
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// A tag of 0 ends the loop; protobuf never uses field number 0.
 				case 0:
@@ -69,14 +69,14 @@ public final class PBAsync$PlayerPregameData extends
 				// Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					playerId_ = input.f();
+					playerId_ = input.readInt32();
 					break;
 				}
 				// Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. A repeated data field
 				// replaces the earlier value; bytes are not merged.
 				case 18: {
 					bitField0_ |= 0x00000002;
-					data_ = input.l();
+					data_ = input.readBytes();
 					break;
 				}
 				}
@@ -90,7 +90,7 @@ public final class PBAsync$PlayerPregameData extends
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so the unfinished message still has its unknown fields.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -154,7 +154,7 @@ public final class PBAsync$PlayerPregameData extends
 	 */
 	private void initFields() {
 		playerId_ = 0;
-		data_ = com.google.protobuf.ByteString.a;
+		data_ = com.google.protobuf.ByteString.EMPTY;
 	}
 
 	private byte memoizedIsInitialized = -1;
@@ -177,10 +177,10 @@ public final class PBAsync$PlayerPregameData extends
 		// Only fields whose bit is set are written, so a playerId explicitly set to 0 is still
 		// sent while an unset one is not.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, playerId_);
+			output.writeInt32(1, playerId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, data_);
+			output.writeBytes(2, data_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -197,11 +197,11 @@ public final class PBAsync$PlayerPregameData extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(1, playerId_);
+					.computeInt32Size(1, playerId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(2, data_);
+					.computeBytesSize(2, data_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -218,54 +218,54 @@ public final class PBAsync$PlayerPregameData extends
 	public static PBAsync$PlayerPregameData parseFrom(
 			com.google.protobuf.ByteString data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(data);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(data);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(data, extensionRegistry);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(data);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(data);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(data, extensionRegistry);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.b(input);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(input);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.b(input, extensionRegistry);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBAsync$PlayerPregameData parseDelimitedFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(input);
+		return (PBAsync$PlayerPregameData) PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$PlayerPregameData parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(input, extensionRegistry);
+		return (PBAsync$PlayerPregameData) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(
 			com.google.protobuf.CodedInputStream input)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.a(input);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(input);
 	}
 	public static PBAsync$PlayerPregameData parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$PlayerPregameData) PARSER.b(input, extensionRegistry);
+		return (PBAsync$PlayerPregameData) PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$PlayerPregameData$Builder newBuilder() { return PBAsync$PlayerPregameData$Builder.create(); }

@@ -1,17 +1,17 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         extends GeneratedMessage
         implements PBAsync$PlayerPresenceUpdateRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBAsync$PlayerPresenceUpdateRequest(final aY builder) {
+    PBAsync$PlayerPresenceUpdateRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -37,12 +37,12 @@ public final class PBAsync$PlayerPresenceUpdateRequest
      * the static block uses it.
      */
     private PBAsync$PlayerPresenceUpdateRequest(final boolean noInit) {
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final long serialVersionUID = 0L;
 
-    public static final com.google.protobuf.aq
+    public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_PlayerPresenceUpdateRequest_descriptor;
     }
@@ -62,14 +62,14 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         return defaultInstance;
     }
 
-    public final com.google.protobuf.bE getDefaultInstanceForType_2() {
+    public final com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -78,19 +78,19 @@ public final class PBAsync$PlayerPresenceUpdateRequest
      * in mutable_bitField0_ records that a field got its own ArrayList, so repeated occurrences
      * append to one list instead of replacing it.
      */
-    private PBAsync$PlayerPresenceUpdateRequest(final l input,
-                                                final aQ extensionRegistry)
-            throws bt {
+    PBAsync$PlayerPresenceUpdateRequest(final CodedInputStream input,
+                                                final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        final cu unknownFields =
-                ct.a();
+        final UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Protobuf tags are (field << 3) | wire type. For example, 8 is field 1 as a
                 // varint, 16 is field 2 unpacked, and 18 is field 2 length-delimited (packed).
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // A zero tag marks the end of input.
                     case 0:
@@ -100,7 +100,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
                     // explicit zero from an absent id.
                     case 8: {
                         this.bitField0_ |= 0x00000001;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     }
                     case 16: {
@@ -108,24 +108,24 @@ public final class PBAsync$PlayerPresenceUpdateRequest
                             this.present_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 2;
                         }
-                        this.present_.add(input.f());
+                        this.present_.add(input.readInt32());
                         break;
                     }
                     // Packed and unpacked encodings of the same field feed the same list, in wire
                     // order.
                     case 18: {
-                        final int length = input.c(input.s());
+                        final int length = input.pushLimit(input.readRawVarint32());
                         // This uses the same condition as the loop below, so a list is allocated
                         // only if at least one element will be added. An empty packed run leaves
                         // the shared empty list in place.
-                        if ((mutable_bitField0_ & 2) != 2 && input.t() > 0) {
+                        if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                             this.present_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 2;
                         }
-                        while (input.t() > 0) {
-                            this.present_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.present_.add(input.readInt32());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 24: {
@@ -133,19 +133,19 @@ public final class PBAsync$PlayerPresenceUpdateRequest
                             this.absent_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.absent_.add(input.f());
+                        this.absent_.add(input.readInt32());
                         break;
                     }
                     case 26: {
-                        final int length = input.c(input.s());
-                        if ((mutable_bitField0_ & 4) != 4 && input.t() > 0) {
+                        final int length = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                             this.absent_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 4;
                         }
-                        while (input.t() > 0) {
-                            this.absent_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.absent_.add(input.readInt32());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 32: {
@@ -153,19 +153,19 @@ public final class PBAsync$PlayerPresenceUpdateRequest
                             this.inGame_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 8;
                         }
-                        this.inGame_.add(input.f());
+                        this.inGame_.add(input.readInt32());
                         break;
                     }
                     case 34: {
-                        final int length = input.c(input.s());
-                        if ((mutable_bitField0_ & 8) != 8 && input.t() > 0) {
+                        final int length = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
                             this.inGame_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 8;
                         }
-                        while (input.t() > 0) {
-                            this.inGame_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.inGame_.add(input.readInt32());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     default: {
@@ -178,10 +178,10 @@ public final class PBAsync$PlayerPresenceUpdateRequest
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new bt(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure alike, so any list this constructor allocated is
             // always wrapped as unmodifiable before the object escapes.
@@ -194,25 +194,25 @@ public final class PBAsync$PlayerPresenceUpdateRequest
             if ((mutable_bitField0_ & 8) == 8) {
                 this.inGame_ = Collections.unmodifiableList(this.inGame_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected final be
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_PlayerPresenceUpdateRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBAsync$PlayerPresenceUpdateRequest.class,
                         PBAsync$PlayerPresenceUpdateRequest$Builder.class);
     }
 
-    public static com.google.protobuf.bN PARSER =
+    public static com.google.protobuf.Parser PARSER =
             new PlayerPresenceUpdateRequestParser();
 
     @Override
-    public final com.google.protobuf.bN getParserForType() {
+    public final com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 
@@ -298,7 +298,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
      * 506 is the field number of the message-scoped extension declared below.
      */
     public static final int PLAYER_PRESENCE_UPDATE_REQUEST_FIELD_NUMBER = 506;
-    public static final bn playerPresenceUpdateRequest;
+    public static final GeneratedMessage.GeneratedExtension playerPresenceUpdateRequest;
 
     /**
      * This must run before the object is used. Otherwise the list getters and getSerializedSize
@@ -330,25 +330,25 @@ public final class PBAsync$PlayerPresenceUpdateRequest
     }
 
     @Override
-    public final void writeTo(final n output)
+    public final void writeTo(final CodedOutputStream output)
             throws java.io.IOException {
         // The call computes and caches the size before any bytes go out. Its result is not needed
         // here.
         getSerializedSize();
         // An unset gameId is not written at all, so a reparsed message keeps hasGameId false.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         // Each element is written under its own tag, unpacked, which matches the one tag byte per
         // element counted in getSerializedSize.
         for (int i = 0; i < this.present_.size(); i++) {
-            output.a(2, ((Integer) this.present_.get(i)).intValue());
+            output.writeInt32(2, ((Integer) this.present_.get(i)).intValue());
         }
         for (int i = 0; i < this.absent_.size(); i++) {
-            output.a(3, ((Integer) this.absent_.get(i)).intValue());
+            output.writeInt32(3, ((Integer) this.absent_.get(i)).intValue());
         }
         for (int i = 0; i < this.inGame_.size(); i++) {
-            output.a(4, ((Integer) this.inGame_.get(i)).intValue());
+            output.writeInt32(4, ((Integer) this.inGame_.get(i)).intValue());
         }
         getUnknownFields().writeTo(output);
     }
@@ -366,12 +366,12 @@ public final class PBAsync$PlayerPresenceUpdateRequest
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += n.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < this.present_.size(); i++) {
-                dataSize += n.g(((Integer) this.present_.get(i)).intValue());
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.present_.get(i)).intValue());
             }
             size +=
                     dataSize;
@@ -382,7 +382,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         {
             int dataSize = 0;
             for (int i = 0; i < this.absent_.size(); i++) {
-                dataSize += n.g(((Integer) this.absent_.get(i)).intValue());
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.absent_.get(i)).intValue());
             }
             size +=
                     dataSize;
@@ -391,7 +391,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         {
             int dataSize = 0;
             for (int i = 0; i < this.inGame_.size(); i++) {
-                dataSize += n.g(((Integer) this.inGame_.get(i)).intValue());
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.inGame_.get(i)).intValue());
             }
             size +=
                     dataSize;
@@ -404,76 +404,76 @@ public final class PBAsync$PlayerPresenceUpdateRequest
 
     @Override
     protected final Object
-    writeReplace() {
+    writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static
     PBAsync$PlayerPresenceUpdateRequest parseFrom(
-            final j data)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(data);
+            final ByteString data)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(data);
     }
 
     public static
     PBAsync$PlayerPresenceUpdateRequest parseFrom(
-            final j data,
-            final aQ extensionRegistry)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(data,
+            final ByteString data,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest
     parseFrom(final byte[] data)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest
     parseFrom(
             final byte[] data,
-            final aQ extensionRegistry)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(data, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
             final InputStream input)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
             final InputStream input,
-            final aQ extensionRegistry)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.b(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseDelimitedFrom(final InputStream input)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseDelimitedFrom(
             final InputStream input,
-            final aQ extensionRegistry)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
-            final l input)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.a(input);
+            final CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
-            final l input,
-            final aQ extensionRegistry)
-            throws bt {
-        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.b(input, extensionRegistry);
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PBAsync$PlayerPresenceUpdateRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$PlayerPresenceUpdateRequest$Builder newBuilder() {
@@ -485,7 +485,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         return newBuilder();
     }
 
-    public final com.google.protobuf.bF newBuilderForType_2() {
+    public final com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
@@ -499,13 +499,13 @@ public final class PBAsync$PlayerPresenceUpdateRequest
         return newBuilder(this);
     }
 
-    public final com.google.protobuf.bD toBuilder_2() {
+    public final com.google.protobuf.Message.Builder toBuilder_2() {
         return toBuilder();
     }
 
     @Override
     protected final PBAsync$PlayerPresenceUpdateRequest$Builder newBuilderForType(
-            final ba parent) {
+            final GeneratedMessage.BuilderParent parent) {
         final PBAsync$PlayerPresenceUpdateRequest$Builder builder = new PBAsync$PlayerPresenceUpdateRequest$Builder(parent);
         return builder;
     }

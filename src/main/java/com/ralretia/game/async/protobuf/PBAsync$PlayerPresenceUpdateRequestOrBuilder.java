@@ -1,6 +1,6 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public
 interface PBAsync$PlayerPresenceUpdateRequestOrBuilder extends
-        bH {
+        MessageOrBuilder {
 
     boolean hasGameId();
 

@@ -76,7 +76,7 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
   }
 
   // Use PBAsync$PlayerReplacedRequest.newBuilder() to construct.
-  private PBAsync$PlayerReplacedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$PlayerReplacedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields gathered by the builder carry over into the built message.
     this.unknownFields = builder.getUnknownFields();
@@ -85,7 +85,7 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
    * Builds the bare default instance with no field setup; the static block calls initFields right
    * after.
    */
-  private PBAsync$PlayerReplacedRequest(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+  private PBAsync$PlayerReplacedRequest(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
   private static final com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest defaultInstance;
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest getDefaultInstance() {
@@ -103,19 +103,19 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
     return this.unknownFields;
   }
   // Reads the fields from the wire; a status number without a matching enum value is kept among the unknown fields.
-  private PBAsync$PlayerReplacedRequest(
+  PBAsync$PlayerReplacedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is field number * 8 + wire type, so 8, 16, 24 and 32 are fields 1 to 4 read as
         // varints. A tag of 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -132,24 +132,24 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            becomeRobot_ = input.i();
+            becomeRobot_ = input.readBool();
             break;
           }
           case 32: {
             // An unrecognised number, say 7, sets no presence bit and is stored as varint field 4
             // among the unknown fields. hasStatus then stays false and getStatus returns TIMEOUT,
             // but writeTo emits the 7 again after the known fields.
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             com.ralretia.game.async.protobuf.PBAsync$PlayerTimeoutRequest$PlayerStatus value = com.ralretia.game.async.protobuf.PBAsync$PlayerTimeoutRequest$PlayerStatus.valueOf(rawValue);
             if (value == null) {
               unknownFields.mergeVarintField(4, rawValue);
@@ -171,7 +171,7 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
     } finally {
       // Runs on success and failure alike, so the unfinished message attached to the exception
       // still carries the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -216,16 +216,16 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
     getSerializedSize();
     // Fields go out in field-number order, then the unknown fields kept from parsing.
     if (((bitField0_ & 0x00000001) == 1)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 2)) {
-      output.a(2, playerId_);
+      output.writeInt32(2, playerId_);
     }
     if (((bitField0_ & 0x00000004) == 4)) {
       output.writeBool(3, becomeRobot_);
     }
     if (((bitField0_ & 0x00000008) == 8)) {
-      output.b(4, status_.getNumber());
+      output.writeEnum(4, status_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -243,11 +243,11 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
     size = 0;
     if (((bitField0_ & 0x00000001) == 1)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 2)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, playerId_);
+        .computeInt32Size(2, playerId_);
     }
     if (((bitField0_ & 0x00000004) == 4)) {
       size += com.google.protobuf.CodedOutputStream
@@ -255,7 +255,7 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
     }
     if (((bitField0_ & 0x00000008) == 8)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(4, status_.getNumber());
+        .computeEnumSize(4, status_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -273,54 +273,54 @@ public final class PBAsync$PlayerReplacedRequest extends com.google.protobuf.Gen
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$PlayerReplacedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

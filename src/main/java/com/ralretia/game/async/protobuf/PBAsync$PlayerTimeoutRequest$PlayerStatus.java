@@ -69,7 +69,7 @@ public enum PBAsync$PlayerTimeoutRequest$PlayerStatus
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Looks up by index, not by wire number.
-    return getDescriptor().a().get(index);
+    return getDescriptor().getValues().get(index);
   }
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
@@ -77,7 +77,7 @@ public enum PBAsync$PlayerTimeoutRequest$PlayerStatus
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return com.ralretia.game.async.protobuf.PBAsync$PlayerTimeoutRequest.getDescriptor().j().get(0);
+    return com.ralretia.game.async.protobuf.PBAsync$PlayerTimeoutRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -89,17 +89,17 @@ public enum PBAsync$PlayerTimeoutRequest$PlayerStatus
   public static PBAsync$PlayerTimeoutRequest$PlayerStatus valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors belonging to any other enum before indexing VALUES.
-    if (desc.e() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;
   private final int value;
 
-  private PBAsync$PlayerTimeoutRequest$PlayerStatus(int index, int value) {
+  PBAsync$PlayerTimeoutRequest$PlayerStatus(int index, int value) {
     this.index = index;
     this.value = value;
   }

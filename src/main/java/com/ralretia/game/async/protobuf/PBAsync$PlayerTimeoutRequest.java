@@ -24,7 +24,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
   private final UnknownFieldSet unknownFields;
 
   // Instances are made through PBAsync$PlayerTimeoutRequest$Builder.
-  private PBAsync$PlayerTimeoutRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$PlayerTimeoutRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields collected by the builder carry over, so fields not declared here are still
     // written back out by writeTo().
@@ -58,7 +58,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
   }
 
   // Reads the fields from the wire until the end tag or an unparsable field.
-  private PBAsync$PlayerTimeoutRequest(
+  PBAsync$PlayerTimeoutRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -70,7 +70,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is (field number << 3) | wire type: 8 is field 1 varint, 18 is field 2
         // length-delimited, 42 is field 5 length-delimited, and so on. Tag 0 ends the message.
         switch (tag) {
@@ -79,7 +79,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
@@ -89,7 +89,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            offenderId_ = input.f();
+            offenderId_ = input.readInt32();
             break;
           }
           case 34: {
@@ -107,26 +107,26 @@ public  final class PBAsync$PlayerTimeoutRequest extends
               nextPlayerIds_ = new ArrayList<>();
               mutableBitField0_ |= 0x00000010;
             }
-            nextPlayerIds_.add(input.f());
+            nextPlayerIds_.add(input.readInt32());
             break;
           }
           case 42: {
             // packed form of nextPlayerIds
-            int limit = input.c(input.s());
+            int limit = input.pushLimit(input.readRawVarint32());
             // Field 5 may arrive as separate varints (tag 40) or as one packed run. Both forms
             // append to the same list in wire order.
-            if (!((mutableBitField0_ & 0x00000010) == 0x00000010) && input.t() > 0) {
+            if (!((mutableBitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
               nextPlayerIds_ = new ArrayList<>();
               mutableBitField0_ |= 0x00000010;
             }
-            while (input.t() > 0) {
-              nextPlayerIds_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              nextPlayerIds_.add(input.readInt32());
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           case 48: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$PlayerTimeoutRequest$PlayerStatus value = PBAsync$PlayerTimeoutRequest$PlayerStatus.valueOf(rawValue);
             // A number not defined in PlayerStatus is kept as unknown field 6. hasStatus() then
             // stays false, getStatus() returns TIMEOUT, and writeTo() emits the raw number again.
@@ -140,7 +140,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
           }
           case 56: {
             bitField0_ |= 0x00000010;
-            turnIndex_ = input.f();
+            turnIndex_ = input.readInt32();
             break;
           }
           case 66: {
@@ -159,7 +159,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
             break;
           }
           case 72: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$GameStatus value = PBAsync$GameStatus.valueOf(rawValue);
             // Same rule for field 9: an unrecognized number goes to the unknown fields, and
             // getGameStatus() stays IN_PROGRESS.
@@ -198,7 +198,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
       if (((mutableBitField0_ & 0x00000010) == 0x00000010)) {
         nextPlayerIds_ = Collections.unmodifiableList(nextPlayerIds_);
       }
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -439,33 +439,33 @@ public  final class PBAsync$PlayerTimeoutRequest extends
     // messages come from cached sizes.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, state_);
+      output.writeBytes(2, state_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, offenderId_);
+      output.writeInt32(3, offenderId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      output.b(4, (com.google.protobuf.bE) players_.get(i));
+      output.writeMessage(4, (com.google.protobuf.MessageLite) players_.get(i));
     }
     // nextPlayerIds is always written unpacked, one tag per element, even if it was read in packed
     // form.
     for (int i = 0; i < nextPlayerIds_.size(); i++) {
-      output.a(5, nextPlayerIds_.get(i));
+      output.writeInt32(5, nextPlayerIds_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(6, status_.getNumber());
+      output.writeEnum(6, status_.getNumber());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(7, turnIndex_);
+      output.writeInt32(7, turnIndex_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(8, context_);
+      output.writeMessage(8, context_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(9, gameStatus_.getNumber());
+      output.writeEnum(9, gameStatus_.getNumber());
     }
     // Unknown fields, including unrecognized enum numbers, go last, after all known fields.
     getUnknownFields().writeTo(output);
@@ -483,25 +483,25 @@ public  final class PBAsync$PlayerTimeoutRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, state_);
+        .computeBytesSize(2, state_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, offenderId_);
+        .computeInt32Size(3, offenderId_);
     }
     for (int i = 0; i < players_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(4, (com.google.protobuf.bE) players_.get(i));
+        .computeMessageSize(4, (com.google.protobuf.MessageLite) players_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < nextPlayerIds_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .g(nextPlayerIds_.get(i));
+          .computeInt32SizeNoTag(nextPlayerIds_.get(i));
       }
       size += dataSize;
       // Each id carries its own one-byte tag, since 40 fits in one byte. For example, ids 3 and
@@ -510,19 +510,19 @@ public  final class PBAsync$PlayerTimeoutRequest extends
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(6, status_.getNumber());
+        .computeEnumSize(6, status_.getNumber());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(7, turnIndex_);
+        .computeInt32Size(7, turnIndex_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(8, context_);
+        .computeMessageSize(8, context_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(9, gameStatus_.getNumber());
+        .computeEnumSize(9, gameStatus_.getNumber());
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -531,61 +531,61 @@ public  final class PBAsync$PlayerTimeoutRequest extends
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(data);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(data);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(data, extensionRegistry);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.b(input);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerTimeoutRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(input);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$PlayerTimeoutRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(input, extensionRegistry);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.a(input);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerTimeoutRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$PlayerTimeoutRequest) PARSER.b(input, extensionRegistry);
+    return (PBAsync$PlayerTimeoutRequest) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static com.google.protobuf.Parser PARSER = new PlayerTimeoutRequestParser();

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 		PBAsync$RegisterPresenceRequestOrBuilder
 {
 	// Use PBAsync$RegisterPresenceRequest.newBuilder() to construct.
-	private PBAsync$RegisterPresenceRequest(com.google.protobuf.aY builder)
+	PBAsync$RegisterPresenceRequest(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		// -1 marks each memoized value as not yet computed. isInitialized and getSerializedSize
@@ -33,7 +33,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 	{
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = ct.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$RegisterPresenceRequest defaultInstance;
@@ -49,16 +49,16 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	private final ct unknownFields;
+	private final UnknownFieldSet unknownFields;
 
 	@Override
-	public final ct getUnknownFields()
+	public final UnknownFieldSet getUnknownFields()
 	{
 		return this.unknownFields;
 	}
 
-	private PBAsync$RegisterPresenceRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	PBAsync$RegisterPresenceRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -66,7 +66,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 		// message with no ids allocates nothing.
 		this.playerIds_ = Collections.emptyList();
 
-		final cu unknownFieldsBuilder = ct.a();
+		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		// Bit 0 records that playerIds_ now holds a list created here, which the finally block
 		// must wrap.
 		int mutable_bitField0_ = 0;
@@ -75,7 +75,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 		{
 			boolean done = false;
 			while(!done){
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch(tag){
 				// Tag 0 ends the input.
 				case 0:
@@ -98,7 +98,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 						this.playerIds_ = new ArrayList();
 						mutable_bitField0_ |= 0x00000001;
 					}
-					this.playerIds_.add(input.f());
+					this.playerIds_.add(input.readInt32());
 					break;
 				}
 				// Tag 10 is field 1 with length-delimited wire type, (1 << 3) | 2, carrying a
@@ -107,30 +107,30 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 				case 10:
 				{
 					// packed encoding of the repeated field
-					final int length = input.s();
-					final int limit = input.c(length);
-					if((mutable_bitField0_ & 0x00000001) != 0x00000001 && input.t() > 0)
+					final int length = input.readRawVarint32();
+					final int limit = input.pushLimit(length);
+					if((mutable_bitField0_ & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0)
 					{
 						this.playerIds_ = new ArrayList();
 						mutable_bitField0_ |= 0x00000001;
 					}
-					while(input.t() > 0)
+					while(input.getBytesUntilLimit() > 0)
 					{
-						this.playerIds_.add(input.f());
+						this.playerIds_.add(input.readInt32());
 					}
-					input.d(limit);
+					input.popLimit(limit);
 					break;
 				}
 				}
 			}
 		}
-		catch(com.google.protobuf.bt e)
+		catch(com.google.protobuf.InvalidProtocolBufferException e)
 		{
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		}
 		catch(IOException e)
 		{
-			throw new com.google.protobuf.bt(e.getMessage()).a(this);
+			throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		}
 		finally
 		{
@@ -140,21 +140,21 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 			{
 				this.playerIds_ = Collections.unmodifiableList(this.playerIds_);
 			}
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.aq getDescriptor()
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
 	{
 		return PBAsync.internal_static_com_ralretia_async_RegisterPresenceRequest_descriptor;
 	}
 
 	@Override
-	protected final com.google.protobuf.be internalGetFieldAccessorTable()
+	protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return PBAsync.internal_static_com_ralretia_async_RegisterPresenceRequest_fieldAccessorTable
-				.a(PBAsync$RegisterPresenceRequest.class, PBAsync$RegisterPresenceRequest$Builder.class);
+				.ensureFieldAccessorsInitialized(PBAsync$RegisterPresenceRequest.class, PBAsync$RegisterPresenceRequest$Builder.class);
 	}
 
 	private byte memoizedIsInitialized;
@@ -200,14 +200,14 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 	private int memoizedSerializedSize;
 
 	@Override
-	public final void writeTo(com.google.protobuf.n output) throws IOException
+	public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
 	{
 		// Fills the size cache before writing.
 		getSerializedSize();
 		// Writes every id under its own field-1 tag, never packed, even if the ids arrived packed.
 		for(int i = 0; i < this.playerIds_.size(); i++)
 		{
-			output.a(1, ((Integer)this.playerIds_.get(i)).intValue());
+			output.writeInt32(1, ((Integer)this.playerIds_.get(i)).intValue());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -223,7 +223,7 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 			int dataSize = 0;
 			for(int i = 0; i < this.playerIds_.size(); i++)
 			{
-				dataSize += com.google.protobuf.n.g(((Integer)this.playerIds_.get(i)).intValue());
+				dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(((Integer)this.playerIds_.get(i)).intValue());
 			}
 			size += dataSize;
 			// Adds one byte per id for the tag, since tag 8 fits in a single byte. For example,
@@ -244,65 +244,65 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 
 	private static final long serialVersionUID = 0L;
 
-	public static com.google.protobuf.bN PARSER = new RegisterPresenceRequestParser();
+	public static com.google.protobuf.Parser PARSER = new RegisterPresenceRequestParser();
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.j data) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(data);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(data);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.j data,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(byte[] data) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(data);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(data);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(InputStream input) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.b(input);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(input);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(input);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$RegisterPresenceRequest parseDelimitedFrom(InputStream input,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(input, extensionRegistry);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.a(input);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(input);
 	}
 
-	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.l input,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+	public static PBAsync$RegisterPresenceRequest parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$RegisterPresenceRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$RegisterPresenceRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override
-	public final com.google.protobuf.bN getParserForType()
+	public final com.google.protobuf.Parser getParserForType()
 	{
 		return PARSER;
 	}
@@ -330,13 +330,13 @@ public final class PBAsync$RegisterPresenceRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final PBAsync$RegisterPresenceRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+	protected final PBAsync$RegisterPresenceRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 	{
 		PBAsync$RegisterPresenceRequest$Builder builder = new PBAsync$RegisterPresenceRequest$Builder(parent);
 		return builder;
 	}
 
-	public static final com.google.protobuf.bn registerPresenceRequest;
+	public static final com.google.protobuf.GeneratedMessage.GeneratedExtension registerPresenceRequest;
 	static
 	{
 		// The default instance must be complete before the extension is built, because the

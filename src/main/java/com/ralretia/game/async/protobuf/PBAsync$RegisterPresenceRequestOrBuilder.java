@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract interface PBAsync$RegisterPresenceRequestOrBuilder
 		extends
-		com.google.protobuf.bH
+		com.google.protobuf.MessageOrBuilder
 {
 	public abstract List getPlayerIdsList();
 

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 		PBAsync$ResumeClockRequestOrBuilder
 {
 	// Use PBAsync$ResumeClockRequest.newBuilder() to construct.
-	private PBAsync$ResumeClockRequest(com.google.protobuf.aY builder)
+	PBAsync$ResumeClockRequest(com.google.protobuf.GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -28,7 +28,7 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 	 */
 	private PBAsync$ResumeClockRequest(boolean noInit)
 	{
-		this.unknownFields = ct.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$ResumeClockRequest defaultInstance;
@@ -44,26 +44,26 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	private final ct unknownFields;
+	private final UnknownFieldSet unknownFields;
 
 	@Override
-	public final ct getUnknownFields()
+	public final UnknownFieldSet getUnknownFields()
 	{
 		return this.unknownFields;
 	}
 
-	private PBAsync$ResumeClockRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	PBAsync$ResumeClockRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
 		// Sets the defaults first, so a field absent from the input reads as 0 or false.
 		initFields();
-		final cu unknownFieldsBuilder = ct.a();
+		final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 		try
 		{
 			boolean done = false;
 			while(!done){
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch(tag){
 				case 0:
 					done = true;
@@ -81,46 +81,46 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 				case 8:
 				{
 					this.bitField0_ |= 0x00000001;
-					this.gameId_ = input.e();
+					this.gameId_ = input.readInt64();
 					break;
 				}
 				// Tag 16 is field 2 with varint wire type, (2 << 3) | 0.
 				case 16:
 				{
 					this.bitField0_ |= 0x00000002;
-					this.needGameClocks_ = input.i();
+					this.needGameClocks_ = input.readBool();
 					break;
 				}
 				}
 			}
 		}
-		catch(com.google.protobuf.bt e)
+		catch(com.google.protobuf.InvalidProtocolBufferException e)
 		{
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		}
 		catch(IOException e)
 		{
-			throw new com.google.protobuf.bt(e.getMessage()).a(this);
+			throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		}
 		finally
 		{
 			// This also runs on failure, so unknown fields are captured before an exception
 			// leaves.
-			this.unknownFields = unknownFieldsBuilder.a();
+			this.unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.aq getDescriptor()
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
 	{
 		return PBAsync.internal_static_com_ralretia_async_ResumeClockRequest_descriptor;
 	}
 
 	@Override
-	protected final com.google.protobuf.be internalGetFieldAccessorTable()
+	protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return PBAsync.internal_static_com_ralretia_async_ResumeClockRequest_fieldAccessorTable
-				.a(PBAsync$ResumeClockRequest.class, PBAsync$ResumeClockRequest$Builder.class);
+				.ensureFieldAccessorsInitialized(PBAsync$ResumeClockRequest.class, PBAsync$ResumeClockRequest$Builder.class);
 	}
 
 	private byte memoizedIsInitialized = -1;
@@ -182,18 +182,18 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 	private int memoizedSerializedSize = -1;
 
 	@Override
-	public final void writeTo(com.google.protobuf.n output) throws IOException
+	public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
 	{
 		getSerializedSize();
 		// Only fields with their presence bit set are written. An explicitly set 0 or false is
 		// still sent, while an unset field is left out.
 		if((this.bitField0_ & 0x00000001) == 1)
 		{
-			output.b(1, this.gameId_);
+			output.writeInt64(1, this.gameId_);
 		}
 		if((this.bitField0_ & 0x00000002) == 2)
 		{
-			output.a(2, this.needGameClocks_);
+			output.writeBool(2, this.needGameClocks_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -209,11 +209,11 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 		// written.
 		if((this.bitField0_ & 0x00000001) == 1)
 		{
-			size += com.google.protobuf.n.d(1, this.gameId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
 		}
 		if((this.bitField0_ & 0x00000002) == 2)
 		{
-			size += com.google.protobuf.n.b(2, this.needGameClocks_);
+			size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.needGameClocks_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -228,65 +228,65 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 
 	private static final long serialVersionUID = 0L;
 
-	public static com.google.protobuf.bN PARSER = new ResumeClockRequestParser();
+	public static com.google.protobuf.Parser PARSER = new ResumeClockRequestParser();
 
-	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.j data) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(data);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(data);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.j data,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(byte[] data) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(data);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(data);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(data, extensionRegistry);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(InputStream input) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.b(input);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(input);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(InputStream input, com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static PBAsync$ResumeClockRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(input);
+		return (PBAsync$ResumeClockRequest)PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$ResumeClockRequest parseDelimitedFrom(InputStream input,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(input, extensionRegistry);
+		return (PBAsync$ResumeClockRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.a(input);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(input);
 	}
 
-	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.l input,
-			com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt
+	public static PBAsync$ResumeClockRequest parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return (PBAsync$ResumeClockRequest)PARSER.b(input, extensionRegistry);
+		return (PBAsync$ResumeClockRequest)PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override
-	public final com.google.protobuf.bN getParserForType()
+	public final com.google.protobuf.Parser getParserForType()
 	{
 		return PARSER;
 	}
@@ -314,13 +314,13 @@ public final class PBAsync$ResumeClockRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final PBAsync$ResumeClockRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+	protected final PBAsync$ResumeClockRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 	{
 		final PBAsync$ResumeClockRequest$Builder builder = new PBAsync$ResumeClockRequest$Builder(parent);
 		return builder;
 	}
 
-	public static final com.google.protobuf.bn resumeClockRequest;
+	public static final com.google.protobuf.GeneratedMessage.GeneratedExtension resumeClockRequest;
 	static
 	{
 		// The default instance must be ready before the extension is built, because the call reads

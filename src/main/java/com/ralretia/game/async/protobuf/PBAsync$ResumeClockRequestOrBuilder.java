@@ -5,7 +5,7 @@ package com.ralretia.game.async.protobuf;
  */
 public abstract interface PBAsync$ResumeClockRequestOrBuilder
 		extends
-		com.google.protobuf.bH
+		com.google.protobuf.MessageOrBuilder
 {
 	public abstract boolean hasGameId();
 

@@ -76,19 +76,19 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
   }
 
   // Reads fields until the end of the input or an unparseable tag.
-  private PBAsync$ResumeSyncGameRequest(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
+  PBAsync$ResumeSyncGameRequest(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
     // Same zero default as initFields, so input without field 1 gives id 0 with the presence bit
     // clear.
     this.gameId_ = 0L;
-    UnknownFieldSet.Builder localUnknownFieldSet = UnknownFieldSet.a();
+    UnknownFieldSet.Builder localUnknownFieldSet = UnknownFieldSet.newBuilder();
     try
     {
       boolean bool = false;
       while (!bool)
       {
-        int i = paramCodedInputStream.a();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         default:
@@ -106,7 +106,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
         // earlier value. Being the last case, it needs no break.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = paramCodedInputStream.e();
+          this.gameId_ = paramCodedInputStream.readInt64();
         }
       }
     }
@@ -123,7 +123,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
     {
       // Runs on failure too, so the unfinished message attached to the exception also carries its
       // unknown fields.
-      this.unknownFields = localUnknownFieldSet.a();
+      this.unknownFields = localUnknownFieldSet.build();
       makeExtensionsImmutable();
     }
   }
@@ -131,7 +131,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
   /**
    * Takes the builder's unknown fields as its own.
    */
-  private PBAsync$ResumeSyncGameRequest(GeneratedMessage.Builder paramBuilder)
+  PBAsync$ResumeSyncGameRequest(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -140,9 +140,9 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
   /**
    * Used only for the default instance; the flag is ignored.
    */
-  private PBAsync$ResumeSyncGameRequest(boolean paramBoolean)
+  PBAsync$ResumeSyncGameRequest(boolean paramBoolean)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$ResumeSyncGameRequest getDefaultInstance()
@@ -194,7 +194,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
     // and must change together.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.b(1, this.gameId_);
+      paramCodedOutputStream.writeInt64(1, this.gameId_);
     // Unknown fields are written after the known ones so they round-trip.
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
@@ -207,7 +207,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
       return i;
     int j = 0;
     if ((this.bitField0_ & 0x1) == 1)
-      j += com.google.protobuf.CodedOutputStream.d(1, this.gameId_);
+      j += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
     // Unknown fields count toward the size so the cached total matches what writeTo emits.
     j += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = j;
@@ -215,7 +215,7 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     // Java serialization goes through the base class's replacement form.
     return super.writeReplace();
@@ -225,61 +225,61 @@ implements PBAsync$ResumeSyncGameRequestOrBuilder
   throws InvalidProtocolBufferException
   {
     // Each parse overload throws InvalidProtocolBufferException on malformed input.
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramByteString);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramByteString);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramByteString, paramExtensionRegistryLite);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(byte[] paramArrayOfByte)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramArrayOfByte);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramArrayOfByte, paramExtensionRegistryLite);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(InputStream paramInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.b(paramInputStream);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramInputStream);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.b(paramInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseDelimitedFrom(InputStream paramInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramInputStream);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.a(paramCodedInputStream);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static PBAsync$ResumeSyncGameRequest parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ResumeSyncGameRequest)PARSER.b(paramCodedInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ResumeSyncGameRequest)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ResumeSyncGameRequest$Builder newBuilder()

@@ -118,18 +118,18 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
   }
 
   // Reads fields until the end of the input or an unparseable tag.
-  private PBAsync$ServerStatisticsRequest(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
+  PBAsync$ServerStatisticsRequest(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
     // All counters start at 0, so a field missing from the input reads as 0 with its bit clear.
     initFields();
-    UnknownFieldSet.Builder localUnknownFieldSet = UnknownFieldSet.a();
+    UnknownFieldSet.Builder localUnknownFieldSet = UnknownFieldSet.newBuilder();
     try
     {
       boolean bool = false;
       while (!bool)
       {
-        int i = paramCodedInputStream.a();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         default:
@@ -147,20 +147,20 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
         // gives 16, 3 gives 24, 4 gives 32. A repeated tag overwrites the earlier value.
         case 8:
           this.bitField0_ |= 1;
-          this.hostedGames_ = paramCodedInputStream.f();
+          this.hostedGames_ = paramCodedInputStream.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.players_ = paramCodedInputStream.f();
+          this.players_ = paramCodedInputStream.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.connectedPlayers_ = paramCodedInputStream.f();
+          this.connectedPlayers_ = paramCodedInputStream.readInt32();
           break;
         // Last case, so no break is needed.
         case 32:
           this.bitField0_ |= 8;
-          this.quickplayConnectedPlayers_ = paramCodedInputStream.f();
+          this.quickplayConnectedPlayers_ = paramCodedInputStream.readInt32();
         }
       }
     }
@@ -177,22 +177,22 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
     {
       // Runs on failure too, so the unfinished message attached to the exception also carries its
       // unknown fields.
-      this.unknownFields = localUnknownFieldSet.a();
+      this.unknownFields = localUnknownFieldSet.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$ServerStatisticsRequest(GeneratedMessage.Builder paramBuilder)
+  PBAsync$ServerStatisticsRequest(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     // Takes the builder's unknown fields as its own.
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private PBAsync$ServerStatisticsRequest(boolean paramBoolean)
+  PBAsync$ServerStatisticsRequest(boolean paramBoolean)
   {
     // Used only for the default instance; the flag is ignored.
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$ServerStatisticsRequest getDefaultInstance()
@@ -247,13 +247,13 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
     // and must change together.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1)
-      paramCodedOutputStream.a(1, this.hostedGames_);
+      paramCodedOutputStream.writeInt32(1, this.hostedGames_);
     if ((this.bitField0_ & 0x2) == 2)
-      paramCodedOutputStream.a(2, this.players_);
+      paramCodedOutputStream.writeInt32(2, this.players_);
     if ((this.bitField0_ & 0x4) == 4)
-      paramCodedOutputStream.a(3, this.connectedPlayers_);
+      paramCodedOutputStream.writeInt32(3, this.connectedPlayers_);
     if ((this.bitField0_ & 0x8) == 8)
-      paramCodedOutputStream.a(4, this.quickplayConnectedPlayers_);
+      paramCodedOutputStream.writeInt32(4, this.quickplayConnectedPlayers_);
     // Unknown fields are written after the known ones so they round-trip.
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
@@ -268,13 +268,13 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
     // A counter adds bytes only when its bit is set, so an unset counter costs nothing on the
     // wire.
     if ((this.bitField0_ & 0x1) == 1)
-      j += com.google.protobuf.CodedOutputStream.d(1, this.hostedGames_);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.hostedGames_);
     if ((this.bitField0_ & 0x2) == 2)
-      j += com.google.protobuf.CodedOutputStream.d(2, this.players_);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.players_);
     if ((this.bitField0_ & 0x4) == 4)
-      j += com.google.protobuf.CodedOutputStream.d(3, this.connectedPlayers_);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.connectedPlayers_);
     if ((this.bitField0_ & 0x8) == 8)
-      j += com.google.protobuf.CodedOutputStream.d(4, this.quickplayConnectedPlayers_);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.quickplayConnectedPlayers_);
     // Unknown fields count toward the size so the cached total matches what writeTo emits.
     j += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = j;
@@ -282,7 +282,7 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     // Java serialization goes through the base class's replacement form.
     return super.writeReplace();
@@ -292,61 +292,61 @@ implements PBAsync$ServerStatisticsRequestOrBuilder
   throws InvalidProtocolBufferException
   {
     // Each parse overload throws InvalidProtocolBufferException on malformed input.
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramByteString);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramByteString);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramByteString, paramExtensionRegistryLite);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(byte[] paramArrayOfByte)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramArrayOfByte);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramArrayOfByte, paramExtensionRegistryLite);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(InputStream paramInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.b(paramInputStream);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramInputStream);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.b(paramInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ServerStatisticsRequest parseDelimitedFrom(InputStream paramInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramInputStream);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static PBAsync$ServerStatisticsRequest parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.a(paramCodedInputStream);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static PBAsync$ServerStatisticsRequest parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   throws InvalidProtocolBufferException
   {
-    return (PBAsync$ServerStatisticsRequest)PARSER.b(paramCodedInputStream, paramExtensionRegistryLite);
+    return (PBAsync$ServerStatisticsRequest)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static PBAsync$ServerStatisticsRequest$Builder newBuilder()

@@ -13,7 +13,7 @@ import java.io.InputStream;
 public final class PBAsync$Session extends GeneratedMessage
     implements PBAsync$SessionOrBuilder {
   // Use Session.newBuilder() to construct.
-  private PBAsync$Session(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$Session(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -21,7 +21,7 @@ public final class PBAsync$Session extends GeneratedMessage
    * Used only for the shared default instance; the static block then fills its fields through
    * initFields.
    */
-  private PBAsync$Session(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$Session(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$Session defaultInstance;
   public static PBAsync$Session getDefaultInstance() {
@@ -39,18 +39,18 @@ public final class PBAsync$Session extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$Session(
+  PBAsync$Session(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set first, so any field missing from the input keeps its zero value.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits, ORed with the wire type: 8 = (1 << 3)
         // | 0, field 1 as a varint. Tag 0 ends the loop. Java picks a case by value, so having
         // default listed before case 8 changes nothing.
@@ -69,7 +69,7 @@ public final class PBAsync$Session extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.e();
+            id_ = input.readInt64();
             break;
           }
         }
@@ -84,7 +84,7 @@ public final class PBAsync$Session extends GeneratedMessage
     } finally {
       // This runs on both success and failure, so an unfinished message still carries the unknown
       // fields seen so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -141,7 +141,7 @@ public final class PBAsync$Session extends GeneratedMessage
     getSerializedSize();
     // Only present fields are written, so an unset id produces no bytes for field 1.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -157,7 +157,7 @@ public final class PBAsync$Session extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, id_);
+        .computeInt64Size(1, id_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -166,61 +166,61 @@ public final class PBAsync$Session extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$Session parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(data);
+    return (PBAsync$Session) PARSER.parseFrom(data);
   }
   public static PBAsync$Session parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(data, extensionRegistry);
+    return (PBAsync$Session) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$Session parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(data);
+    return (PBAsync$Session) PARSER.parseFrom(data);
   }
   public static PBAsync$Session parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(data, extensionRegistry);
+    return (PBAsync$Session) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$Session parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.b(input);
+    return (PBAsync$Session) PARSER.parseFrom(input);
   }
   public static PBAsync$Session parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.b(input, extensionRegistry);
+    return (PBAsync$Session) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$Session parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(input);
+    return (PBAsync$Session) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$Session parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(input, extensionRegistry);
+    return (PBAsync$Session) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$Session parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.a(input);
+    return (PBAsync$Session) PARSER.parseFrom(input);
   }
   public static PBAsync$Session parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$Session) PARSER.b(input, extensionRegistry);
+    return (PBAsync$Session) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$Session$Builder newBuilder() { return PBAsync$Session$Builder.create(); }

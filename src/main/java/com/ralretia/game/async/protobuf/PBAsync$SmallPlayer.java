@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class PBAsync$SmallPlayer extends GeneratedMessage
     implements PBAsync$SmallPlayerOrBuilder {
   // Use SmallPlayer.newBuilder() to construct.
-  private PBAsync$SmallPlayer(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$SmallPlayer(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -22,7 +22,7 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
    * Used only for the shared default instance; the static block then fills its fields through
    * initFields.
    */
-  private PBAsync$SmallPlayer(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$SmallPlayer(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$SmallPlayer defaultInstance;
   public static PBAsync$SmallPlayer getDefaultInstance() {
@@ -40,7 +40,7 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$SmallPlayer(
+  PBAsync$SmallPlayer(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -48,11 +48,11 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     // keeps "".
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is (field << 3) | wireType. 8, 24, 40, 48 and 56 are fields 1, 3, 5, 6 and 7 as
         // varints. 18 = (2 << 3) | 2 is field 2, length-delimited. 33 = (4 << 3) | 1 is field 4,
         // 64-bit fixed, as a double needs. Tag 0 ends the loop.
@@ -72,39 +72,39 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            wWWId_ = input.f();
+            wWWId_ = input.readInt32();
             break;
           }
           case 18: {
             // The raw bytes are stored, and conversion to String waits until getName is called.
-            com.google.protobuf.ByteString bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            karma_ = input.f();
+            karma_ = input.readInt32();
             break;
           }
           case 33: {
             bitField0_ |= 0x00000008;
-            rankScore_ = input.b();
+            rankScore_ = input.readDouble();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            rank_ = input.f();
+            rank_ = input.readInt32();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            nbGames_ = input.f();
+            nbGames_ = input.readInt32();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            language_ = input.f();
+            language_ = input.readInt32();
             break;
           }
         }
@@ -119,7 +119,7 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     } finally {
       // This runs on both success and failure, so an unfinished message still carries the unknown
       // fields seen so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -173,10 +173,10 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.f();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.g() holds. Otherwise every call decodes
       // again and name_ stays a ByteString.
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -188,7 +188,7 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     Object ref = name_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.a((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the encoded bytes, so repeated serialization does not encode the String again.
       name_ = b;
       return b;
@@ -279,26 +279,26 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, and unknown fields come last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, wWWId_);
+      output.writeInt32(1, wWWId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Writing may switch name_ from String to ByteString through getNameBytes.
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, karma_);
+      output.writeInt32(3, karma_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, rankScore_);
+      output.writeDouble(4, rankScore_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, rank_);
+      output.writeInt32(5, rank_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, nbGames_);
+      output.writeInt32(6, nbGames_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, language_);
+      output.writeInt32(7, language_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -314,31 +314,31 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, wWWId_);
+        .computeInt32Size(1, wWWId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, karma_);
+        .computeInt32Size(3, karma_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .b(4, rankScore_);
+        .computeDoubleSize(4, rankScore_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(5, rank_);
+        .computeInt32Size(5, rank_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(6, nbGames_);
+        .computeInt32Size(6, nbGames_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(7, language_);
+        .computeInt32Size(7, language_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -347,61 +347,61 @@ public final class PBAsync$SmallPlayer extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$SmallPlayer parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(data);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(data);
   }
   public static PBAsync$SmallPlayer parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(data, extensionRegistry);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$SmallPlayer parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(data);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(data);
   }
   public static PBAsync$SmallPlayer parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(data, extensionRegistry);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$SmallPlayer parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.b(input);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(input);
   }
   public static PBAsync$SmallPlayer parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.b(input, extensionRegistry);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$SmallPlayer parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(input);
+    return (PBAsync$SmallPlayer) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$SmallPlayer parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(input, extensionRegistry);
+    return (PBAsync$SmallPlayer) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$SmallPlayer parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.a(input);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(input);
   }
   public static PBAsync$SmallPlayer parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$SmallPlayer) PARSER.b(input, extensionRegistry);
+    return (PBAsync$SmallPlayer) PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$SmallPlayer$Builder newBuilder() { return PBAsync$SmallPlayer$Builder.create(); }

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,15 +15,15 @@ import java.io.InputStream;
 public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
     implements PBAsync$StartObserveGameRequestOrBuilder
 {
-    private ct unknownFields;
+    private UnknownFieldSet unknownFields;
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
 
     // Reads fields from the wire until the end tag or a field that cannot be kept.
-    private PBAsync$StartObserveGameRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
+    PBAsync$StartObserveGameRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     {
         // -1 in both memo fields means not yet computed. isInitialized and getSerializedSize fill
         // them on first use.
@@ -32,7 +32,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         try
         {
             initFields();
-            cu unknownFieldsBuilder = ct.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while(true)
             {
@@ -40,7 +40,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
                 // normally or by exception.
                 if(done)
                 {
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
@@ -48,7 +48,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
                 {
                     try
                     {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag)
                         {
                         // Tag 0 is never a valid field tag, so it ends the message.
@@ -60,15 +60,15 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
                         // twice, the later value overwrites the earlier one.
                         case 8:
                             bitField0_ |= 1;
-                            gameId_ = input.e();
+                            gameId_ = input.readInt64();
                             break;
                         case 16:
                             bitField0_ |= 2;
-                            observer_ = input.f();
+                            observer_ = input.readInt32();
                             break;
                         case 24:
                             bitField0_ |= 4;
-                            observerSession_ = input.e();
+                            observerSession_ = input.readInt64();
                             break;
                         // Unrecognised tags go into the unknown-field set, so writeTo emits them
                         // again. Parsing stops if this call returns false.
@@ -78,20 +78,20 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
                             break;
                         }
                     }
-                    catch(com.google.protobuf.bt e)
+                    catch(com.google.protobuf.InvalidProtocolBufferException e)
                     {
-                        throw e.a(this);
+                        throw e.setUnfinishedMessage(this);
                     }
                     catch(IOException e)
                     {
-                        throw new com.google.protobuf.bt(e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 }
                 catch(Throwable e)
                 {
                     // Freeze whatever was read so far, even on failure, then rethrow the same
                     // throwable.
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -104,7 +104,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         }
     }
 
-    private PBAsync$StartObserveGameRequest(com.google.protobuf.aY builder)
+    PBAsync$StartObserveGameRequest(com.google.protobuf.GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -116,11 +116,11 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
      * Used only to build the default instance. It reads nothing and starts with an empty
      * unknown-field set. The static block zeroes the fields through initFields.
      */
-    private PBAsync$StartObserveGameRequest(boolean flag)
+    PBAsync$StartObserveGameRequest(boolean flag)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$StartObserveGameRequest getDefaultInstance()
@@ -133,7 +133,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
         return PBAsync.internal_static_com_ralretia_async_StartObserveGameRequest_descriptor;
     }
@@ -159,63 +159,63 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
     }
 
     public static PBAsync$StartObserveGameRequest parseDelimitedFrom(InputStream stream)
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(stream);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseDelimitedFrom(stream);
     }
 
-    public static PBAsync$StartObserveGameRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(stream, extensionRegistry);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.j data)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(data);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.l input)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(input);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StartObserveGameRequest parseFrom(InputStream stream)
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.b(stream);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(stream);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.b(stream, extensionRegistry);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$StartObserveGameRequest parseFrom(byte data[])
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(data);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StartObserveGameRequest parseFrom(byte data[], com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StartObserveGameRequest parseFrom(byte data[], com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StartObserveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StartObserveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final long getGameId()
@@ -233,7 +233,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         return observerSession_;
     }
 
-    public final com.google.protobuf.bN getParserForType()
+    public final com.google.protobuf.Parser getParserForType()
     {
         return PARSER;
     }
@@ -250,11 +250,11 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
             return i;
         i = 0;
         if((bitField0_ & 1) == 1)
-            i += com.google.protobuf.n.d(1, gameId_);
+            i += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
         if((bitField0_ & 2) == 2)
-            i += com.google.protobuf.n.d(2, observer_);
+            i += com.google.protobuf.CodedOutputStream.computeInt32Size(2, observer_);
         if((bitField0_ & 4) == 4)
-            i += com.google.protobuf.n.d(3, observerSession_);
+            i += com.google.protobuf.CodedOutputStream.computeInt64Size(3, observerSession_);
         i += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = i;
         return i;
@@ -275,9 +275,9 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         return (bitField0_ & 4) == 4;
     }
 
-    protected final com.google.protobuf.be internalGetFieldAccessorTable()
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_StartObserveGameRequest_fieldAccessorTable.a(PBAsync$StartObserveGameRequest.class, PBAsync$StartObserveGameRequest$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_StartObserveGameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$StartObserveGameRequest.class, PBAsync$StartObserveGameRequest$Builder.class);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         return newBuilder();
     }
 
-    protected final PBAsync$StartObserveGameRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+    protected final PBAsync$StartObserveGameRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
     {
         return new PBAsync$StartObserveGameRequest$Builder(parent);
     }
@@ -309,12 +309,12 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo(com.google.protobuf.n output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException
     {
         // Called only to fill the size cache before writing. The returned value is not used.
@@ -322,11 +322,11 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
         // Present fields are written in field-number order, followed by any unknown fields kept
         // from parsing.
         if((bitField0_ & 1) == 1)
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         if((bitField0_ & 2) == 2)
-            output.a(2, observer_);
+            output.writeInt32(2, observer_);
         if((bitField0_ & 4) == 4)
-            output.b(3, observerSession_);
+            output.writeInt64(3, observerSession_);
         getUnknownFields().writeTo(output);
     }
 
@@ -349,8 +349,8 @@ public final class PBAsync$StartObserveGameRequest extends GeneratedMessage
     /**
      * Public and not final, so replacing it changes every parse method and getParserForType.
      */
-    public static com.google.protobuf.bN PARSER = new StartObserveGameRequestParser();
-    public static final com.google.protobuf.bn startObserveGameRequest;
+    public static com.google.protobuf.Parser PARSER = new StartObserveGameRequestParser();
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension startObserveGameRequest;
     private static final PBAsync$StartObserveGameRequest defaultInstance;
     int bitField0_;
     long gameId_;

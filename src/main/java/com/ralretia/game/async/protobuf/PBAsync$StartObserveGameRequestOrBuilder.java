@@ -5,7 +5,7 @@ package com.ralretia.game.async.protobuf;
  * set.
  */
 public interface PBAsync$StartObserveGameRequestOrBuilder
-    extends com.google.protobuf.bH
+    extends com.google.protobuf.MessageOrBuilder
 {
 
     public abstract long getGameId();

@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,15 +13,15 @@ import java.io.InputStream;
 public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
     implements PBAsync$StatusReport$PlayerClockOrBuilder
 {
-    private ct unknownFields;
+    private UnknownFieldSet unknownFields;
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
 
     // Reads fields from the wire until the end tag or a field that cannot be kept.
-    private PBAsync$StatusReport$PlayerClock(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
+    PBAsync$StatusReport$PlayerClock(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     {
         // -1 marks both memo fields as not computed.
         memoizedIsInitialized = -1;
@@ -29,7 +29,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         try
         {
             initFields();
-            cu unknownFieldsBuilder = ct.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while(true)
             {
@@ -37,7 +37,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
                 // exit.
                 if(done)
                 {
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
@@ -45,7 +45,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
                 {
                     try
                     {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag)
                         {
                         // Tag 0 is never a valid field tag and ends the message.
@@ -56,7 +56,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
                         // id.
                         case 8:
                             bitField0_ |= 1;
-                            playerId_ = input.f();
+                            playerId_ = input.readInt32();
                             break;
                         // Field 2 with wire type 2, a length-delimited nested message.
                         case 18:
@@ -67,7 +67,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
                             // kept from the earlier one.
                             if((bitField0_ & 2) == 2)
                                 builder = clock_.toBuilder();
-                            clock_ = (PBAsync$GameClock)input.a(PBAsync$GameClock.PARSER, extensionRegistry);
+                            clock_ = (PBAsync$GameClock)input.readMessage(PBAsync$GameClock.PARSER, extensionRegistry);
                             if(builder != null)
                             {
                                 builder.mergeFrom(clock_);
@@ -85,19 +85,19 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
                             break;
                         }
                     }
-                    catch(com.google.protobuf.bt e)
+                    catch(com.google.protobuf.InvalidProtocolBufferException e)
                     {
-                        throw e.a(this);
+                        throw e.setUnfinishedMessage(this);
                     }
                     catch(IOException e)
                     {
-                        throw new com.google.protobuf.bt(e.getMessage()).a(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 }
                 catch(Throwable e)
                 {
                     // Freeze the partial state before the same throwable is rethrown.
-                    unknownFields = unknownFieldsBuilder.a();
+                    unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -109,7 +109,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         }
     }
 
-    private PBAsync$StatusReport$PlayerClock(com.google.protobuf.aY builder)
+    PBAsync$StatusReport$PlayerClock(com.google.protobuf.GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -121,11 +121,11 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
      * Default-instance constructor. It reads nothing, and initFields runs afterwards in the static
      * block.
      */
-    private PBAsync$StatusReport$PlayerClock(boolean flag)
+    PBAsync$StatusReport$PlayerClock(boolean flag)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$StatusReport$PlayerClock getDefaultInstance()
@@ -138,7 +138,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
         return PBAsync.internal_static_com_ralretia_async_StatusReport_PlayerClock_descriptor;
     }
@@ -162,63 +162,63 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
     }
 
     public static PBAsync$StatusReport$PlayerClock parseDelimitedFrom(InputStream stream)
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(stream);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseDelimitedFrom(stream);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseDelimitedFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(stream, extensionRegistry);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.j data)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(data);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.l input)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(input);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.b(input, extensionRegistry);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StatusReport$PlayerClock parseFrom(InputStream stream)
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.b(stream);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(stream);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.b(stream, extensionRegistry);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$StatusReport$PlayerClock parseFrom(byte data[])
-        throws com.google.protobuf.bt
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(data);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StatusReport$PlayerClock parseFrom(byte data[], com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+    public static PBAsync$StatusReport$PlayerClock parseFrom(byte data[], com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return (PBAsync$StatusReport$PlayerClock)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StatusReport$PlayerClock)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$GameClock getClock()
@@ -232,7 +232,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         return clock_;
     }
 
-    public final com.google.protobuf.bN getParserForType()
+    public final com.google.protobuf.Parser getParserForType()
     {
         return PARSER;
     }
@@ -255,10 +255,10 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
             return i;
         j = 0;
         if((bitField0_ & 1) == 1)
-            j = 0 + com.google.protobuf.n.d(1, playerId_);
+            j = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, playerId_);
         i = j;
         if((bitField0_ & 2) == 2)
-            i = j + com.google.protobuf.n.d(2, clock_);
+            i = j + com.google.protobuf.CodedOutputStream.computeMessageSize(2, clock_);
         i += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = i;
         return i;
@@ -274,9 +274,9 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         return (bitField0_ & 1) == 1;
     }
 
-    protected final com.google.protobuf.be internalGetFieldAccessorTable()
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_StatusReport_PlayerClock_fieldAccessorTable.a(PBAsync$StatusReport$PlayerClock.class, PBAsync$StatusReport$PlayerClock$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_StatusReport_PlayerClock_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$StatusReport$PlayerClock.class, PBAsync$StatusReport$PlayerClock$Builder.class);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         return newBuilder();
     }
 
-    protected final PBAsync$StatusReport$PlayerClock$Builder newBuilderForType(com.google.protobuf.ba parent)
+    protected final PBAsync$StatusReport$PlayerClock$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
     {
         return new PBAsync$StatusReport$PlayerClock$Builder(parent);
     }
@@ -308,21 +308,21 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo(com.google.protobuf.n output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException
     {
         // Fills the size cache before writing. The result is unused.
         getSerializedSize();
         // Written in field-number order, then the unknown fields.
         if((bitField0_ & 1) == 1)
-            output.a(1, playerId_);
+            output.writeInt32(1, playerId_);
         if((bitField0_ & 2) == 2)
-            output.b(2, clock_);
+            output.writeMessage(2, clock_);
         getUnknownFields().writeTo(output);
     }
 
@@ -339,7 +339,7 @@ public final class PBAsync$StatusReport$PlayerClock extends GeneratedMessage
     /**
      * Not final; replacing it affects every parse method and getParserForType.
      */
-    public static com.google.protobuf.bN PARSER = new PlayerClockParser();
+    public static com.google.protobuf.Parser PARSER = new PlayerClockParser();
     private static final PBAsync$StatusReport$PlayerClock defaultInstance;
     PBAsync$GameClock clock_;
     int bitField0_;

@@ -4,7 +4,7 @@ package com.ralretia.game.async.protobuf;
  * Read accessors implemented by PlayerClock. hasClock separates a sent clock from the default one.
  */
 public interface PBAsync$StatusReport$PlayerClockOrBuilder
-    extends com.google.protobuf.bH
+    extends com.google.protobuf.MessageOrBuilder
 {
 
     public abstract PBAsync$GameClock getClock();

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PBAsync$StatusReport extends GeneratedMessage implements PBAsync$StatusReportOrBuilder {
   // Use StatusReport.newBuilder() to construct.
-  private PBAsync$StatusReport(GeneratedMessage.Builder builder) {
+  PBAsync$StatusReport(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -26,7 +26,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
    * Used only for the shared default instance, whose field values are filled by initFields in the
    * static block below.
    */
-  private PBAsync$StatusReport(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$StatusReport(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   /**
    * One shared instance with every field at its default and no presence bits set.
@@ -51,7 +51,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$StatusReport(
+  PBAsync$StatusReport(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -64,12 +64,12 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
     // the same list.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Reads tag by tag until tag 0, or until parseUnknownField reports the end of the message.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, ORed with the wire type. For example
         // 8 = 1<<3|0 is game_id as a varint, and 26 = 3<<3|2 is data as length-delimited bytes.
         switch (tag) {
@@ -90,12 +90,12 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
           // every occurrence.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 as a varint.
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$GameStatus value = PBAsync$GameStatus.valueOf(rawValue);
             // An enum number this code does not know is kept under field 2 in the unknown fields,
             // so it is written back out unchanged. status_ keeps its previous value and hasStatus
@@ -110,12 +110,12 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            data_ = input.l();
+            data_ = input.readBytes();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            turnId_ = input.f();
+            turnId_ = input.readInt32();
             break;
           }
           // Tag 40 = 5<<3|0 is one next_player_ids value in unpacked form, with one tag per
@@ -125,21 +125,21 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               nextPlayerIds_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000010;
             }
-            nextPlayerIds_.add(input.f());
+            nextPlayerIds_.add(input.readInt32());
             break;
           }
           // Tag 42 = 5<<3|2 is the same field in packed form, a length-prefixed run of values.
           // Both forms append to one list, so mixed input concatenates in arrival order.
           case 42: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
               nextPlayerIds_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000010;
             }
-            while (input.t() > 0) {
-              nextPlayerIds_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              nextPlayerIds_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           // Each occurrence of tag 50 adds one more player; repeated messages are never merged
@@ -172,17 +172,17 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
           // 0x10 of mutable_bitField0_.
           case 72: {
             bitField0_ |= 0x00000010;
-            turnTimeout_ = input.f();
+            turnTimeout_ = input.readInt32();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000020;
-            startTurnTime_ = input.e();
+            startTurnTime_ = input.readInt64();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000040;
-            turnIndex_ = input.f();
+            turnIndex_ = input.readInt32();
             break;
           }
           case 96: {
@@ -190,19 +190,19 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               forfeiters_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000800;
             }
-            forfeiters_.add(input.f());
+            forfeiters_.add(input.readInt32());
             break;
           }
           case 98: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00000800) == 0x00000800) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000800) == 0x00000800) && input.getBytesUntilLimit() > 0) {
               forfeiters_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000800;
             }
-            while (input.t() > 0) {
-              forfeiters_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              forfeiters_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           case 104: {
@@ -210,19 +210,19 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               timedOutPlayers_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00001000;
             }
-            timedOutPlayers_.add(input.f());
+            timedOutPlayers_.add(input.readInt32());
             break;
           }
           case 106: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00001000) == 0x00001000) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00001000) == 0x00001000) && input.getBytesUntilLimit() > 0) {
               timedOutPlayers_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00001000;
             }
-            while (input.t() > 0) {
-              timedOutPlayers_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              timedOutPlayers_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           // If configuration has already been seen, the new occurrence is merged into the earlier
@@ -254,7 +254,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
           // tag takes two varint bytes.
           case 128: {
             bitField0_ |= 0x00000100;
-            activePlayer_ = input.f();
+            activePlayer_ = input.readInt32();
             break;
           }
           case 136: {
@@ -262,19 +262,19 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               leftPlayers_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00010000;
             }
-            leftPlayers_.add(input.f());
+            leftPlayers_.add(input.readInt32());
             break;
           }
           case 138: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00010000) == 0x00010000) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00010000) == 0x00010000) && input.getBytesUntilLimit() > 0) {
               leftPlayers_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00010000;
             }
-            while (input.t() > 0) {
-              leftPlayers_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              leftPlayers_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           case 146: {
@@ -301,7 +301,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
           }
           case 160: {
             bitField0_ |= 0x00000400;
-            gameCreatedAt_ = input.e();
+            gameCreatedAt_ = input.readInt64();
             break;
           }
           case 168: {
@@ -309,24 +309,24 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               playerUserDataUpdated_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00100000;
             }
-            playerUserDataUpdated_.add(input.f());
+            playerUserDataUpdated_.add(input.readInt32());
             break;
           }
           case 170: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00100000) == 0x00100000) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00100000) == 0x00100000) && input.getBytesUntilLimit() > 0) {
               playerUserDataUpdated_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00100000;
             }
-            while (input.t() > 0) {
-              playerUserDataUpdated_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              playerUserDataUpdated_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           case 178: {
             bitField0_ |= 0x00000800;
-            summaryData_ = input.l();
+            summaryData_ = input.readBytes();
             break;
           }
           case 184: {
@@ -334,19 +334,19 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
               outcomeNotSeen_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00400000;
             }
-            outcomeNotSeen_.add(input.f());
+            outcomeNotSeen_.add(input.readInt32());
             break;
           }
           case 186: {
-            int length = input.c(input.s());
-            if (!((mutable_bitField0_ & 0x00400000) == 0x00400000) && input.t() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00400000) == 0x00400000) && input.getBytesUntilLimit() > 0) {
               outcomeNotSeen_ = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00400000;
             }
-            while (input.t() > 0) {
-              outcomeNotSeen_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              outcomeNotSeen_.add(input.readInt32());
             }
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           case 194: {
@@ -409,7 +409,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
       }
       // Built last so unknown fields collected up to a failure still end up on the partial
       // message.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -794,7 +794,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
   private void initFields() {
     gameId_ = 0L;
     status_ = PBAsync$GameStatus.IN_PROGRESS;
-    data_ = com.google.protobuf.ByteString.a;
+    data_ = com.google.protobuf.ByteString.EMPTY;
     turnId_ = 0;
     nextPlayerIds_ = java.util.Collections.emptyList();
     players_ = java.util.Collections.emptyList();
@@ -813,7 +813,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
     invitation_ = PBAsync$InvitationDetails.getDefaultInstance();
     gameCreatedAt_ = 0L;
     playerUserDataUpdated_ = java.util.Collections.emptyList();
-    summaryData_ = com.google.protobuf.ByteString.a;
+    summaryData_ = com.google.protobuf.ByteString.EMPTY;
     outcomeNotSeen_ = java.util.Collections.emptyList();
     karmaUpdate_ = java.util.Collections.emptyList();
   }
@@ -860,78 +860,78 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Fields are written in ascending field-number order, and each singular field is written
       // only when its presence bit is set.
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, status_.getNumber());
+      output.writeEnum(2, status_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, data_);
+      output.writeBytes(3, data_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, turnId_);
+      output.writeInt32(4, turnId_);
     }
     // Repeated ints are written unpacked, one tag per element. The parser accepts this form and
     // the packed form alike.
     for (int i = 0; i < nextPlayerIds_.size(); i++) {
-      output.a(5, nextPlayerIds_.get(i));
+      output.writeInt32(5, nextPlayerIds_.get(i));
     }
     for (int i = 0; i < players_.size(); i++) {
-      output.b(6, (com.google.protobuf.MessageLite) players_.get(i));
+      output.writeMessage(6, (com.google.protobuf.MessageLite) players_.get(i));
     }
     for (int i = 0; i < rankingUpdate_.size(); i++) {
-      output.b(7, (com.google.protobuf.MessageLite) rankingUpdate_.get(i));
+      output.writeMessage(7, (com.google.protobuf.MessageLite) rankingUpdate_.get(i));
     }
     for (int i = 0; i < achievementsAwarded_.size(); i++) {
-      output.b(8, (com.google.protobuf.MessageLite) achievementsAwarded_.get(i));
+      output.writeMessage(8, (com.google.protobuf.MessageLite) achievementsAwarded_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(9, turnTimeout_);
+      output.writeInt32(9, turnTimeout_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(10, startTurnTime_);
+      output.writeInt64(10, startTurnTime_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(11, turnIndex_);
+      output.writeInt32(11, turnIndex_);
     }
     for (int i = 0; i < forfeiters_.size(); i++) {
-      output.a(12, forfeiters_.get(i));
+      output.writeInt32(12, forfeiters_.get(i));
     }
     for (int i = 0; i < timedOutPlayers_.size(); i++) {
-      output.a(13, timedOutPlayers_.get(i));
+      output.writeInt32(13, timedOutPlayers_.get(i));
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(14, configuration_);
+      output.writeMessage(14, configuration_);
     }
     for (int i = 0; i < clock_.size(); i++) {
-      output.b(15, (com.google.protobuf.MessageLite) clock_.get(i));
+      output.writeMessage(15, (com.google.protobuf.MessageLite) clock_.get(i));
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(16, activePlayer_);
+      output.writeInt32(16, activePlayer_);
     }
     for (int i = 0; i < leftPlayers_.size(); i++) {
-      output.a(17, leftPlayers_.get(i));
+      output.writeInt32(17, leftPlayers_.get(i));
     }
     for (int i = 0; i < userData_.size(); i++) {
-      output.b(18, (com.google.protobuf.MessageLite) userData_.get(i));
+      output.writeMessage(18, (com.google.protobuf.MessageLite) userData_.get(i));
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(19, invitation_);
+      output.writeMessage(19, invitation_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.b(20, gameCreatedAt_);
+      output.writeInt64(20, gameCreatedAt_);
     }
     for (int i = 0; i < playerUserDataUpdated_.size(); i++) {
-      output.a(21, playerUserDataUpdated_.get(i));
+      output.writeInt32(21, playerUserDataUpdated_.get(i));
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(22, summaryData_);
+      output.writeBytes(22, summaryData_);
     }
     for (int i = 0; i < outcomeNotSeen_.size(); i++) {
-      output.a(23, outcomeNotSeen_.get(i));
+      output.writeInt32(23, outcomeNotSeen_.get(i));
     }
     for (int i = 0; i < karmaUpdate_.size(); i++) {
-      output.b(24, (com.google.protobuf.MessageLite) karmaUpdate_.get(i));
+      output.writeMessage(24, (com.google.protobuf.MessageLite) karmaUpdate_.get(i));
     }
     // Unknown fields kept from parsing are written last, so data this code does not know
     // round-trips.
@@ -950,21 +950,21 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream.d(1, gameId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream.f(2, status_.getNumber());
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream.c(3, data_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, data_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.CodedOutputStream.d(4, turnId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, turnId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < nextPlayerIds_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(nextPlayerIds_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(nextPlayerIds_.get(i));
       }
       size += dataSize;
       // Fields 5, 12 and 13 have tags below 128 (for example 5<<3 = 40), so each element's tag
@@ -972,27 +972,27 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
       size += 1 * getNextPlayerIdsList().size();
     }
     for (int i = 0; i < players_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(6, (com.google.protobuf.MessageLite) players_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (com.google.protobuf.MessageLite) players_.get(i));
     }
     for (int i = 0; i < rankingUpdate_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(7, (com.google.protobuf.MessageLite) rankingUpdate_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, (com.google.protobuf.MessageLite) rankingUpdate_.get(i));
     }
     for (int i = 0; i < achievementsAwarded_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(8, (com.google.protobuf.MessageLite) achievementsAwarded_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (com.google.protobuf.MessageLite) achievementsAwarded_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.CodedOutputStream.d(9, turnTimeout_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, turnTimeout_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += com.google.protobuf.CodedOutputStream.d(10, startTurnTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(10, startTurnTime_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += com.google.protobuf.CodedOutputStream.d(11, turnIndex_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(11, turnIndex_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < forfeiters_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(forfeiters_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(forfeiters_.get(i));
       }
       size += dataSize;
       size += 1 * getForfeitersList().size();
@@ -1000,24 +1000,24 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
     {
       int dataSize = 0;
       for (int i = 0; i < timedOutPlayers_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(timedOutPlayers_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(timedOutPlayers_.get(i));
       }
       size += dataSize;
       size += 1 * getTimedOutPlayersList().size();
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += com.google.protobuf.CodedOutputStream.d(14, configuration_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, configuration_);
     }
     for (int i = 0; i < clock_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(15, (com.google.protobuf.MessageLite) clock_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, (com.google.protobuf.MessageLite) clock_.get(i));
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += com.google.protobuf.CodedOutputStream.d(16, activePlayer_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(16, activePlayer_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < leftPlayers_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(leftPlayers_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(leftPlayers_.get(i));
       }
       size += dataSize;
       // Field 17's tag is 17<<3 = 136, which needs two varint bytes, hence 2 per element. The same
@@ -1025,35 +1025,35 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
       size += 2 * getLeftPlayersList().size();
     }
     for (int i = 0; i < userData_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(18, (com.google.protobuf.MessageLite) userData_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, (com.google.protobuf.MessageLite) userData_.get(i));
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      size += com.google.protobuf.CodedOutputStream.d(19, invitation_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, invitation_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      size += com.google.protobuf.CodedOutputStream.d(20, gameCreatedAt_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(20, gameCreatedAt_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < playerUserDataUpdated_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(playerUserDataUpdated_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(playerUserDataUpdated_.get(i));
       }
       size += dataSize;
       size += 2 * getPlayerUserDataUpdatedList().size();
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      size += com.google.protobuf.CodedOutputStream.c(22, summaryData_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(22, summaryData_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < outcomeNotSeen_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream.g(outcomeNotSeen_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(outcomeNotSeen_.get(i));
       }
       size += dataSize;
       size += 2 * getOutcomeNotSeenList().size();
     }
     for (int i = 0; i < karmaUpdate_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(24, (com.google.protobuf.MessageLite) karmaUpdate_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(24, (com.google.protobuf.MessageLite) karmaUpdate_.get(i));
     }
     // Must match what writeTo emits, including the unknown fields it appends.
     size += getUnknownFields().getSerializedSize();
@@ -1067,7 +1067,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
    * class.
    */
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -1076,33 +1076,33 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
       throws com.google.protobuf.InvalidProtocolBufferException {
     // The parseFrom overloads all delegate to PARSER. Malformed input raises
     // InvalidProtocolBufferException.
-    return (PBAsync$StatusReport) PARSER.a(data);
+    return (PBAsync$StatusReport) PARSER.parseFrom(data);
   }
   public static PBAsync$StatusReport parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(data, extensionRegistry);
+    return (PBAsync$StatusReport) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$StatusReport parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(data);
+    return (PBAsync$StatusReport) PARSER.parseFrom(data);
   }
   public static PBAsync$StatusReport parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(data, extensionRegistry);
+    return (PBAsync$StatusReport) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$StatusReport parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.b(input);
+    return (PBAsync$StatusReport) PARSER.parseFrom(input);
   }
   public static PBAsync$StatusReport parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.b(input, extensionRegistry);
+    return (PBAsync$StatusReport) PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message bytes, so several messages can be read one after
@@ -1110,23 +1110,23 @@ public final class PBAsync$StatusReport extends GeneratedMessage implements PBAs
    */
   public static PBAsync$StatusReport parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(input);
+    return (PBAsync$StatusReport) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$StatusReport parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(input, extensionRegistry);
+    return (PBAsync$StatusReport) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$StatusReport parseFrom(com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.a(input);
+    return (PBAsync$StatusReport) PARSER.parseFrom(input);
   }
   public static PBAsync$StatusReport parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (PBAsync$StatusReport) PARSER.b(input, extensionRegistry);
+    return (PBAsync$StatusReport) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$StatusReport$Builder newBuilder() {

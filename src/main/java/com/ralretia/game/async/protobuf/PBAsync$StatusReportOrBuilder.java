@@ -14,7 +14,7 @@ import java.util.List;
  * such as players, clock and forfeiters are read through a count, an indexed getter and a list.
  */
 public interface PBAsync$StatusReportOrBuilder
-    extends com.google.protobuf.bH
+    extends com.google.protobuf.MessageOrBuilder
 {
 
     /**
@@ -52,7 +52,7 @@ public interface PBAsync$StatusReportOrBuilder
 
     public abstract PBAsync$GameConfigurationOrBuilder getConfigurationOrBuilder();
 
-    public abstract com.google.protobuf.j getData();
+    public abstract com.google.protobuf.ByteString getData();
 
     /**
      * Int lists hold boxed values, while the indexed getter returns a primitive int.
@@ -129,7 +129,7 @@ public interface PBAsync$StatusReportOrBuilder
 
     public abstract PBAsync$GameStatus getStatus();
 
-    public abstract com.google.protobuf.j getSummaryData();
+    public abstract com.google.protobuf.ByteString getSummaryData();
 
     public abstract int getTimedOutPlayers(int i);
 

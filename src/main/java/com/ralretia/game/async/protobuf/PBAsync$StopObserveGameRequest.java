@@ -1,18 +1,18 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
         return PBAsync.internal_static_com_ralretia_async_StopObserveGameRequest_descriptor;
     }
@@ -53,63 +53,63 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
     }
 
     public static PBAsync$StopObserveGameRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(input);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$StopObserveGameRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(input, extensionRegistry);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(j data)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(data);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(l input)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(input);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.b(input);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(data);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$StopObserveGameRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBAsync$StopObserveGameRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$StopObserveGameRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$StopObserveGameRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$StopObserveGameRequest getDefaultInstanceForType()
@@ -122,7 +122,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return gameId_;
     }
 
-    public final bN getParserForType()
+    public final Parser getParserForType()
     {
         return PARSER;
     }
@@ -139,14 +139,14 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
             // Bit 1 marks game id as present. Unset fields add nothing to the size.
             if ((bitField0_ & 1) == 1)
             {
-                fieldsSize = 0 + n.d(1, gameId_);
+                fieldsSize = 0 + CodedOutputStream.computeInt64Size(1, gameId_);
             }
             size = fieldsSize;
             // Bit 2 marks session as present. This check is independent of bit 1, so either field
             // may appear alone.
             if ((bitField0_ & 2) == 2)
             {
-                size = fieldsSize + n.d(2, session_);
+                size = fieldsSize + CodedOutputStream.computeInt64Size(2, session_);
             }
             // Unknown fields kept from parsing count toward the size, so they are written back out
             // unchanged.
@@ -163,7 +163,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return session_;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
@@ -178,9 +178,9 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return (bitField0_ & 2) == 2;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_StopObserveGameRequest_fieldAccessorTable.a(PBAsync$StopObserveGameRequest.class, PBAsync$StopObserveGameRequest$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_StopObserveGameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$StopObserveGameRequest.class, PBAsync$StopObserveGameRequest$Builder.class);
     }
 
     public final boolean isInitialized()
@@ -207,7 +207,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return newBuilder();
     }
 
-    protected final PBAsync$StopObserveGameRequest$Builder newBuilderForType(ba parent)
+    protected final PBAsync$StopObserveGameRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBAsync$StopObserveGameRequest$Builder(parent);
     }
@@ -217,12 +217,12 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage imple
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // The return value is discarded. The call only fills the cached size before any bytes are
@@ -234,19 +234,19 @@ label0:
             // bit is set.
             if ((bitField0_ & 1) == 1)
             {
-                output.b(1, gameId_);
+                output.writeInt64(1, gameId_);
             }
             if ((bitField0_ & 2) != 2)
             {
                 break label0;
             }
-            output.b(2, session_);
+            output.writeInt64(2, session_);
         }
         // Unknown fields go last, after the known fields, so they round-trip with the message.
         getUnknownFields().writeTo(output);
     }
 
-    private PBAsync$StopObserveGameRequest(aY builder)
+    PBAsync$StopObserveGameRequest(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -254,15 +254,15 @@ label0:
         unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$StopObserveGameRequest(l input, aQ extensionRegistry)
-        throws bt
+    PBAsync$StopObserveGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Both fields start at 0, so a field missing from the input reads as 0 with its presence
         // bit clear.
         initFields();
-        cu unknownFieldsBuilder = ct.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -272,7 +272,7 @@ label0:
                 {
                     break;
                 }
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 default:
@@ -292,33 +292,33 @@ label0:
                 // field 1 overwrites the earlier value.
                 case 8: // field 1: game id
                     bitField0_ = bitField0_ | 1;
-                    gameId_ = input.e();
+                    gameId_ = input.readInt64();
                     break;
 
                 // Tag 16 is field 2 shifted left by 3 with wire type 0. The last occurrence wins.
                 case 16: // field 2: session
                     bitField0_ = bitField0_ | 2;
-                    session_ = input.e();
+                    session_ = input.readInt64();
                     break;
                 }
             } while (true);
         }
-        catch(bt e)
+        catch(InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached to the exception, so a caller can see what was
             // read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch(IOException e)
         {
             // Other I/O failures are rethrown as the parse exception type, with the same partial
             // message attached.
-            throw (new bt(e.getMessage())).a(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // This runs even when parsing fails, so unknownFields is never left unassigned.
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -331,25 +331,25 @@ label0:
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final PBAsync$StopObserveGameRequest defaultInstance = new PBAsync$StopObserveGameRequest(true);
     public static final int GAME_ID_FIELD_NUMBER = 1;
-    public static com.google.protobuf.bN PARSER = new StopObserveGameRequestParser();
+    public static com.google.protobuf.Parser PARSER = new StopObserveGameRequestParser();
     public static final int SESSION_FIELD_NUMBER = 2;
     /**
      * This is the extension number under which this message is registered as an extension.
      */
     public static final int STOP_OBSERVE_GAME_REQUEST_FIELD_NUMBER = 651;
-    public static final bn stopObserveGameRequest;
+    public static final GeneratedMessage.GeneratedExtension stopObserveGameRequest;
     private static final long serialVersionUID = 0L;
     int bitField0_;
     long gameId_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     long session_;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     /**
      * This block must stay after the field declarations. Static initializers run in textual order,

@@ -1,18 +1,18 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
         return PBAsync.internal_static_com_ralretia_async_SubscribePresenceServiceRequest_descriptor;
     }
@@ -55,63 +55,63 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(input);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(input, extensionRegistry);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(j data)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(data);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(l input)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(input);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.b(input);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(input);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.b(input, extensionRegistry);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(data);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(data);
     }
 
-    public static PBAsync$SubscribePresenceServiceRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBAsync$SubscribePresenceServiceRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (PBAsync$SubscribePresenceServiceRequest)PARSER.a(data, extensionRegistry);
+        return (PBAsync$SubscribePresenceServiceRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$SubscribePresenceServiceRequest getDefaultInstanceForType()
@@ -119,7 +119,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         return defaultInstance;
     }
 
-    public final bN getParserForType()
+    public final Parser getParserForType()
     {
         return PARSER;
     }
@@ -137,14 +137,14 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         return size;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_SubscribePresenceServiceRequest_fieldAccessorTable.a(PBAsync$SubscribePresenceServiceRequest.class, PBAsync$SubscribePresenceServiceRequest$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_SubscribePresenceServiceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$SubscribePresenceServiceRequest.class, PBAsync$SubscribePresenceServiceRequest$Builder.class);
     }
 
     public final boolean isInitialized()
@@ -171,7 +171,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         return newBuilder();
     }
 
-    protected final PBAsync$SubscribePresenceServiceRequest$Builder newBuilderForType(ba parent)
+    protected final PBAsync$SubscribePresenceServiceRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBAsync$SubscribePresenceServiceRequest$Builder(parent);
     }
@@ -181,12 +181,12 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // The result is discarded. The call only fills the cached size before writing.
@@ -196,7 +196,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         getUnknownFields().writeTo(output);
     }
 
-    private PBAsync$SubscribePresenceServiceRequest(aY builder)
+    PBAsync$SubscribePresenceServiceRequest(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -204,13 +204,13 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$SubscribePresenceServiceRequest(l input, aQ extensionRegistry)
-        throws bt
+    PBAsync$SubscribePresenceServiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // initFields() is not called here because there are no fields to reset.
-        cu unknownFieldsBuilder = ct.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -220,7 +220,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
                 {
                     break;
                 }
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 default:
@@ -238,19 +238,19 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
                 }
             } while (true);
         }
-        catch(bt e)
+        catch(InvalidProtocolBufferException e)
         {
             // The exception carries the partly parsed message for the caller.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch(IOException e)
         {
-            throw (new bt(e.getMessage())).a(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // Assigned even on failure, so the final unknownFields is always set.
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -259,20 +259,20 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final PBAsync$SubscribePresenceServiceRequest defaultInstance = new PBAsync$SubscribePresenceServiceRequest(true);
-    public static com.google.protobuf.bN PARSER = new SubscribePresenceServiceRequestParser();
+    public static com.google.protobuf.Parser PARSER = new SubscribePresenceServiceRequestParser();
     /**
      * This is the extension number under which this message is registered as an extension.
      */
     public static final int SUBSCRIBE_PRESENCE_SERVICE_REQUEST_FIELD_NUMBER = 532;
-    public static final bn subscribePresenceServiceRequest;
+    public static final GeneratedMessage.GeneratedExtension subscribePresenceServiceRequest;
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     /**
      * This block must come after defaultInstance is declared, or getDefaultInstance() would still

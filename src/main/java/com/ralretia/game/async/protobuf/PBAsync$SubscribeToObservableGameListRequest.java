@@ -1,19 +1,19 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,8 +29,8 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
   public static final int SUBSCRIBE_FIELD_NUMBER = 1;
   boolean subscribe_;
   public static final int SUBSCRIBE_TO_OBSERVABLE_GAME_LIST_REQUEST_FIELD_NUMBER = 620;
-  public static final bn subscribeToObservableGameListRequest;
-  private final ct unknownFields;
+  public static final GeneratedMessage.GeneratedExtension subscribeToObservableGameListRequest;
+  private final UnknownFieldSet unknownFields;
   /**
    * -1 in either memo field means the value has not been computed yet. It is filled on the first
    * call.
@@ -42,9 +42,9 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
    */
   int bitField0_;
   private static final long serialVersionUID = 0L;
-  public static bN PARSER = new SubscribeToObservableGameListRequestParser();
+  public static Parser PARSER = new SubscribeToObservableGameListRequestParser();
 
-  private PBAsync$SubscribeToObservableGameListRequest(aY builder) {
+  PBAsync$SubscribeToObservableGameListRequest(GeneratedMessage.Builder builder) {
     super(builder);
 
     this.memoizedIsInitialized = -1;
@@ -56,7 +56,7 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     this.memoizedIsInitialized = -1;
 
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ct.b(); }
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$SubscribeToObservableGameListRequest getDefaultInstance()
   {
@@ -67,25 +67,25 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     return defaultInstance;
   }
 
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
   // Reads the message from the stream; unrecognised tags are kept as unknown fields.
-  private PBAsync$SubscribeToObservableGameListRequest(l input, aQ extensionRegistry) throws bt {
+  PBAsync$SubscribeToObservableGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Defaults come first, so input without field 1 leaves subscribe false and bit 0 clear.
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input has ended.
@@ -103,34 +103,34 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
         case 8:
           this.bitField0_ |= 1;
-          this.subscribe_ = input.i();
+          this.subscribe_ = input.readBool();
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs on failure, so the final unknownFields is always assigned.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_SubscribeToObservableGameListRequest_descriptor;
   }
 
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_SubscribeToObservableGameListRequest_fieldAccessorTable.a(PBAsync$SubscribeToObservableGameListRequest.class, PBAsync$SubscribeToObservableGameListRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_SubscribeToObservableGameListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$SubscribeToObservableGameListRequest.class, PBAsync$SubscribeToObservableGameListRequest$Builder.class);
   }
 
-  public final bN getParserForType()
+  public final Parser getParserForType()
   {
     return PARSER;
   }
@@ -158,12 +158,12 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     return true;
   }
 
-  public final void writeTo(n output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     // An unset flag is skipped and costs no bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.subscribe_);
+      output.writeBool(1, this.subscribe_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -175,7 +175,7 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     size = 0;
     // A present flag takes 2 bytes: tag byte 8 plus one value byte for 0 or 1.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += n.b(1, this.subscribe_);
+      size += CodedOutputStream.computeBoolSize(1, this.subscribe_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -184,48 +184,48 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     return size;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(j data) throws bt
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(data);
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(data);
   }
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(byte[] data) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(data);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(data);
   }
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(data, extensionRegistry);
-  }
-
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(InputStream input) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.b(input);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$SubscribeToObservableGameListRequest parseDelimitedFrom(InputStream input) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(input);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$SubscribeToObservableGameListRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$SubscribeToObservableGameListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseDelimitedFrom(input);
+  }
+
+  public static PBAsync$SubscribeToObservableGameListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(l input) throws bt
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.a(input);
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(input);
   }
-  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(l input, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$SubscribeToObservableGameListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribeToObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$SubscribeToObservableGameListRequest$Builder newBuilder() {
@@ -241,7 +241,7 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends Generate
     return newBuilder(this);
   }
 
-  protected final PBAsync$SubscribeToObservableGameListRequest$Builder newBuilderForType(ba parent)
+  protected final PBAsync$SubscribeToObservableGameListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$SubscribeToObservableGameListRequest$Builder(parent);
   }

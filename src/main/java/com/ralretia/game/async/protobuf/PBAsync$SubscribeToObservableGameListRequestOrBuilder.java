@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface PBAsync$SubscribeToObservableGameListRequestOrBuilder extends bH
+public abstract interface PBAsync$SubscribeToObservableGameListRequestOrBuilder extends MessageOrBuilder
 {
   /**
    * Tells an unset flag apart from one explicitly set to false.

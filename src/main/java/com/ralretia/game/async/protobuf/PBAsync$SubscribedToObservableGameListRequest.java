@@ -1,19 +1,19 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +26,10 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
   implements PBAsync$SubscribedToObservableGameListRequestOrBuilder
 {
   private static final PBAsync$SubscribedToObservableGameListRequest defaultInstance;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   public static final int SUBSCRIBED_FIELD_NUMBER = 1;
   boolean subscribed_;
-  public static final bn subscribedToObservableGameListRequest;
+  public static final GeneratedMessage.GeneratedExtension subscribedToObservableGameListRequest;
   /**
    * -1 in either memo field means the value has not been computed yet. It is filled on first use.
    */
@@ -40,10 +40,10 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
    */
   int bitField0_;
   private static final long serialVersionUID = 0L;
-  public static bN PARSER = new SubscribedToObservableGameListRequestParser();
+  public static Parser PARSER = new SubscribedToObservableGameListRequestParser();
   public static final int SUBSCRIBED_TO_OBSERVABLE_GAME_LIST_REQUEST_FIELD_NUMBER = 621;
 
-  private PBAsync$SubscribedToObservableGameListRequest(aY builder)
+  PBAsync$SubscribedToObservableGameListRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
 
@@ -56,7 +56,7 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     this.memoizedIsInitialized = -1;
 
     this.memoizedSerializedSize = -1;
-    this.unknownFields = ct.b(); }
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$SubscribedToObservableGameListRequest getDefaultInstance()
   {
@@ -67,26 +67,26 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     return defaultInstance;
   }
 
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
   // Reads the message from the stream; unrecognised tags are kept as unknown fields.
-  private PBAsync$SubscribedToObservableGameListRequest(l input, aQ extensionRegistry) throws bt
+  PBAsync$SubscribedToObservableGameListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Defaults come first, so input lacking field 1 leaves subscribed false and bit 0 clear.
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input has ended.
@@ -104,34 +104,34 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
         case 8:
           this.bitField0_ |= 1;
-          this.subscribed_ = input.i();
+          this.subscribed_ = input.readBool();
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs when parsing throws, so the final unknownFields is always assigned.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_SubscribedToObservableGameListRequest_descriptor;
   }
 
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_SubscribedToObservableGameListRequest_fieldAccessorTable.a(PBAsync$SubscribedToObservableGameListRequest.class, PBAsync$SubscribedToObservableGameListRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_SubscribedToObservableGameListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$SubscribedToObservableGameListRequest.class, PBAsync$SubscribedToObservableGameListRequest$Builder.class);
   }
 
-  public final bN getParserForType()
+  public final Parser getParserForType()
   {
     return PARSER;
   }
@@ -159,12 +159,12 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     return true;
   }
 
-  public final void writeTo(n output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     // An unset flag is left out entirely and costs no bytes.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.subscribed_);
+      output.writeBool(1, this.subscribed_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -176,7 +176,7 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     size = 0;
     // A present flag takes 2 bytes: tag byte 8 plus one value byte for 0 or 1.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += n.b(1, this.subscribed_);
+      size += CodedOutputStream.computeBoolSize(1, this.subscribed_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -185,48 +185,48 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     return size;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(j data) throws bt
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(data);
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(data);
   }
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(data, extensionRegistry);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(byte[] data) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(data);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(data);
   }
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(data, extensionRegistry);
-  }
-
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(InputStream input) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.b(input);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(input);
   }
 
-  public static PBAsync$SubscribedToObservableGameListRequest parseDelimitedFrom(InputStream input) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(input);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$SubscribedToObservableGameListRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$SubscribedToObservableGameListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseDelimitedFrom(input);
+  }
+
+  public static PBAsync$SubscribedToObservableGameListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(l input) throws bt
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.a(input);
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(input);
   }
-  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(l input, aQ extensionRegistry) throws bt {
-    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.b(input, extensionRegistry);
+  public static PBAsync$SubscribedToObservableGameListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PBAsync$SubscribedToObservableGameListRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$SubscribedToObservableGameListRequest$Builder newBuilder() {
@@ -242,7 +242,7 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends Generat
     return newBuilder(this);
   }
 
-  protected final PBAsync$SubscribedToObservableGameListRequest$Builder newBuilderForType(ba parent)
+  protected final PBAsync$SubscribedToObservableGameListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$SubscribedToObservableGameListRequest$Builder(parent);
   }

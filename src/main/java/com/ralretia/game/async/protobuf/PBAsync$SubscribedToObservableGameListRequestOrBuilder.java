@@ -1,8 +1,8 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface PBAsync$SubscribedToObservableGameListRequestOrBuilder extends bH
+public abstract interface PBAsync$SubscribedToObservableGameListRequestOrBuilder extends MessageOrBuilder
 {
 
     /**

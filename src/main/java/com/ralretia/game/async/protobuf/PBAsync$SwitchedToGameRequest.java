@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
         implements PBAsync$SwitchedToGameRequestOrBuilder {
     // Use SwitchedToGameRequest.newBuilder() to construct.
-    private PBAsync$SwitchedToGameRequest(final GeneratedMessage.Builder builder) {
+    PBAsync$SwitchedToGameRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -39,7 +39,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$SwitchedToGameRequest(
+    PBAsync$SwitchedToGameRequest(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -71,7 +71,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
                         // The presence bit is set even when the value read is 0, so hasGameId
                         // stays true for an explicit zero.
                         this.bitField0_ |= 0x00000001;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     }
                 }
@@ -85,7 +85,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
         } finally {
             // This runs on failure too, so the unfinished message attached above still gets its
             // unknown fields.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -110,65 +110,65 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
     public static PBAsync$SwitchedToGameRequest parseDelimitedFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(input);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$SwitchedToGameRequest parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(input, extensionRegistry);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(data);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.b(input);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(input);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(data);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$SwitchedToGameRequest parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$SwitchedToGameRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$SwitchedToGameRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
      * resolved through index 0 of this message's extension descriptors.
      */
     public static final int SWITCHED_TO_GAME_REQUEST_FIELD_NUMBER = 534;
-    public static Parser PARSER = new bv();
+    public static Parser PARSER = new SwitchedToGameRequestParser();
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
@@ -228,7 +228,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
         // round trip.
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
             size2 += CodedOutputStream
-                    .d(1, this.gameId_);
+                    .computeInt64Size(1, this.gameId_);
         }
         size2 += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size2;
@@ -298,7 +298,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage
         // gameId is written only when its presence bit is set, matching the count in
         // getSerializedSize.
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -24,7 +24,7 @@ import java.util.List;
 public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
         implements PBAsync$UnregisterPresenceRequestOrBuilder {
     // Use UnregisterPresenceRequest.newBuilder() to construct.
-    private PBAsync$UnregisterPresenceRequest(final GeneratedMessage.Builder builder) {
+    PBAsync$UnregisterPresenceRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -37,7 +37,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$UnregisterPresenceRequest(
+    PBAsync$UnregisterPresenceRequest(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -72,12 +72,12 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
                             this.playerIds_ = new ArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        this.playerIds_.add(input.f());
+                        this.playerIds_.add(input.readInt32());
                         break;
                     }
                     case 10: {
                         // packed encoding
-                        final int length = input.pushLimit(input.s());
+                        final int length = input.pushLimit(input.readRawVarint32());
                         // An empty packed run allocates no list and leaves the empty default in
                         // place.
                         if ((mutable_bitField0_ & 0x00000001) != 0x00000001
@@ -86,7 +86,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
                             mutable_bitField0_ |= 0x00000001;
                         }
                         while (input.getBytesUntilLimit() > 0) {
-                            this.playerIds_.add(input.f());
+                            this.playerIds_.add(input.readInt32());
                         }
                         input.popLimit(length);
                         break;
@@ -106,7 +106,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 this.playerIds_ = Collections.unmodifiableList(this.playerIds_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -131,65 +131,65 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
     public static PBAsync$UnregisterPresenceRequest parseDelimitedFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(input);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(input, extensionRegistry);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final ByteString data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(data);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final InputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.b(input);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(input);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(input);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.b(input, extensionRegistry);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(data);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(data);
     }
 
     public static PBAsync$UnregisterPresenceRequest parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PBAsync$UnregisterPresenceRequest) PARSER.a(data, extensionRegistry);
+        return (PBAsync$UnregisterPresenceRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
      * resolved through index 0 of this message's extension descriptors.
      */
     public static final int UNREGISTER_PRESENCE_REQUEST_FIELD_NUMBER = 528;
-    public static Parser PARSER = new bw();
+    public static Parser PARSER = new UnregisterPresenceRequestParser();
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
     List playerIds_;
@@ -262,7 +262,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
         // Sums the encoded size of each id's value, without tags.
         for (int i = 0; i < this.playerIds_.size(); ++i) {
             dataSize += CodedOutputStream
-                    .g((Integer) this.playerIds_.get(i));
+                    .computeInt32SizeNoTag((Integer) this.playerIds_.get(i));
         }
         int size2 = 0;
         size2 += dataSize;
@@ -332,7 +332,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage
         // Each id is written on its own under field 1, even if it arrived packed, so the output
         // bytes can differ from the parsed input.
         for (int i = 0; i < this.playerIds_.size(); ++i) {
-            output.a(1, (Integer) this.playerIds_.get(i));
+            output.writeInt32(1, (Integer) this.playerIds_.get(i));
         }
         this.getUnknownFields().writeTo(output);
     }

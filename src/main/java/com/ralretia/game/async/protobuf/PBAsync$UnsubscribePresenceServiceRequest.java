@@ -11,7 +11,7 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
     GeneratedMessage implements
     PBAsync$UnsubscribePresenceServiceRequestOrBuilder {
   // Use UnsubscribePresenceServiceRequest.newBuilder() to construct.
-  private PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Takes over the builder's unknown fields so that data the builder could not interpret is not
     // dropped on build.
@@ -20,7 +20,7 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
   /**
    * Used only by the static block, to create the shared default instance.
    */
-  private PBAsync$UnsubscribePresenceServiceRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private PBAsync$UnsubscribePresenceServiceRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   private static final PBAsync$UnsubscribePresenceServiceRequest defaultInstance;
   public static PBAsync$UnsubscribePresenceServiceRequest getDefaultInstance() {
@@ -42,16 +42,16 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
    * Parses one message from the stream. Every nonzero tag goes to the unknown-field set, because
    * no field is declared.
    */
-  private PBAsync$UnsubscribePresenceServiceRequest(
+  PBAsync$UnsubscribePresenceServiceRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of the input.
           case 0:
@@ -78,7 +78,7 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
     } finally {
       // Runs on failure as well, so the unfinished message attached to the exception still has its
       // unknown fields set.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -150,7 +150,7 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final java.lang.Object writeReplace() {
+  protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -158,57 +158,57 @@ public  final class PBAsync$UnsubscribePresenceServiceRequest extends
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a varint length prefix before the message body, the form written by writeDelimitedTo.
    */
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UnsubscribePresenceServiceRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UnsubscribePresenceServiceRequest$Builder newBuilder() { return PBAsync$UnsubscribePresenceServiceRequest$Builder.create(); }

@@ -11,11 +11,11 @@ public  final class PBAsync$UpdateUserDataRequest extends
     GeneratedMessage implements
     PBAsync$UpdateUserDataRequestOrBuilder {
   // Use UpdateUserDataRequest.newBuilder() to construct.
-  private PBAsync$UpdateUserDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAsync$UpdateUserDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBAsync$UpdateUserDataRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+  private PBAsync$UpdateUserDataRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
   private static final PBAsync$UpdateUserDataRequest defaultInstance;
   public static PBAsync$UpdateUserDataRequest getDefaultInstance() {
@@ -33,7 +33,7 @@ public  final class PBAsync$UpdateUserDataRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$UpdateUserDataRequest(
+  PBAsync$UpdateUserDataRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -41,11 +41,11 @@ public  final class PBAsync$UpdateUserDataRequest extends
     // string.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,17 +65,17 @@ public  final class PBAsync$UpdateUserDataRequest extends
           case 8: {
             bitField0_ |= 0x00000001;
             // If a field appears more than once, the later value replaces the earlier one.
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            userData_ = input.l();
+            userData_ = input.readBytes();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
         }
@@ -88,7 +88,7 @@ public  final class PBAsync$UpdateUserDataRequest extends
     } finally {
       // Runs on failure as well, so the message attached to the exception keeps its unknown
       // fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -156,7 +156,7 @@ public  final class PBAsync$UpdateUserDataRequest extends
     com.google.protobuf.GeneratedMessage.GeneratedExtension updateUserDataRequest;
   private void initFields() {
     gameId_ = 0L;
-    userData_ = com.google.protobuf.ByteString.a;
+    userData_ = com.google.protobuf.ByteString.EMPTY;
     playerId_ = 0;
   }
   /**
@@ -181,13 +181,13 @@ public  final class PBAsync$UpdateUserDataRequest extends
     // Only fields whose presence bit is set are written, so an unset field is left out of the
     // output rather than written as 0.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, userData_);
+      output.writeBytes(2, userData_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, playerId_);
+      output.writeInt32(3, playerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -207,15 +207,15 @@ public  final class PBAsync$UpdateUserDataRequest extends
     // writeDelimitedTo will not match the bytes that follow it.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, userData_);
+        .computeBytesSize(2, userData_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, playerId_);
+        .computeInt32Size(3, playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -224,7 +224,7 @@ public  final class PBAsync$UpdateUserDataRequest extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final java.lang.Object writeReplace() {
+  protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -232,57 +232,57 @@ public  final class PBAsync$UpdateUserDataRequest extends
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a varint length prefix before the message body, the form written by writeDelimitedTo.
    */
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.protobuf.PBAsync$UpdateUserDataRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UpdateUserDataRequest$Builder newBuilder() { return PBAsync$UpdateUserDataRequest$Builder.create(); }

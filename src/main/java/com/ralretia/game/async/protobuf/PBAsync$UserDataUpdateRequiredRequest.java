@@ -68,7 +68,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
 
-  private PBAsync$UserDataUpdateRequiredRequest(GeneratedMessage.Builder builder)
+  PBAsync$UserDataUpdateRequiredRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -100,7 +100,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
    * Reads tags until tag 0 or an end-group tag. Each known field sets its presence bit as it is
    * read.
    */
-  private PBAsync$UserDataUpdateRequiredRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$UserDataUpdateRequiredRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -108,7 +108,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // a tag of 0 marks the end of the input
         case 0:
@@ -124,7 +124,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
         // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 18 is field 2 with wire type 2 (length-delimited): 2 << 3 | 2 = 18.
         case 18:
@@ -158,7 +158,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
     finally {
       // This runs on failure too. The message passed with the exception still gets its unknown
       // fields and frozen extensions.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -238,10 +238,10 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
     // Computes and caches sizes, including the nested context's, before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.context_);
+      output.writeMessage(2, this.context_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -256,11 +256,11 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       size += 
-        CodedOutputStream.d(1, this.gameId_);
+        CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += 
-        CodedOutputStream.d(2, this.context_);
+        CodedOutputStream.computeMessageSize(2, this.context_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -269,7 +269,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -277,55 +277,55 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(data);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(data);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.b(input);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(input);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.a(input);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$UserDataUpdateRequiredRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdateRequiredRequest$Builder newBuilder() {

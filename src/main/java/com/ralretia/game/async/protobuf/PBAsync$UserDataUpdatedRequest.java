@@ -59,7 +59,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
 
-  private PBAsync$UserDataUpdatedRequest(GeneratedMessage.Builder builder)
+  PBAsync$UserDataUpdatedRequest(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -87,7 +87,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
   /**
    * An unknown tag is kept in unknownFields. A tag of 0 or an end-group tag stops the loop.
    */
-  private PBAsync$UserDataUpdatedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAsync$UserDataUpdatedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -95,7 +95,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // a tag of 0 marks the end of the input
         case 0:
@@ -109,7 +109,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
         // Tag 8 is field 1 as a varint: 1 << 3 | 0 = 8.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 18 is field 2, length-delimited: 2 << 3 | 2 = 18. A repeated occurrence replaces the
         // earlier bytes instead of merging them.
@@ -120,7 +120,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
         // Tag 24 is field 3 as a varint: 3 << 3 | 0 = 24.
         case 24:
           this.bitField0_ |= 4;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
         }
 
       }
@@ -136,7 +136,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
     }
     finally {
       // This runs on both success and failure, so the unfinished message is left consistent.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -220,13 +220,13 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
     // Fills the size cache before writing.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.userData_);
+      output.writeBytes(2, this.userData_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.playerId_);
+      output.writeInt32(3, this.playerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -241,16 +241,16 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       size += 
-        CodedOutputStream.d(1, this.gameId_);
+        CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += 
-        CodedOutputStream.c(2, this.userData_);
+        CodedOutputStream.computeBytesSize(2, this.userData_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
       size += 
-        CodedOutputStream.d(3, this.playerId_);
+        CodedOutputStream.computeInt32Size(3, this.playerId_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -259,7 +259,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -267,55 +267,55 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage
   public static PBAsync$UserDataUpdatedRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(data);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(data);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(data);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(data, extensionRegistry);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.b(input);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(input);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(input, extensionRegistry);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.a(input);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(input);
   }
 
   public static PBAsync$UserDataUpdatedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (PBAsync$UserDataUpdatedRequest)PARSER.b(input, extensionRegistry);
+    return (PBAsync$UserDataUpdatedRequest)PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$UserDataUpdatedRequest$Builder newBuilder() {

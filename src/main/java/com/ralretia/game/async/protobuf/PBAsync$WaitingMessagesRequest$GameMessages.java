@@ -14,7 +14,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
     GeneratedMessage
     implements PBAsync$WaitingMessagesRequest$GameMessagesOrBuilder {
    // Use PBAsync$WaitingMessagesRequest$GameMessages.newBuilder() to construct.
-   private PBAsync$WaitingMessagesRequest$GameMessages(GeneratedMessage.Builder<?> builder) {
+   PBAsync$WaitingMessagesRequest$GameMessages(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -22,7 +22,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
     * Used only for the default instance. Fields are filled by initFields in the static block, not
     * here.
     */
-   private PBAsync$WaitingMessagesRequest$GameMessages(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+   private PBAsync$WaitingMessagesRequest$GameMessages(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
    
    private static final PBAsync$WaitingMessagesRequest$GameMessages defaultInstance;
    public static PBAsync$WaitingMessagesRequest$GameMessages getDefaultInstance() {
@@ -42,7 +42,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
     * Parsing constructor. It reads tags until tag 0 or until parseUnknownField reports an end, and
     * keeps unrecognised fields so they are written back out unchanged.
     */
-   private PBAsync$WaitingMessagesRequest$GameMessages(
+   PBAsync$WaitingMessagesRequest$GameMessages(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -52,11 +52,11 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
       // nothing.
       int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
-         UnknownFieldSet.a();
+         UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Java matches cases by value, so the default branch placed before the others does not
             // shadow them.
             switch (tag) {
@@ -74,7 +74,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
                // again, the later value overwrites the earlier one.
                case 8: {
                   bitField0_ |= 0x00000001;
-                  gameId_ = input.e();
+                  gameId_ = input.readInt64();
                   break;
                }
                // Tag 18 is field 2, length-delimited (2 << 3 | 2 = 18). Each occurrence appends
@@ -84,23 +84,23 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
                      messages_ = new java.util.ArrayList<PBRequest$Message>();
                      mutable_bitField0_ |= 0x00000002;
                   }
-                  messages_.add((PBRequest$Message) input.a(PBRequest$Message.PARSER, extensionRegistry));
+                  messages_.add((PBRequest$Message) input.readMessage(PBRequest$Message.PARSER, extensionRegistry));
                   break;
                }
             }
          }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
          throw new com.google.protobuf.InvalidProtocolBufferException(
-            e.getMessage()).a(this);
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
          // The finally block also runs when parsing throws, so even a partly read instance ends
          // with a read-only list and frozen unknown fields.
          if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
             messages_ = java.util.Collections.unmodifiableList(messages_);
          }
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          makeExtensionsImmutable();
       }
    }
@@ -112,7 +112,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
    protected final GeneratedMessage.FieldAccessorTable
    internalGetFieldAccessorTable() {
       return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_GameMessages_fieldAccessorTable
-         .a(PBAsync$WaitingMessagesRequest$GameMessages.class, PBAsync$WaitingMessagesRequest$GameMessages$Builder.class);
+         .ensureFieldAccessorsInitialized(PBAsync$WaitingMessagesRequest$GameMessages.class, PBAsync$WaitingMessagesRequest$GameMessages$Builder.class);
    }
    
    public static com.google.protobuf.Parser PARSER = new GameMessagesParser();
@@ -186,10 +186,10 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
          // Fields go out in field-number order, followed by any unknown fields kept from parsing.
-         output.b(1, gameId_);
+         output.writeInt64(1, gameId_);
       }
       for (int i = 0; i < messages_.size(); i++) {
-         output.b(2, messages_.get(i));
+         output.writeMessage(2, messages_.get(i));
       }
       getUnknownFields().writeTo(output);
    }
@@ -205,11 +205,11 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
       // bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
          size += com.google.protobuf.CodedOutputStream
-            .d(1, gameId_);
+            .computeInt64Size(1, gameId_);
       }
       for (int i = 0; i < messages_.size(); i++) {
          size += com.google.protobuf.CodedOutputStream
-            .d(2, messages_.get(i));
+            .computeMessageSize(2, messages_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -225,54 +225,54 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(data);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(data);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(data, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(data);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(data);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(data, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.b(input);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.b(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(input, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(input);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseDelimitedFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.a(input);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.b(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest$GameMessages) PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static PBAsync$WaitingMessagesRequest$GameMessages$Builder newBuilder() { return PBAsync$WaitingMessagesRequest$GameMessages$Builder.create(); }

@@ -11,11 +11,11 @@ public final class PBAsync$WaitingMessagesRequest extends
     GeneratedMessage
     implements PBAsync$WaitingMessagesRequestOrBuilder {
    // Use PBAsync$WaitingMessagesRequest.newBuilder() to construct.
-   private PBAsync$WaitingMessagesRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$WaitingMessagesRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
-   private PBAsync$WaitingMessagesRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+   private PBAsync$WaitingMessagesRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
    
    private static final PBAsync$WaitingMessagesRequest defaultInstance;
    public static PBAsync$WaitingMessagesRequest getDefaultInstance() {
@@ -35,7 +35,7 @@ public final class PBAsync$WaitingMessagesRequest extends
     * Parsing constructor. It reads tags until tag 0 or until parseUnknownField reports an end, and
     * keeps unrecognised fields.
     */
-   private PBAsync$WaitingMessagesRequest(
+   PBAsync$WaitingMessagesRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -43,11 +43,11 @@ public final class PBAsync$WaitingMessagesRequest extends
       // Bit 0x2 marks that messages_ now holds a fresh ArrayList instead of the shared empty list.
       int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
-         UnknownFieldSet.a();
+         UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
@@ -66,29 +66,29 @@ public final class PBAsync$WaitingMessagesRequest extends
                      messages_ = new java.util.ArrayList<PBAsync$WaitingMessagesRequest$GameMessages>();
                      mutable_bitField0_ |= 0x00000002;
                   }
-                  messages_.add((PBAsync$WaitingMessagesRequest$GameMessages) input.a(PBAsync$WaitingMessagesRequest$GameMessages.PARSER, extensionRegistry));
+                  messages_.add((PBAsync$WaitingMessagesRequest$GameMessages) input.readMessage(PBAsync$WaitingMessagesRequest$GameMessages.PARSER, extensionRegistry));
                   break;
                }
                // Tag 16 is field 2, varint (2 << 3 | 0 = 16). A later occurrence overwrites the
                // earlier value, and any occurrence sets the presence bit.
                case 16: {
                   bitField0_ |= 0x00000001;
-                  dONOTUSEDEPRECATED_ = input.i();
+                  dONOTUSEDEPRECATED_ = input.readBool();
                   break;
                }
             }
          }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-         throw e.a(this);
+         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
          throw new com.google.protobuf.InvalidProtocolBufferException(
-            e.getMessage()).a(this);
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
          // This also runs on failure, so a partly parsed instance still holds a read-only list.
          if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
             messages_ = java.util.Collections.unmodifiableList(messages_);
          }
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          makeExtensionsImmutable();
       }
    }
@@ -100,7 +100,7 @@ public final class PBAsync$WaitingMessagesRequest extends
    protected final GeneratedMessage.FieldAccessorTable
    internalGetFieldAccessorTable() {
       return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_fieldAccessorTable
-         .a(PBAsync$WaitingMessagesRequest.class, PBAsync$WaitingMessagesRequest$Builder.class);
+         .ensureFieldAccessorsInitialized(PBAsync$WaitingMessagesRequest.class, PBAsync$WaitingMessagesRequest$Builder.class);
    }
    
    public static com.google.protobuf.Parser PARSER = new WaitingMessagesRequestParser();
@@ -201,12 +201,12 @@ public final class PBAsync$WaitingMessagesRequest extends
       // The size is computed first so it and the nested group sizes are memoized before writing.
       getSerializedSize();
       for (int i = 0; i < messages_.size(); i++) {
-         output.b(1, messages_.get(i));
+         output.writeMessage(1, messages_.get(i));
       }
       // Field 2 is written only when its presence bit is set. An explicitly set false therefore
       // still appears on the wire, while an unset field does not.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         output.a(2, dONOTUSEDEPRECATED_);
+         output.writeBool(2, dONOTUSEDEPRECATED_);
       }
       getUnknownFields().writeTo(output);
    }
@@ -219,13 +219,13 @@ public final class PBAsync$WaitingMessagesRequest extends
       size = 0;
       for (int i = 0; i < messages_.size(); i++) {
          size += com.google.protobuf.CodedOutputStream
-            .d(1, messages_.get(i));
+            .computeMessageSize(1, messages_.get(i));
       }
       // This condition must match the one in writeTo, or the memoized size will disagree with the
       // bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
          size += com.google.protobuf.CodedOutputStream
-            .b(2, dONOTUSEDEPRECATED_);
+            .computeBoolSize(2, dONOTUSEDEPRECATED_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -241,54 +241,54 @@ public final class PBAsync$WaitingMessagesRequest extends
    public static PBAsync$WaitingMessagesRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(data);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(data);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(data, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(data);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(data);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(data, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(data, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.b(input);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.b(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(input, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(input);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseDelimitedFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.a(input);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(input);
    }
    public static PBAsync$WaitingMessagesRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PBAsync$WaitingMessagesRequest) PARSER.b(input, extensionRegistry);
+      return (PBAsync$WaitingMessagesRequest) PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static PBAsync$WaitingMessagesRequest$Builder newBuilder() { return PBAsync$WaitingMessagesRequest$Builder.create(); }

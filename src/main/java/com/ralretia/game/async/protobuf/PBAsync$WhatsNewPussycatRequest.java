@@ -10,7 +10,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 		com.google.protobuf.GeneratedMessage implements
 		PBAsync$WhatsNewPussycatRequestOrBuilder {
 	// Use WhatsNewPussycatRequest.newBuilder() to construct.
-	private PBAsync$WhatsNewPussycatRequest(
+	PBAsync$WhatsNewPussycatRequest(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Keeps unrecognized fields from the builder so that re-serializing writes them back out.
@@ -40,7 +40,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 		return this.unknownFields;
 	}
 	
-	private PBAsync$WhatsNewPussycatRequest(
+	PBAsync$WhatsNewPussycatRequest(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
@@ -51,7 +51,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 			while (!done) {
 				// Tag is (field number << 3) | wire type. Field 1 as a varint gives 8 and field 2
 				// gives 16. Tag 0 ends the input.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -69,12 +69,12 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 					// The presence bit is set even when the decoded value equals the default, so
 					// hasGameId() tells a sent 0 apart from an absent field.
 					bitField0_ |= 0x00000001;
-					gameId_ = input.e();
+					gameId_ = input.readInt64();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					summaryDataOnly_ = input.i();
+					summaryDataOnly_ = input.readBool();
 					break;
 				}
 				}
@@ -89,7 +89,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 		} finally {
 			// Runs on failure too, so a partial message still carries the unknown fields collected
 			// so far.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -171,7 +171,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 		// Fills the size cache before writing; the returned value is not used here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, gameId_);
+			output.writeInt64(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			output.writeBool(2, summaryDataOnly_);
@@ -192,7 +192,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(1, gameId_);
+					.computeInt64Size(1, gameId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
@@ -211,54 +211,54 @@ public final class PBAsync$WhatsNewPussycatRequest extends
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(data);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(data);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(data);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(data, extensionRegistry);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.b(input);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseDelimitedFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(input);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(input, extensionRegistry);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.a(input);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(input);
 	}
 	public static PBAsync$WhatsNewPussycatRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (PBAsync$WhatsNewPussycatRequest) PARSER.b(input, extensionRegistry);
+		return (PBAsync$WhatsNewPussycatRequest) PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static PBAsync$WhatsNewPussycatRequest$Builder newBuilder() { return PBAsync$WhatsNewPussycatRequest$Builder.create(); }

@@ -1,17 +1,17 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PBAsyncCommon$Address extends GeneratedMessage
     implements com.ralretia.game.async.protobuf.PBAsyncCommon$AddressOrBuilder {
   // Use PBAsyncCommon$Address.newBuilder() to construct.
-  private PBAsyncCommon$Address(com.google.protobuf.aY builder) {
+  PBAsyncCommon$Address(com.google.protobuf.GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBAsyncCommon$Address(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBAsyncCommon$Address(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsyncCommon$Address defaultInstance;
   public static PBAsyncCommon$Address getDefaultInstance() {
@@ -22,24 +22,24 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   // Reads the fields from the coded stream, keeping unrecognised ones.
-  private PBAsyncCommon$Address(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+  PBAsyncCommon$Address(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
-    cu unknownFields =
-        ct.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -52,44 +52,44 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
             break;
           }
           case 10: {
-            com.google.protobuf.j bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             host_ = bs;
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            port_ = input.f();
+            port_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
-      throw e.a(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.ralretia.game.async.protobuf.PBAsyncCommon.internal_static_com_ralretia_async_Address_descriptor;
   }
 
-  protected com.google.protobuf.be
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.ralretia.game.async.protobuf.PBAsyncCommon.internal_static_com_ralretia_async_Address_fieldAccessorTable.a(
+    return com.ralretia.game.async.protobuf.PBAsyncCommon.internal_static_com_ralretia_async_Address_fieldAccessorTable.ensureFieldAccessorsInitialized(
         com.ralretia.game.async.protobuf.PBAsyncCommon$Address.class, com.ralretia.game.async.protobuf.PBAsyncCommon$Address$Builder.class);
   }
 
-  public static com.google.protobuf.bN PARSER =
+  public static com.google.protobuf.Parser PARSER =
       new AddressParser();
 
   @Override
-  public com.google.protobuf.bN getParserForType() {
+  public com.google.protobuf.Parser getParserForType() {
     return PARSER;
   }
 
@@ -104,25 +104,25 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j bs = 
-          (com.google.protobuf.j) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         host_ = s;
       }
       return s;
     }
   }
-  public com.google.protobuf.j
+  public com.google.protobuf.ByteString
       getHostBytes() {
     Object ref = host_;
     if (ref instanceof String) {
-      com.google.protobuf.j b = 
-          com.google.protobuf.j.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       host_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -149,14 +149,14 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
     return true;
   }
 
-  public void writeTo(com.google.protobuf.n output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getHostBytes());
+      output.writeBytes(1, getHostBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, port_);
+      output.writeInt32(2, port_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -168,12 +168,12 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .c(1, getHostBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getHostBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.n
-        .d(2, port_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, port_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -182,61 +182,61 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsyncCommon$Address parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(data);
   }
   public static PBAsyncCommon$Address parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsyncCommon$Address parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(data);
   }
   public static PBAsyncCommon$Address parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsyncCommon$Address parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(input);
   }
   public static PBAsyncCommon$Address parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsyncCommon$Address parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseDelimitedFrom(input);
   }
   public static PBAsyncCommon$Address parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsyncCommon$Address parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(input);
   }
   public static PBAsyncCommon$Address parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return (PBAsyncCommon$Address) PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (PBAsyncCommon$Address) PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsyncCommon$Address$Builder newBuilder() { return PBAsyncCommon$Address$Builder.create(); }
@@ -248,7 +248,7 @@ public final class PBAsyncCommon$Address extends GeneratedMessage
 
   @Override
   protected PBAsyncCommon$Address$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsyncCommon$Address$Builder builder = new PBAsyncCommon$Address$Builder(parent);
     return builder;
   }

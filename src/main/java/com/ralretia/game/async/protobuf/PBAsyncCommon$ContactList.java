@@ -43,14 +43,14 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsyncCommon$ContactList(final com.google.protobuf.GeneratedMessage.Builder builder) {
+    PBAsyncCommon$ContactList(final com.google.protobuf.GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsyncCommon$ContactList(final com.google.protobuf.CodedInputStream input,
+    PBAsyncCommon$ContactList(final com.google.protobuf.CodedInputStream input,
                                       final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
@@ -65,7 +65,7 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
                 = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is not a valid field tag and ends parsing.
                     case 0: {
@@ -87,23 +87,23 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
                             contact_ = new ArrayList();
                             mutable_bitField0_ |= 0x1;
                         }
-                        contact_.add(input.f());
+                        contact_.add(input.readInt32());
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2, the packed form carrying several values
                     // in one length-delimited record. Both forms append to the same list, so mixed
                     // input is kept in arrival order.
                     case 10: {
-                        final int length = input.c(input.s());
+                        final int length = input.pushLimit(input.readRawVarint32());
                         if ((mutable_bitField0_ & 0x1) != 0x1
-                                && input.t() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             contact_ = new ArrayList();
                             mutable_bitField0_ |= 0x1;
                         }
-                        while (input.t() > 0) {
-                            contact_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            contact_.add(input.readInt32());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -122,7 +122,7 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
             if ((mutable_bitField0_ & 0x1) == 0x1) {
                 contact_ = Collections.unmodifiableList(contact_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -150,64 +150,64 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
 
     public static PBAsyncCommon$ContactList parseDelimitedFrom(
             final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(input);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsyncCommon$ContactList parseDelimitedFrom(
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(input, extensionRegistry);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(data);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final com.google.protobuf.ByteString data,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(input);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final com.google.protobuf.CodedInputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.b(input,
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.b(input);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.b(input,
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(final byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.a(data);
+        return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$ContactList parseFrom(final byte[] data2,
                                                       final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (PBAsyncCommon$ContactList) PBAsyncCommon$ContactList.PARSER
-                .a(data2, extensionRegistry);
+                .parseFrom(data2, extensionRegistry);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
         memoizedSerializedSize = 0;
         for (int i = 0; i < contact_.size(); ++i) {
             memoizedSerializedSize += com.google.protobuf.CodedOutputStream
-                    .g(((Integer) contact_.get(i)).intValue());
+                    .computeInt32SizeNoTag(((Integer) contact_.get(i)).intValue());
         }
         memoizedSerializedSize += 0;
         // One tag byte per element, since tag 8 fits in one byte. For example, 3 contacts add 3
@@ -305,7 +305,7 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -317,7 +317,7 @@ public final class PBAsyncCommon$ContactList extends GeneratedMessage
         for (int i = 0; i < contact_.size(); ++i) {
             // Each element goes out unpacked under field 1, which matches the
             // one-tag-byte-per-element count in getSerializedSize.
-            output.a(1, ((Integer) contact_.get(i)).intValue());
+            output.writeInt32(1, ((Integer) contact_.get(i)).intValue());
         }
         getUnknownFields().writeTo(output);
     }

@@ -39,14 +39,14 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsyncCommon$ContactLists(final com.google.protobuf.GeneratedMessage.Builder builder) {
+    PBAsyncCommon$ContactLists(final com.google.protobuf.GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsyncCommon$ContactLists(final com.google.protobuf.CodedInputStream input,
+    PBAsyncCommon$ContactLists(final com.google.protobuf.CodedInputStream input,
                                        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
@@ -59,7 +59,7 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
                 = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 PBAsyncCommon$ContactList$Builder subBuilder;
                 switch (tag) {
                     case 0: {
@@ -124,7 +124,7 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
         finally {
             // Runs even on failure, so a partial message still carries the unknown fields read so
             // far.
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -153,64 +153,64 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
 
     public static PBAsyncCommon$ContactLists parseDelimitedFrom(
             final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(input);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsyncCommon$ContactLists parseDelimitedFrom(
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(input, extensionRegistry);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(data);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final com.google.protobuf.ByteString data,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(input);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final com.google.protobuf.CodedInputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.b(input,
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.b(input);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.b(input,
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(final byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.a(data);
+        return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$ContactLists parseFrom(final byte[] data2,
                                                        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return (PBAsyncCommon$ContactLists) PBAsyncCommon$ContactLists.PARSER
-                .a(data2, extensionRegistry);
+                .parseFrom(data2, extensionRegistry);
     }
 
     @Override
@@ -255,11 +255,11 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
         memoizedSerializedSize = 0;
         // An absent field adds nothing here, even though its getter returns an empty default.
         if ((bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.d(1,
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
                     buddies_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.d(2,
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(2,
                     ignores_);
         }
         memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
@@ -324,7 +324,7 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -335,10 +335,10 @@ public final class PBAsyncCommon$ContactLists extends GeneratedMessage
         // messages are written with their length prefixes.
         getSerializedSize();
         if ((bitField0_ & 0x1) == 0x1) {
-            output.b(1, buddies_);
+            output.writeMessage(1, buddies_);
         }
         if ((bitField0_ & 0x2) == 0x2) {
-            output.b(2, ignores_);
+            output.writeMessage(2, ignores_);
         }
         getUnknownFields().writeTo(output);
     }

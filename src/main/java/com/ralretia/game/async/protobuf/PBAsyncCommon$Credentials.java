@@ -51,7 +51,7 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
    {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = UnknownFieldSet.b();
+      unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    /**
@@ -59,13 +59,13 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
     * times 8 plus wire type, so 10, 18 and 26 are fields 1, 2 and 3 with wire type 2
     * (length-delimited).
     */
-   private PBAsyncCommon$Credentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+   PBAsyncCommon$Credentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
       // Defaults must be set before the loop so that absent fields read as defaults, not null.
       initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       boolean done = false;
       try
@@ -73,7 +73,7 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
          while (!done)
          {
             ByteString bytes;
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch (tag)
             {
@@ -81,14 +81,14 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
                done = true;
                break;
             case 10:
-               bytes = input.l();
+               bytes = input.readBytes();
                // A repeated name or pass overwrites the earlier value, so the last occurrence
                // wins.
                bitField0_ |= 1;
                name_ = bytes;
                break;
             case 18:
-               bytes = input.l();
+               bytes = input.readBytes();
                bitField0_ |= 2;
                pass_ = bytes;
                break;
@@ -133,12 +133,12 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
       {
          // Runs on both success and failure, so even an unfinished message has its unknownFields
          // set.
-         unknownFields = unknownFieldsBuilder.a();
+         unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       }
    }
 
-   private PBAsyncCommon$Credentials(GeneratedMessage.Builder<?> builder)
+   PBAsyncCommon$Credentials(GeneratedMessage.Builder<?> builder)
    {
       super(builder);
       memoizedIsInitialized = -1;
@@ -175,52 +175,52 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
 
    public static PBAsyncCommon$Credentials parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(input);
+      return (PBAsyncCommon$Credentials)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsyncCommon$Credentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(input, extensionRegistry);
+      return (PBAsyncCommon$Credentials)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(ByteString data) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(data);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(data);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(data, extensionRegistry);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(input);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(input);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.b(input, extensionRegistry);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.b(input);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(input);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.b(input, extensionRegistry);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(data);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(data);
    }
 
    public static PBAsyncCommon$Credentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$Credentials)PARSER.a(data, extensionRegistry);
+      return (PBAsyncCommon$Credentials)PARSER.parseFrom(data, extensionRegistry);
    }
 
    @Override
@@ -242,8 +242,8 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
          ByteString bytes = (ByteString)ref;
          // The String is stored back only when bytes.g() holds. Otherwise name_ keeps the bytes
          // and every call converts again.
-         String value = bytes.f();
-         if (bytes.g())
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8())
          {
             name_ = value;
          }
@@ -299,8 +299,8 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
       else
       {
          ByteString bytes = (ByteString)ref;
-         String value = bytes.f();
-         if (bytes.g())
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8())
          {
             pass_ = value;
          }
@@ -340,19 +340,19 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
          size = 0;
          if ((bitField0_ & 1) == 1)
          {
-            size = CodedOutputStream.c(1, getNameBytes());
+            size = CodedOutputStream.computeBytesSize(1, getNameBytes());
          }
 
          int total = size;
          if ((bitField0_ & 2) == 2)
          {
-            total = size + CodedOutputStream.c(2, getPassBytes());
+            total = size + CodedOutputStream.computeBytesSize(2, getPassBytes());
          }
 
          size = total;
          if ((bitField0_ & 4) == 4)
          {
-            size = total + CodedOutputStream.d(3, partnerToken_);
+            size = total + CodedOutputStream.computeMessageSize(3, partnerToken_);
          }
 
          // Unknown fields count toward the size because writeTo writes them too.
@@ -449,7 +449,7 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
    }
 
    @Override
-   protected final Object writeReplace()
+   protected final Object writeReplace() throws java.io.ObjectStreamException
    {
       return super.writeReplace();
    }
@@ -463,17 +463,17 @@ public final class PBAsyncCommon$Credentials extends GeneratedMessage implements
       // differ from the bytes written.
       if ((bitField0_ & 1) == 1)
       {
-         output.a(1, getNameBytes());
+         output.writeBytes(1, getNameBytes());
       }
 
       if ((bitField0_ & 2) == 2)
       {
-         output.a(2, getPassBytes());
+         output.writeBytes(2, getPassBytes());
       }
 
       if ((bitField0_ & 4) == 4)
       {
-         output.b(3, partnerToken_);
+         output.writeMessage(3, partnerToken_);
       }
 
       getUnknownFields().writeTo(output);

@@ -47,26 +47,26 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
    {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = UnknownFieldSet.b();
+      unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    /**
     * Tag 8 is field 1 as a varint (1*8+0). Tags 18 and 26 are fields 2 and 3, length-delimited
     * (2*8+2, 3*8+2). Missing required fields are not rejected here; isInitialized reports them.
     */
-   private PBAsyncCommon$EmbeddedPayload(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+   PBAsyncCommon$EmbeddedPayload(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
       initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       boolean done = false;
       try
       {
          while (!done)
          {
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch (tag)
             {
@@ -76,15 +76,15 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
             case 8:
                // A repeated field overwrites the earlier value, so the last occurrence wins.
                bitField0_ |= 1;
-               serializerId_ = input.f();
+               serializerId_ = input.readInt32();
                break;
             case 18:
                bitField0_ |= 2;
-               payload_ = input.l();
+               payload_ = input.readBytes();
                break;
             case 26:
                bitField0_ |= 4;
-               payloadManifest_ = input.l();
+               payloadManifest_ = input.readBytes();
                break;
             default:
                // Unknown tags are kept for writeTo; a false return ends the loop.
@@ -109,12 +109,12 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
       {
          // Runs on both success and failure, so an unfinished message still has its unknownFields
          // set.
-         unknownFields = unknownFieldsBuilder.a();
+         unknownFields = unknownFieldsBuilder.build();
          makeExtensionsImmutable();
       }
    }
 
-   private PBAsyncCommon$EmbeddedPayload(GeneratedMessage.Builder<?> builder)
+   PBAsyncCommon$EmbeddedPayload(GeneratedMessage.Builder<?> builder)
    {
       super(builder);
       memoizedIsInitialized = -1;
@@ -138,8 +138,8 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
    private void initFields()
    {
       serializerId_ = 0;
-      payload_ = ByteString.a;
-      payloadManifest_ = ByteString.a;
+      payload_ = ByteString.EMPTY;
+      payloadManifest_ = ByteString.EMPTY;
    }
 
    public static PBAsyncCommon$EmbeddedPayload$Builder newBuilder()
@@ -154,52 +154,52 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
 
    public static PBAsyncCommon$EmbeddedPayload parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(input);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(input, extensionRegistry);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(ByteString data) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(data);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(data);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(data, extensionRegistry);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(input);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(input);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.b(input, extensionRegistry);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(InputStream input) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.b(input);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(input);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.b(input, extensionRegistry);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(data);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(data);
    }
 
    public static PBAsyncCommon$EmbeddedPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
-      return (PBAsyncCommon$EmbeddedPayload)PARSER.a(data, extensionRegistry);
+      return (PBAsyncCommon$EmbeddedPayload)PARSER.parseFrom(data, extensionRegistry);
    }
 
    @Override
@@ -241,19 +241,19 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
          size = 0;
          if ((bitField0_ & 1) == 1)
          {
-            size = CodedOutputStream.d(1, serializerId_);
+            size = CodedOutputStream.computeInt32Size(1, serializerId_);
          }
 
          int total = size;
          if ((bitField0_ & 2) == 2)
          {
-            total = size + CodedOutputStream.c(2, payload_);
+            total = size + CodedOutputStream.computeBytesSize(2, payload_);
          }
 
          size = total;
          if ((bitField0_ & 4) == 4)
          {
-            size = total + CodedOutputStream.c(3, payloadManifest_);
+            size = total + CodedOutputStream.computeBytesSize(3, payloadManifest_);
          }
 
          // Unknown fields are included because writeTo writes them as well.
@@ -369,7 +369,7 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
    }
 
    @Override
-   protected final Object writeReplace()
+   protected final Object writeReplace() throws java.io.ObjectStreamException
    {
       return super.writeReplace();
    }
@@ -383,17 +383,17 @@ public final class PBAsyncCommon$EmbeddedPayload extends GeneratedMessage implem
       // size reported.
       if ((bitField0_ & 1) == 1)
       {
-         output.a(1, serializerId_);
+         output.writeInt32(1, serializerId_);
       }
 
       if ((bitField0_ & 2) == 2)
       {
-         output.a(2, payload_);
+         output.writeBytes(2, payload_);
       }
 
       if ((bitField0_ & 4) == 4)
       {
-         output.a(3, payloadManifest_);
+         output.writeBytes(3, payloadManifest_);
       }
 
       getUnknownFields().writeTo(output);

@@ -40,17 +40,17 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private PBAsyncCommon$PartnerToken(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsyncCommon$PartnerToken(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so fields absent from the input read as "" rather than null.
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each case value is (field number << 3) | wire type. 10, 18 and 26 are fields 1,
                 // 2 and 3 with wire type 2 (length-delimited). A value of 0 ends the loop.
                 switch (tag) {
@@ -58,19 +58,19 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
                         done = true;
                         break;
                     case 10:
-                        ByteString bs = input.l();
+                        ByteString bs = input.readBytes();
                         // If the same field number appears again, it overwrites the earlier value
                         // and the bit stays set.
                         this.bitField0_ |= 1;
                         this.partnerId_ = bs;
                         break;
                     case 18:
-                        ByteString bs2 = input.l();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 2;
                         this.partnerUserId_ = bs2;
                         break;
                     case 26:
-                        ByteString bs3 = input.l();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.sessionToken_ = bs3;
                         break;
@@ -94,12 +94,12 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
         } finally {
             // Runs on success and on failure, so the final unknownFields is always assigned before
             // the constructor returns or throws.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsyncCommon$PartnerToken(GeneratedMessage.Builder<?> builder) {
+    PBAsyncCommon$PartnerToken(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -113,7 +113,7 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
     private PBAsyncCommon$PartnerToken(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsyncCommon$PartnerToken getDefaultInstance() {
@@ -158,8 +158,8 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.partnerId_ = s;
         }
         return s;
@@ -187,8 +187,8 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.partnerUserId_ = s;
         }
         return s;
@@ -214,8 +214,8 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sessionToken_ = s;
         }
         return s;
@@ -259,13 +259,13 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
         // Only fields whose presence bit is set are written. A field holding "" with its bit clear
         // produces no output.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getPartnerIdBytes());
+            output.writeBytes(1, getPartnerIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getPartnerUserIdBytes());
+            output.writeBytes(2, getPartnerUserIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getSessionTokenBytes());
+            output.writeBytes(3, getSessionTokenBytes());
         }
         // Unknown fields go last, so fields that were read but not recognized survive a
         // parse/write round trip.
@@ -282,13 +282,13 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
         // in all.
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getPartnerIdBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getPartnerIdBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getPartnerUserIdBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getPartnerUserIdBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getSessionTokenBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getSessionTokenBytes());
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -298,48 +298,48 @@ public final class PBAsyncCommon$PartnerToken extends GeneratedMessage implement
     /**
      * Java serialization writes the object returned by super.writeReplace in place of this one.
      */
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(data);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(data);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.b(input);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.b(input, extensionRegistry);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$PartnerToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(input);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsyncCommon$PartnerToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(input, extensionRegistry);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.a(input);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$PartnerToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PartnerToken) PARSER.b(input, extensionRegistry);
+        return (PBAsyncCommon$PartnerToken) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsyncCommon$PartnerToken$Builder newBuilderForType() {

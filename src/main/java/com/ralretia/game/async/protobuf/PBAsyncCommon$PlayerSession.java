@@ -35,7 +35,7 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private PBAsyncCommon$PlayerSession(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    PBAsyncCommon$PlayerSession(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -43,10 +43,10 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
         // getters never return null, even when the field is absent.
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Case values follow (field << 3) | wire type. 10 and 26 are fields 1 and 3 with
                 // wire type 2 (length-delimited); 16 is field 2 with wire type 0 (varint).
                 switch (tag) {
@@ -73,7 +73,7 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
                         // The bit is set before the read. If the read fails, the unfinished
                         // message reports hasSession() with session_ still at its earlier value.
                         this.bitField0_ |= 2;
-                        this.session_ = input.e();
+                        this.session_ = input.readInt64();
                         break;
                     case 26:
                         PBAsyncCommon$ContactLists$Builder bldr2 = null;
@@ -106,12 +106,12 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on every exit path, so unknownFields is assigned even when parsing throws.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsyncCommon$PlayerSession(GeneratedMessage.Builder<?> builder) {
+    PBAsyncCommon$PlayerSession(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -125,7 +125,7 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
     private PBAsyncCommon$PlayerSession(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsyncCommon$PlayerSession getDefaultInstance() {
@@ -224,13 +224,13 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
         // Called so sizes are computed and cached before writing; the returned value is not used.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.player_);
+            output.writeMessage(1, this.player_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.session_);
+            output.writeInt64(2, this.session_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.contacts_);
+            output.writeMessage(3, this.contacts_);
         }
         // Unknown fields go last, so they survive a parse/write round trip.
         getUnknownFields().writeTo(output);
@@ -245,13 +245,13 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
         // since field values never change after construction.
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.d(1, this.player_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.player_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.d(2, this.session_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.session_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.d(3, this.contacts_);
+            size2 += CodedOutputStream.computeMessageSize(3, this.contacts_);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -261,48 +261,48 @@ public final class PBAsyncCommon$PlayerSession extends GeneratedMessage implemen
     /**
      * Java serialization writes the object returned by super.writeReplace in place of this one.
      */
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(data);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(data);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(data);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(data, extensionRegistry);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.b(input);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.b(input, extensionRegistry);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$PlayerSession parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(input);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsyncCommon$PlayerSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(input, extensionRegistry);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.a(input);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(input);
     }
 
     public static PBAsyncCommon$PlayerSession parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PBAsyncCommon$PlayerSession) PARSER.b(input, extensionRegistry);
+        return (PBAsyncCommon$PlayerSession) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsyncCommon$PlayerSession$Builder newBuilderForType() {

@@ -1,49 +1,49 @@
 package com.ralretia.game.async.protobuf;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSteam$SteamPlayerOrBuilder {
    private PBSteam$SteamPlayer(boolean noInit) {
-      this.unknownFields = ct.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private PBSteam$SteamPlayer(aY builder) {
+   PBSteam$SteamPlayer(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    // Reads tags until end of input; tags other than steamId go to the unknown fields.
-   private PBSteam$SteamPlayer(l input, aQ extensionRegistry) throws bt {
+   PBSteam$SteamPlayer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.steamId_ = "";
-      cu unknownFieldsBuilder = ct.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 10:
-               j steamIdBytes = input.l();
+               ByteString steamIdBytes = input.readBytes();
                this.bitField0_ |= 1;
                this.steamId_ = steamIdBytes;
                break;
@@ -54,17 +54,17 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
                break;
             }
          }
-      } catch(bt e) {
-         throw e.a(this);
+      } catch(InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
       } catch(IOException e) {
-         throw (new bt(e.getMessage())).a(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   public static final aq getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PBSteam.internal_static_com_ralretia_async_SteamPlayer_descriptor;
    }
 
@@ -76,44 +76,44 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
       return newBuilder().mergeFrom(prototype);
    }
 
-   public static PBSteam$SteamPlayer parseDelimitedFrom(InputStream input) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(input);
+   public static PBSteam$SteamPlayer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseDelimitedFrom(input);
    }
 
-   public static PBSteam$SteamPlayer parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(input, extensionRegistry);
+   public static PBSteam$SteamPlayer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(j data) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(data);
+   public static PBSteam$SteamPlayer parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(data);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(j data, aQ extensionRegistry) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(data, extensionRegistry);
+   public static PBSteam$SteamPlayer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(l input) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(input);
+   public static PBSteam$SteamPlayer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(input);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(l input, aQ extensionRegistry) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.b(input, extensionRegistry);
+   public static PBSteam$SteamPlayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(InputStream input) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.b(input);
+   public static PBSteam$SteamPlayer parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(input);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.b(input, extensionRegistry);
+   public static PBSteam$SteamPlayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(byte[] data) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(data);
+   public static PBSteam$SteamPlayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(data);
    }
 
-   public static PBSteam$SteamPlayer parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-      return (PBSteam$SteamPlayer)PARSER.a(data, extensionRegistry);
+   public static PBSteam$SteamPlayer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (PBSteam$SteamPlayer)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBSteam$SteamPlayer getDefaultInstance() {
@@ -126,18 +126,18 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    }
 
    @Override
-   public final ct getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
    @Override
-   public final bN getParserForType() {
+   public final Parser getParserForType() {
       return PARSER;
    }
 
    @Override
-   protected final be internalGetFieldAccessorTable() {
-      return PBSteam.internal_static_com_ralretia_async_SteamPlayer_fieldAccessorTable.a(PBSteam$SteamPlayer.class, PBSteam$SteamPlayer$Builder.class);
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return PBSteam.internal_static_com_ralretia_async_SteamPlayer_fieldAccessorTable.ensureFieldAccessorsInitialized(PBSteam$SteamPlayer.class, PBSteam$SteamPlayer$Builder.class);
    }
 
    @Override
@@ -151,9 +151,9 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
       if(steamId instanceof String) {
          return (String)steamId;
       } else {
-         j steamIdBytes = (j)steamId;
-         String value = steamIdBytes.f();
-         if(steamIdBytes.g()) {
+         ByteString steamIdBytes = (ByteString)steamId;
+         String value = steamIdBytes.toStringUtf8();
+         if(steamIdBytes.isValidUtf8()) {
             this.steamId_ = value;
          }
 
@@ -162,14 +162,14 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    }
 
    @Override
-   public final j getSteamIdBytes() {
+   public final ByteString getSteamIdBytes() {
       Object steamId = this.steamId_;
       if(steamId instanceof String) {
-         j steamIdBytes = j.a((String)steamId);
+         ByteString steamIdBytes = ByteString.copyFromUtf8((String)steamId);
          this.steamId_ = steamIdBytes;
          return steamIdBytes;
       } else {
-         return (j)steamId;
+         return (ByteString)steamId;
       }
    }
 
@@ -189,10 +189,10 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    }
 
    @Override
-   public final void writeTo(n output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getSteamIdBytes());
+         output.writeBytes(1, this.getSteamIdBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -206,7 +206,7 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += n.c(1, this.getSteamIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getSteamIdBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -216,7 +216,7 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -226,7 +226,7 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    }
 
    @Override
-   protected final PBSteam$SteamPlayer$Builder newBuilderForType(ba parent) {
+   protected final PBSteam$SteamPlayer$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PBSteam$SteamPlayer$Builder(parent);
    }
 
@@ -238,10 +238,10 @@ public final class PBSteam$SteamPlayer extends GeneratedMessage implements PBSte
    public static final int STEAM_FIELD_NUMBER = 100;
    public static final int STEAM_ID_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static bN PARSER = new SteamPlayerParser();
+   public static Parser PARSER = new SteamPlayerParser();
    private static final PBSteam$SteamPlayer defaultInstance = new PBSteam$SteamPlayer(true);
-   public static final bn steam;
-   private final ct unknownFields;
+   public static final GeneratedMessage.GeneratedExtension steam;
+   private final UnknownFieldSet unknownFields;
    int bitField0_;
    Object steamId_;
    private byte memoizedIsInitialized = -1;

@@ -1,12 +1,12 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.bH;
-import com.google.protobuf.j;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface PBSteam$SteamPlayerOrBuilder extends bH {
+public interface PBSteam$SteamPlayerOrBuilder extends MessageOrBuilder {
    boolean hasSteamId();
 
    String getSteamId();
 
-   j getSteamIdBytes();
+   ByteString getSteamIdBytes();
 }

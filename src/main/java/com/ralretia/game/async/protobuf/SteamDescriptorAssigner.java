@@ -1,15 +1,15 @@
 package com.ralretia.game.async.protobuf;
 
-import com.google.protobuf.aB;
-import com.google.protobuf.aC;
-import com.google.protobuf.aM;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class SteamDescriptorAssigner implements aC {
+final class SteamDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
    SteamDescriptorAssigner() {
    }
 
    @Override
-   public final aM a(aB descriptor) {
+   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
       PBSteam.descriptor = descriptor;
       return null;
    }

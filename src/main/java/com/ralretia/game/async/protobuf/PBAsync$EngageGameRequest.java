@@ -1,0 +1,200 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+public final class PBAsync$EngageGameRequest extends
+    GeneratedMessage implements
+    PBAsync$EngageGameRequestOrBuilder {
+  PBAsync$EngageGameRequest(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PBAsync$EngageGameRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PBAsync$EngageGameRequest defaultInstance;
+  public static PBAsync$EngageGameRequest getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PBAsync$EngageGameRequest getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private PBAsync$EngageGameRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return PBAsync.internal_static_com_ralretia_async_EngageGameRequest_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAsync.internal_static_com_ralretia_async_EngageGameRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBAsync$EngageGameRequest.class, PBAsync$EngageGameRequest$Builder.class);
+  }
+  public static Parser<PBAsync$EngageGameRequest> PARSER =
+      new AbstractParser<PBAsync$EngageGameRequest>() {
+    public PBAsync$EngageGameRequest parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PBAsync$EngageGameRequest(input, extensionRegistry);
+    }
+  };
+  @Override
+  public Parser<PBAsync$EngageGameRequest> getParserForType() {
+    return PARSER;
+  }
+  private void initFields() {
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  public void writeTo(CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    getUnknownFields().writeTo(output);
+  }
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBAsync$EngageGameRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static PBAsync$EngageGameRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBAsync$EngageGameRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBAsync$EngageGameRequest$Builder newBuilder() { return PBAsync$EngageGameRequest$Builder.create(); }
+  public PBAsync$EngageGameRequest$Builder newBuilderForType() { return newBuilder(); }
+  public static PBAsync$EngageGameRequest$Builder newBuilder(PBAsync$EngageGameRequest prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PBAsync$EngageGameRequest$Builder toBuilder() { return newBuilder(this); }
+  @Override
+  protected PBAsync$EngageGameRequest$Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    PBAsync$EngageGameRequest$Builder builder = new PBAsync$EngageGameRequest$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PBAsync$EngageGameRequest(true);
+    defaultInstance.initFields();
+  }
+  public static final int ENGAGE_GAME_REQUEST_FIELD_NUMBER = 402;
+  public static final
+    GeneratedMessage.GeneratedExtension<
+      com.ralretia.game.protocol.PBRequest$Message,
+      PBAsync$EngageGameRequest> engageGameRequest = GeneratedMessage
+          .newMessageScopedGeneratedExtension(
+        PBAsync$EngageGameRequest.getDefaultInstance(),
+        0,
+        PBAsync$EngageGameRequest.class,
+        PBAsync$EngageGameRequest.getDefaultInstance());
+}

@@ -1,0 +1,7 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PBAsync$EngageGameRequestOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,234 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import com.ralretia.game.GeneratedBuilders;
+
+public final class PBAsync$PlayerJoinedRequest$Builder extends
+    GeneratedBuilders.Builder<PBAsync$PlayerJoinedRequest$Builder> implements
+    PBAsync$PlayerJoinedRequestOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return PBAsync.internal_static_com_ralretia_async_PlayerJoinedRequest_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAsync.internal_static_com_ralretia_async_PlayerJoinedRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBAsync$PlayerJoinedRequest.class, PBAsync$PlayerJoinedRequest$Builder.class);
+  }
+  private PBAsync$PlayerJoinedRequest$Builder() {
+  }
+  PBAsync$PlayerJoinedRequest$Builder(Object parent) {
+    super(parent);
+  }
+  static PBAsync$PlayerJoinedRequest$Builder create() {
+    return new PBAsync$PlayerJoinedRequest$Builder();
+  }
+  public PBAsync$PlayerJoinedRequest$Builder clear() {
+    super.clear();
+    gameId_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    if (playerBuilder_ == null) {
+      player_ = com.ralretia.game.protocol.PBGame$Player.getDefaultInstance();
+    } else {
+      playerBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return PBAsync.internal_static_com_ralretia_async_PlayerJoinedRequest_descriptor;
+  }
+  public PBAsync$PlayerJoinedRequest getDefaultInstanceForType() {
+    return PBAsync$PlayerJoinedRequest.getDefaultInstance();
+  }
+  public PBAsync$PlayerJoinedRequest build() {
+    PBAsync$PlayerJoinedRequest result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PBAsync$PlayerJoinedRequest buildPartial() {
+    PBAsync$PlayerJoinedRequest result = new PBAsync$PlayerJoinedRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.gameId_ = gameId_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    if (playerBuilder_ == null) {
+      result.player_ = player_;
+    } else {
+      result.player_ = playerBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder mergeFrom(Message other) {
+    if (other instanceof PBAsync$PlayerJoinedRequest) {
+      return mergeFrom((PBAsync$PlayerJoinedRequest)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+  public PBAsync$PlayerJoinedRequest$Builder mergeFrom(PBAsync$PlayerJoinedRequest other) {
+    if (other == PBAsync$PlayerJoinedRequest.getDefaultInstance()) return this;
+    if (other.hasGameId()) {
+      setGameId(other.getGameId());
+    }
+    if (other.hasPlayer()) {
+      mergePlayer(other.getPlayer());
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+  public final boolean isInitialized() {
+    if (hasPlayer()) {
+      if (!getPlayer().isInitialized()) {
+        return false;
+      }
+    }
+    return true;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder mergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    PBAsync$PlayerJoinedRequest parsedMessage = null;
+    try {
+      parsedMessage = (PBAsync$PlayerJoinedRequest) PBAsync$PlayerJoinedRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (PBAsync$PlayerJoinedRequest) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  private int bitField0_;
+  private long gameId_ ;
+  public boolean hasGameId() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public long getGameId() {
+    return gameId_;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder setGameId(long value) {
+    bitField0_ |= 0x00000001;
+    gameId_ = value;
+    onChanged();
+    return this;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder clearGameId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    gameId_ = 0L;
+    onChanged();
+    return this;
+  }
+  private com.ralretia.game.protocol.PBGame$Player player_ = com.ralretia.game.protocol.PBGame$Player.getDefaultInstance();
+  private SingleFieldBuilder<
+      com.ralretia.game.protocol.PBGame$Player, com.ralretia.game.protocol.PBGame$Player$Builder, com.ralretia.game.protocol.PBGame$PlayerOrBuilder> playerBuilder_;
+  public boolean hasPlayer() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public com.ralretia.game.protocol.PBGame$Player getPlayer() {
+    if (playerBuilder_ == null) {
+      return player_;
+    } else {
+      return playerBuilder_.getMessage();
+    }
+  }
+  public PBAsync$PlayerJoinedRequest$Builder setPlayer(com.ralretia.game.protocol.PBGame$Player value) {
+    if (playerBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      player_ = value;
+      onChanged();
+    } else {
+      playerBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder setPlayer(
+      com.ralretia.game.protocol.PBGame$Player$Builder builderForValue) {
+    if (playerBuilder_ == null) {
+      player_ = builderForValue.build();
+      onChanged();
+    } else {
+      playerBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder mergePlayer(com.ralretia.game.protocol.PBGame$Player value) {
+    if (playerBuilder_ == null) {
+      if (((bitField0_ & 0x00000002) == 0x00000002) &&
+          player_ != com.ralretia.game.protocol.PBGame$Player.getDefaultInstance()) {
+        player_ =
+          com.ralretia.game.protocol.PBGame$Player.newBuilder(player_).mergeFrom(value).buildPartial();
+      } else {
+        player_ = value;
+      }
+      onChanged();
+    } else {
+      playerBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public PBAsync$PlayerJoinedRequest$Builder clearPlayer() {
+    if (playerBuilder_ == null) {
+      player_ = com.ralretia.game.protocol.PBGame$Player.getDefaultInstance();
+      onChanged();
+    } else {
+      playerBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public com.ralretia.game.protocol.PBGame$Player$Builder getPlayerBuilder() {
+    bitField0_ |= 0x00000002;
+    onChanged();
+    return getPlayerFieldBuilder().getBuilder();
+  }
+  public com.ralretia.game.protocol.PBGame$PlayerOrBuilder getPlayerOrBuilder() {
+    if (playerBuilder_ != null) {
+      return playerBuilder_.getMessageOrBuilder();
+    } else {
+      return player_;
+    }
+  }
+  private SingleFieldBuilder<
+      com.ralretia.game.protocol.PBGame$Player, com.ralretia.game.protocol.PBGame$Player$Builder, com.ralretia.game.protocol.PBGame$PlayerOrBuilder>
+      getPlayerFieldBuilder() {
+    if (playerBuilder_ == null) {
+      playerBuilder_ = new SingleFieldBuilder<
+          com.ralretia.game.protocol.PBGame$Player, com.ralretia.game.protocol.PBGame$Player$Builder, com.ralretia.game.protocol.PBGame$PlayerOrBuilder>(
+              getPlayer(),
+              getParentForChildren(),
+              isClean());
+      player_ = null;
+    }
+    return playerBuilder_;
+  }
+}

@@ -1,0 +1,183 @@
+package com.ralretia.game.async.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.ralretia.game.GeneratedBuilders;
+
+  public final class PBAsync$UserDataUpdatedRequest$Builder extends
+      GeneratedBuilders.Builder<PBAsync$UserDataUpdatedRequest$Builder> implements
+      PBAsync$UserDataUpdatedRequestOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return PBAsync.internal_static_com_ralretia_async_UserDataUpdatedRequest_descriptor;
+    }
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return PBAsync.internal_static_com_ralretia_async_UserDataUpdatedRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              PBAsync$UserDataUpdatedRequest.class, PBAsync$UserDataUpdatedRequest$Builder.class);
+    }
+    private PBAsync$UserDataUpdatedRequest$Builder() {
+    }
+    PBAsync$UserDataUpdatedRequest$Builder(Object parent) {
+      super(parent);
+    }
+    static PBAsync$UserDataUpdatedRequest$Builder create() {
+      return new PBAsync$UserDataUpdatedRequest$Builder();
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder clear() {
+      super.clear();
+      gameId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      userData_ = ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      playerId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return PBAsync.internal_static_com_ralretia_async_UserDataUpdatedRequest_descriptor;
+    }
+    public PBAsync$UserDataUpdatedRequest getDefaultInstanceForType() {
+      return PBAsync$UserDataUpdatedRequest.getDefaultInstance();
+    }
+    public PBAsync$UserDataUpdatedRequest build() {
+      PBAsync$UserDataUpdatedRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+    public PBAsync$UserDataUpdatedRequest buildPartial() {
+      PBAsync$UserDataUpdatedRequest result = new PBAsync$UserDataUpdatedRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.gameId_ = gameId_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.userData_ = userData_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.playerId_ = playerId_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder mergeFrom(Message other) {
+      if (other instanceof PBAsync$UserDataUpdatedRequest) {
+        return mergeFrom((PBAsync$UserDataUpdatedRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder mergeFrom(PBAsync$UserDataUpdatedRequest other) {
+      if (other == PBAsync$UserDataUpdatedRequest.getDefaultInstance()) return this;
+      if (other.hasGameId()) {
+        setGameId(other.getGameId());
+      }
+      if (other.hasUserData()) {
+        setUserData(other.getUserData());
+      }
+      if (other.hasPlayerId()) {
+        setPlayerId(other.getPlayerId());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+    public final boolean isInitialized() {
+      return true;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      PBAsync$UserDataUpdatedRequest parsedMessage = null;
+      try {
+        parsedMessage = (PBAsync$UserDataUpdatedRequest) PBAsync$UserDataUpdatedRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (PBAsync$UserDataUpdatedRequest) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+    private long gameId_ ;
+    public boolean hasGameId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getGameId() {
+      return gameId_;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder setGameId(long value) {
+      bitField0_ |= 0x00000001;
+      gameId_ = value;
+      onChanged();
+      return this;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder clearGameId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      gameId_ = 0L;
+      onChanged();
+      return this;
+    }
+    private ByteString userData_ = ByteString.EMPTY;
+    public boolean hasUserData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public ByteString getUserData() {
+      return userData_;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder setUserData(ByteString value) {
+      if (value == null) {
+  throw new NullPointerException();
+}
+bitField0_ |= 0x00000002;
+      userData_ = value;
+      onChanged();
+      return this;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder clearUserData() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      userData_ = PBAsync$UserDataUpdatedRequest.getDefaultInstance().getUserData();
+      onChanged();
+      return this;
+    }
+    private int playerId_ ;
+    public boolean hasPlayerId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getPlayerId() {
+      return playerId_;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder setPlayerId(int value) {
+      bitField0_ |= 0x00000004;
+      playerId_ = value;
+      onChanged();
+      return this;
+    }
+    public PBAsync$UserDataUpdatedRequest$Builder clearPlayerId() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      playerId_ = 0;
+      onChanged();
+      return this;
+    }
+  }

@@ -1,0 +1,190 @@
+package com.ralretia.game.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+public final class PBGame$BuddyList extends
+    GeneratedMessage implements
+    PBGame$BuddyListOrBuilder {
+  PBGame$BuddyList(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PBGame$BuddyList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PBGame$BuddyList defaultInstance;
+  public static PBGame$BuddyList getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PBGame$BuddyList getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private PBGame$BuddyList(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return PBGame.internal_static_com_ralretia_game_BuddyList_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBGame.internal_static_com_ralretia_game_BuddyList_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBGame$BuddyList.class, PBGame$BuddyList$Builder.class);
+  }
+  public static Parser<PBGame$BuddyList> PARSER =
+      new AbstractParser<PBGame$BuddyList>() {
+    public PBGame$BuddyList parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PBGame$BuddyList(input, extensionRegistry);
+    }
+  };
+  @Override
+  public Parser<PBGame$BuddyList> getParserForType() {
+    return PARSER;
+  }
+  private void initFields() {
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  public void writeTo(CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    getUnknownFields().writeTo(output);
+  }
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+  public static PBGame$BuddyList parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$BuddyList parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$BuddyList parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$BuddyList parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$BuddyList parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$BuddyList parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBGame$BuddyList parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static PBGame$BuddyList parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static PBGame$BuddyList parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$BuddyList parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBGame$BuddyList$Builder newBuilder() { return PBGame$BuddyList$Builder.create(); }
+  public PBGame$BuddyList$Builder newBuilderForType() { return newBuilder(); }
+  public static PBGame$BuddyList$Builder newBuilder(PBGame$BuddyList prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PBGame$BuddyList$Builder toBuilder() { return newBuilder(this); }
+  @Override
+  protected PBGame$BuddyList$Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    PBGame$BuddyList$Builder builder = new PBGame$BuddyList$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PBGame$BuddyList(true);
+    defaultInstance.initFields();
+  }
+}

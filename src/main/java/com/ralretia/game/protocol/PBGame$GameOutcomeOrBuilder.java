@@ -1,0 +1,7 @@
+package com.ralretia.game.protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PBGame$GameOutcomeOrBuilder extends
+    MessageOrBuilder {
+}

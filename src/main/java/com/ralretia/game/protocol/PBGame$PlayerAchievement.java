@@ -1,0 +1,190 @@
+package com.ralretia.game.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+public final class PBGame$PlayerAchievement extends
+    GeneratedMessage implements
+    PBGame$PlayerAchievementOrBuilder {
+  PBGame$PlayerAchievement(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PBGame$PlayerAchievement(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PBGame$PlayerAchievement defaultInstance;
+  public static PBGame$PlayerAchievement getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PBGame$PlayerAchievement getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private PBGame$PlayerAchievement(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return PBGame.internal_static_com_ralretia_game_PlayerAchievement_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBGame.internal_static_com_ralretia_game_PlayerAchievement_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBGame$PlayerAchievement.class, PBGame$PlayerAchievement$Builder.class);
+  }
+  public static Parser<PBGame$PlayerAchievement> PARSER =
+      new AbstractParser<PBGame$PlayerAchievement>() {
+    public PBGame$PlayerAchievement parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PBGame$PlayerAchievement(input, extensionRegistry);
+    }
+  };
+  @Override
+  public Parser<PBGame$PlayerAchievement> getParserForType() {
+    return PARSER;
+  }
+  private void initFields() {
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  public void writeTo(CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    getUnknownFields().writeTo(output);
+  }
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$PlayerAchievement parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$PlayerAchievement parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBGame$PlayerAchievement parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static PBGame$PlayerAchievement parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$PlayerAchievement parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBGame$PlayerAchievement$Builder newBuilder() { return PBGame$PlayerAchievement$Builder.create(); }
+  public PBGame$PlayerAchievement$Builder newBuilderForType() { return newBuilder(); }
+  public static PBGame$PlayerAchievement$Builder newBuilder(PBGame$PlayerAchievement prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PBGame$PlayerAchievement$Builder toBuilder() { return newBuilder(this); }
+  @Override
+  protected PBGame$PlayerAchievement$Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    PBGame$PlayerAchievement$Builder builder = new PBGame$PlayerAchievement$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PBGame$PlayerAchievement(true);
+    defaultInstance.initFields();
+  }
+}
