@@ -34,6 +34,9 @@ public class OnlineServiceTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        if (server != null) {
+            return;
+        }
         server = AccountServer.start(0);
         System.setProperty("mjp.online.url", "http://127.0.0.1:" + server.port() + "/");
         System.setProperty("mjp.scores.url", "http://127.0.0.1:" + server.port() + "/HighScoreService.asmx/");
