@@ -1,7 +1,7 @@
 package com.quaviren.mrjackpocket.domain;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.protocol.PBGame;
+import com.ralretia.game.protocol.*;
 import com.google.protobuf.ByteString;
 import com.quaviren.mrjackpocket.network.RealServerSession;
 import com.quaviren.mrjackpocket.network.SessionCallback;

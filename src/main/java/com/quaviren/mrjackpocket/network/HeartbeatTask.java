@@ -1,6 +1,6 @@
 package com.quaviren.mrjackpocket.network;
 
-import com.ralretia.game.protocol.PBRequest;
+import com.ralretia.game.protocol.*;
 
 import java.io.IOException;
 

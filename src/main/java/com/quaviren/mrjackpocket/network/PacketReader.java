@@ -1,8 +1,8 @@
 package com.quaviren.mrjackpocket.network;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.async.protobuf.PBAsync;
-import com.ralretia.game.protocol.PBRequest;
+import com.ralretia.game.async.protobuf.*;
+import com.ralretia.game.protocol.*;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;

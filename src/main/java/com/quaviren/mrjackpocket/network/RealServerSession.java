@@ -1,9 +1,9 @@
 package com.quaviren.mrjackpocket.network;
 
-import com.ralretia.game.async.protobuf.PBAsync;
-import com.ralretia.game.async.protobuf.PBAsyncCommon;
-import com.ralretia.game.protocol.PBGame;
-import com.ralretia.game.protocol.PBRequest;
+import com.ralretia.game.async.protobuf.*;
+import com.ralretia.game.async.protobuf.*;
+import com.ralretia.game.protocol.*;
+import com.ralretia.game.protocol.*;
 import com.ralretia.game.push.PBPush;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;

@@ -1,8 +1,8 @@
 package com.quaviren.mrjackpocket.network;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.async.protobuf.PBAsync;
-import com.ralretia.game.async.protobuf.PBAsyncCommon;
+import com.ralretia.game.async.protobuf.*;
+import com.ralretia.game.async.protobuf.*;
 
 import java.io.DataInputStream;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.quaviren.mrjackpocket.network;
 
-import com.ralretia.game.async.protobuf.PBAsync;
-import com.ralretia.game.protocol.PBGame;
+import com.ralretia.game.async.protobuf.*;
+import com.ralretia.game.protocol.*;
 
 import java.util.List;
 

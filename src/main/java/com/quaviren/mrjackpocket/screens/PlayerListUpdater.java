@@ -1,6 +1,6 @@
 package com.quaviren.mrjackpocket.screens;
 
-import com.ralretia.game.async.protobuf.PBAsync;
+import com.ralretia.game.async.protobuf.*;
 
 import java.util.List;
 
