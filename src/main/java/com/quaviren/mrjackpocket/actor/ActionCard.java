@@ -229,7 +229,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
     }
 
     /**
-     * Clears the flipped flag, flies the card to its slot row, and flips it with a state advance
+     * Clears the flipped flag, flies the card to its slot row, and flips it with its face redrawn
      * at the flat point. It then moves it to starAlliancePosition. With playDiscard = 0.8 the
      * result is 0.8 + 0.8 + 1 + 0.5 = 3.1 s.
      */

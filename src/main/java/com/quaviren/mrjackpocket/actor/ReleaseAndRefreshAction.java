@@ -3,7 +3,7 @@ package com.quaviren.mrjackpocket.actor;
 import com.badlogic.gdx.scenes.scene2d.Action;
 
 /**
- * Same steps as the discard action, advance then redraw, here at the return flip's midpoint.
+ * Redraws the face at the return flip's midpoint; GameScreen.runTurn has already turned the card over.
  */
 final class ReleaseAndRefreshAction extends Action {
 
@@ -15,7 +15,6 @@ final class ReleaseAndRefreshAction extends Action {
 
     @Override
     public final boolean act(float delta) {
-        card.card.advanceState();
         card.updateDrawable();
         return true;
     }

@@ -554,6 +554,8 @@ public class GameScreen extends BaseScreen {
 			}
 		} else if (Game2.getInstance().getCurrentPhase() == Phase.FLIP_ALL_ACTIONS) {
 			for (int i = 0; i < actionButtons.size(); i++) {
+				// The tokens turn over in the model now, before a computer turn copies it.
+				((ActionCard) this.actionButtons.get(i)).getCard().advanceState();
 				last = ((ActionCard) this.actionButtons.get(i)).playReturn(offset + i * 0.1F, BoardLayout.getInstance()
 						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
 			}
