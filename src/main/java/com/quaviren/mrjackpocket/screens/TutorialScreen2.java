@@ -619,7 +619,7 @@ public final class TutorialScreen2
             // exactly four game cards.
             for (int i = 0; i < Game2.getInstance().getCards().length << 1; i++)
             {
-                ActionCard card = ActionCard.create(Game2.getInstance().getCards()[i % 4]);
+                ActionCard card = ActionCard.create(Game2.getInstance().getCards()[i % 4].copy());
                 card.setHighlighted(true);
                 actionCards.add(card);
                 card.centerAt(getWidth2() + card.getWidth(), getHeight() / 7f);
