@@ -28,6 +28,15 @@ public final class ConfirmationPopup extends ImageActor
 		addAction(Actions.sequence(Actions.fadeOut(0.5f), new RemoveConfirmationAction(this)));
 	}
 
+	/**
+	 * Stops the running fades only; the touch listener stays for the next confirmation.
+	 */
+	@Override
+	public final void clear()
+	{
+		this.stopAll();
+	}
+
 	@Override
 	protected final void onRotateStart(final float x, final float y, float angle)
 	{
