@@ -1,5 +1,6 @@
 package com.google.a.a.a;
 
+import com.quaviren.mrjackpocket.a.OnlineService;
 import com.quaviren.mrjackpocket.b.ServerException;
 import com.quaviren.mrjackpocket.domain.Achievement;
 import com.quaviren.mrjackpocket.domain.Settings2;
@@ -94,13 +95,15 @@ public final class b {
     }
 
     /**
-     * Marks the achievement held and returns it when it is reached and not held yet; null otherwise.
+     * Marks the achievement held (and awards it online when signed in) and returns it when it is reached and
+     * not held yet; null otherwise.
      */
     private static Achievement a(Achievement achievement, boolean reached) {
         if (!reached || a(achievement)) {
             return null;
         }
         Settings2.getInstance().setAchievement(achievement, true);
+        OnlineService.getInstance().awardAchievement(achievement, null);
         return achievement;
     }
 }
