@@ -2,7 +2,6 @@ package com.quaviren.mrjackpocket;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
@@ -10,6 +9,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.domain.Side;
 import com.quaviren.mrjackpocket.remoteservice.HighScoreService;
+import com.quaviren.mrjackpocket.screens.BackKeyListener;
 import com.quaviren.mrjackpocket.screens.IntroScreen;
 import com.quaviren.mrjackpocket.ui.FontCache;
 import com.quaviren.mrjackpocket.ui.Localization;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public final class MrJackGame extends Game {
     private final Platform platform;
-    private final InputProcessor eventBus = new InputAdapter();
+    private final InputProcessor eventBus = new BackKeyListener(this);
     private Localization localization;
     private FontCache fonts;
     private SoundManager sounds;
