@@ -1023,6 +1023,8 @@ public class GameScreen extends BaseScreen {
 		if (Game2.getInstance().isTimed()) {
 			this.timeLabel = new QueuedTextLabel(displayedTime);
 			this.timeLabel.getColor().a = 0.0F;
+			// The label wraps (QueuedTextLabel), so it needs a width for its text to stay on one line.
+			this.timeLabel.setWidth(250.0F);
 			if ((Game2.getInstance() instanceof NetworkGame)) {
 				this.timeLabel.centerAt(getWidth2() / 2, getHeight() - 85);
 				// Alignment 1 centres the text; the 8 below aligns it left.
