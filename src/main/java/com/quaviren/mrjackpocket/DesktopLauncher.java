@@ -7,21 +7,21 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
+import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Starts the game in a desktop window (run with the assets folder as working directory) and is
- * the desktop platform.
+ * Starts the game in a desktop window and is the desktop platform.
  */
 public final class DesktopLauncher implements Platform {
     public static void main(String[] args) {
         // The JVM's default verifier refuses every host; the game-server session checks the name with this one.
         HttpsURLConnection.setDefaultHostnameVerifier(new CertificateHostnameVerifier());
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-        config.setTitle("Mr Jack Pocket");
+        config.setTitle("The pocket detective game");
         config.setWindowedMode(500, 800);
         new Lwjgl3Application(new MrJackGame(new DesktopLauncher()), config) {
             @Override
@@ -56,7 +56,10 @@ public final class DesktopLauncher implements Platform {
 
     @Override
     public final void openDocument(String name) {
-        Gdx.net.openURI(Gdx.files.internal(name).file().getAbsoluteFile().toURI().toString());
+        // The document that Gdx.files.internal reads: in the working directory, else on the classpath.
+        File file = Gdx.files.internal(name).file();
+        Gdx.net.openURI(file.exists() ? file.getAbsoluteFile().toURI().toString()
+                : DesktopLauncher.class.getResource("/" + name).toString());
     }
 
     @Override

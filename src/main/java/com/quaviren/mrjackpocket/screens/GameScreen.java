@@ -823,6 +823,11 @@ public class GameScreen extends BaseScreen {
 		// Tutorial and test modes stay on this screen.
 		switch (this.gameMode) {
 		case SOLO:
+			// Leaving before the result counts once as an exit.
+			if (!this.gameOver) {
+				this.gameOver = true;
+				recordExit();
+			}
 			changeScreen(0.0F, new GameOptionsScreen(this.game, GameMode.SOLO), true);
 			break;
 		case BLITZ:

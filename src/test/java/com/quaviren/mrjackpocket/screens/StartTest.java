@@ -8,6 +8,7 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
@@ -21,9 +22,15 @@ import com.quaviren.mrjackpocket.DesktopLauncher;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.actor.CheckBox;
 import com.quaviren.mrjackpocket.actor.WhatsNewDialog;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Net;
+import com.quaviren.mrjackpocket.actor.QueuedTextLabel;
+import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
 import com.quaviren.mrjackpocket.domain.Settings2;
+import com.quaviren.mrjackpocket.domain.Side;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mockito.ArgumentCaptor;
 import org.mockito.stubbing.Answer;
 
 /**
@@ -130,5 +138,40 @@ public class StartTest {
         assertTrue(restarted.isIncludeJames());
         assertFalse(restarted.isIncludeWalter());
         assertEquals(0.5f, game.getScaleFactor(), 0f);
+    }
+
+    @Test
+    public void leavingASoloGameByTheBackKeyCountsOnceAsAnExit() throws Exception {
+        Settings2 stats = Settings2.getInstance();
+        int completed = stats.getStat("STAT_COMPLETED_SOLO_GAME_JACK_EASY");
+        int exited = stats.getStat("STAT_EXITED_SOLO_GAME");
+        onGameThread(() -> game.setScreen(new GameScreen(game, GameMode.SOLO, Side.JACK, Difficulty.EASY)));
+        // Escape twice: the second press comes while the screen fades out, and is not counted again.
+        onGameThread(() -> {
+            game.getEventBus().keyDown(Input.Keys.ESCAPE);
+            game.getEventBus().keyDown(Input.Keys.ESCAPE);
+        });
+        assertEquals(completed + 1, stats.getStat("STAT_COMPLETED_SOLO_GAME_JACK_EASY"));
+        assertEquals(exited + 1, stats.getStat("STAT_EXITED_SOLO_GAME"));
+    }
+
+    @Test
+    public void rulesDocumentOpensTheFileTheGameReads() throws Exception {
+        Net net = Gdx.net;
+        Gdx.net = mock(Net.class);
+        TutorialMenuScreen[] menu = new TutorialMenuScreen[1];
+        onGameThread(() -> game.setScreen(menu[0] = new TutorialMenuScreen(game)));
+        QueuedTextLabel pdf = null;
+        for (QueuedTextLabel label : find(menu[0].stage.getRoot(), QueuedTextLabel.class, new ArrayList<>())) {
+            pdf = "(PDF)".equals(label.getText().toString()) ? label : pdf;
+        }
+        QueuedTextLabel target = pdf;
+        onGameThread(() -> menu[0].onInput(new InputEvent2(null, target)));
+        ArgumentCaptor<String> uri = ArgumentCaptor.forClass(String.class);
+        verify(Gdx.net).openURI(uri.capture());
+        Gdx.net = net;
+        File document = new File(new URI(uri.getValue()));
+        assertTrue(document.isFile());
+        assertEquals("rules_" + game.getStatsStore().getLanguage(), document.getName());
     }
 }
