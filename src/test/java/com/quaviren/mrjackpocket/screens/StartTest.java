@@ -12,6 +12,8 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Net;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
@@ -22,12 +24,10 @@ import com.quaviren.mrjackpocket.DesktopLauncher;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.actor.CheckBox;
 import com.quaviren.mrjackpocket.actor.WhatsNewDialog;
-import com.badlogic.gdx.Input;
-import com.badlogic.gdx.Net;
 import com.quaviren.mrjackpocket.actor.QueuedTextLabel;
-import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.domain.Side;
+import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
 
 import java.io.File;
 import java.net.URI;
