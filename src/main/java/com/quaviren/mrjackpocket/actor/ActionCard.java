@@ -225,7 +225,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
     }
 
     public final void setHighlighted(boolean highlighted) {
-        this.highlighted = true;
+        this.highlighted = highlighted;
     }
 
     /**

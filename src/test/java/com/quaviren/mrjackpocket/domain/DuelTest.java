@@ -103,6 +103,17 @@ public class DuelTest {
 
 	@Test
 	public void tokensAndTurnOrder() {
+		// The tokens are laid out in an order drawn from each game's seed.
+		java.util.Set<String> layouts = new java.util.HashSet<>();
+		for (int i = 0; i < 8; i++) {
+			LocalGame.startLocalSpecial(true);
+			String layout = "";
+			for (ActionCard card : Game2.getInstance().getCards()) {
+				layout += card.getKey() + " ";
+			}
+			layouts.add(layout);
+		}
+		assertTrue(layouts.size() > 1);
 		LocalGame.startLocalSpecial(true);
 		Game2 game = Game2.getInstance();
 		game.advanceSide();
