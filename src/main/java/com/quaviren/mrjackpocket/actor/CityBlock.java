@@ -97,6 +97,8 @@ public final class CityBlock extends ImageActor implements ActionCallback
 
 		AnimationManager.getInstance().queue(this, actions, Priority.IMMEDIATE);
 
+		this.targetRotation = normalizeAngle(this.block.getStreet().getAngle());
+
 		return delay + 1f + 1f;
 	}
 
@@ -342,6 +344,8 @@ public final class CityBlock extends ImageActor implements ActionCallback
 
 		AnimationManager.getInstance().queue(this, actions, Priority.IMMEDIATE);
 
+		this.targetRotation = normalizeAngle(this.block.getStreet().getAngle());
+
 		return delay + 0.3f + 0.5f;
 	}
 
@@ -437,8 +441,6 @@ public final class CityBlock extends ImageActor implements ActionCallback
 	public final void setRotation(final float degrees)
 	{
 		super.setRotation(degrees);
-		// Every direct rotation set, including the end actions' normalizing, also overwrites
-		// targetRotation.
-		this.targetRotation = degrees;
+		// targetRotation is set when an animation is queued, not on each rotation set.
 	}
 }
