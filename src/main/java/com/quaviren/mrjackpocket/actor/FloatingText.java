@@ -120,11 +120,12 @@ public final class FloatingText extends ImageActor
     transform.rotate(0, 0, 1, getRotation());
     transform.scale(getScaleX(), getScaleY(), 1);
     transform.translate(-getOriginX(), -getOriginY(), 0);
-    // The batch matrix from the first draw is kept and restored after every later draw.
+    // The batch matrix is saved on every draw and restored afterwards.
     if (savedTransform == null)
     {
-      savedTransform = new Matrix4(batch.getTransformMatrix());
+      savedTransform = new Matrix4();
     }
+    savedTransform.set(batch.getTransformMatrix());
 
     batch.setTransformMatrix(transform);
     fontCache.draw(batch);
