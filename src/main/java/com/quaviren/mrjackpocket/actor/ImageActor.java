@@ -302,10 +302,8 @@ public class ImageActor extends Image implements Animatable {
   public void act(float delta) {
     super.act(delta);
 
-    // Steps the ring and shadow here so their actions advance along with this actor.
-    if (ringActive && ring != null) {
-      ring.act(delta);
-    }
+    // Steps the shadow here so its actions advance along with this actor; the ring is stepped by
+    // the parent it sits in.
     if (shadow != null) {
       shadow.act(delta);
     }
@@ -348,7 +346,6 @@ public class ImageActor extends Image implements Animatable {
       ring.setScale(getScaleX(), getScaleY());
       ring.setPosition(getX(), getY());
       ring.setRotation(getRotation());
-      ring.draw(batch, parentAlpha);
     }
 
     // Draw actor.
@@ -449,7 +446,7 @@ public class ImageActor extends Image implements Animatable {
     // After the 0.5s tween, DimAction pins alpha at exactly 0.4.
     AnimationManager.getInstance().queue(this, action, Priority.IMMEDIATE);
 
-    return 0.5f;
+    return delay + 0.5f;
   }
 
 
