@@ -99,9 +99,10 @@ final class ImageActorDragListener extends ClickListener {
     Vector2 local = target.toLocal(new Vector2(x, y));
 
     // Remove the drag copy.
-    if (dragging) {
+    if (dragging && pointer == 0) {
       // Remove the copy.
       dragCopy.remove();
+      dragging = false;
 
       // The copy keeps its position after removal, so its centre is where the drag ended.
       target.onRotate(dragCopy.centerX(), dragCopy.centerY());
