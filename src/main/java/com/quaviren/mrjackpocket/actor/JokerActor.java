@@ -63,7 +63,7 @@ public final class JokerActor extends ImageActor
 
 		final float fadeTime = 0.6f;
 		this.addAction(Actions.sequence(
-							Actions.delay(0),
+							Actions.delay(timeStart),
 							Actions.fadeIn(fadeTime),
 							new JokerRevealAction(this)));
 
