@@ -238,7 +238,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
         else if (event.getTarget() == cancelButton)
             result = new ChoiceResult(DialogChoice.CANCEL_CLICKED);
 
-        if (result != null) {
+        if (result != null && active) {
             active = false;
             // The callback fires right away while the 0.5 s fade-out is still running. Removal
             // happens after the fade.
