@@ -2,6 +2,8 @@ package com.quaviren.mrjackpocket.domain;
 
 import com.quaviren.mrjackpocket.domain.callbacks.StepCallback;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +32,11 @@ public final class ActionCard implements Serializable, Comparable {
       this.listeners.add(listener);
    }
 
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      this.listeners = new ArrayList();
+   }
+
    public final void setFlipped(boolean flipped) {
       this.flipped = flipped;
    }
@@ -40,6 +47,7 @@ public final class ActionCard implements Serializable, Comparable {
       this.secondAction = other.secondAction;
       this.state = resetSide?CardSide.FRONT:other.state;
       this.flipped = resetSide?false:other.flipped;
+      this.sortKey = other.sortKey;
    }
 
    private ActionCard(ActionName first, ActionName second) {
