@@ -21,8 +21,8 @@ public final class LocalGame extends StandardGame {
 	}
 
 	public static void startLocalSpecial(boolean negative) {
-		// Always builds the special variant with true, whatever the argument.
-		instance = new LocalGame(true);
+		// Builds the special variant with the requested argument.
+		instance = new LocalGame(negative);
 	}
 
 	@Override
