@@ -6,7 +6,7 @@ public abstract class StandardGame extends Game2 {
 
     protected StandardGame(long seed, boolean includeRedPawn, boolean includeGreenPawn) {
         super(seed);
-        setUp(false, false);
+        setUp(includeRedPawn, includeGreenPawn);
     }
 
     protected StandardGame(boolean personalized, boolean includeRedPawn, boolean includeGreenPawn) {
