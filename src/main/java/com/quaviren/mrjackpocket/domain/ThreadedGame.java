@@ -33,7 +33,7 @@ public final class ThreadedGame extends StandardGame {
 	}
 
 	public static void start(Difficulty[] inPlayers, boolean inFilter) {
-		instance = new ThreadedGame(inPlayers, true);
+		instance = new ThreadedGame(inPlayers, inFilter);
 	}
 
 	private void recordWinner(Winner inWinner) {
