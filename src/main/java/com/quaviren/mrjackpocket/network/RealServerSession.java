@@ -131,7 +131,7 @@ public final class RealServerSession {
     }
 
     public final void gameOver(final long gameId, final List finalScores, final boolean ranked) {
-        final PBAsync$GameOverRequest request = PBAsync$GameOverRequest.newBuilder().setGameId(gameId).addAllFinalScores(finalScores).setIsRanked(true).build();
+        final PBAsync$GameOverRequest request = PBAsync$GameOverRequest.newBuilder().setGameId(gameId).addAllFinalScores(finalScores).setIsRanked(ranked).build();
         try {
             this.sendRequest(this.outputStream, request, 507, PBAsync$GameOverRequest.gameOverRequest);
         }
@@ -186,7 +186,7 @@ public final class RealServerSession {
     }
 
     public final void subscribeObservableGames(final boolean subscribe) {
-        final PBAsync$SubscribeToObservableGameListRequest request = PBAsync$SubscribeToObservableGameListRequest.newBuilder().setSubscribe(true).build();
+        final PBAsync$SubscribeToObservableGameListRequest request = PBAsync$SubscribeToObservableGameListRequest.newBuilder().setSubscribe(subscribe).build();
         try {
             this.sendRequest(this.outputStream, request, 620, PBAsync$SubscribeToObservableGameListRequest.subscribeToObservableGameListRequest);
         }
