@@ -143,8 +143,11 @@ implements GameListener, InputListener
 			return;
 		}
 
-		QueuedTextLabel label = (QueuedTextLabel)this.difficultyButtons.get(this.difficultyIndex);
-		this.arrowImage.addAction(Actions.moveTo(label.getX() - 80.0F, label.getY(), 0.5F));
+		if (this.arrowImage != null)
+		{
+			QueuedTextLabel label = (QueuedTextLabel)this.difficultyButtons.get(this.difficultyIndex);
+			this.arrowImage.addAction(Actions.moveTo(label.getX() - 80.0F, label.getY(), 0.5F));
+		}
 	}
 
 	public final void onTouch(Animatable animatable)

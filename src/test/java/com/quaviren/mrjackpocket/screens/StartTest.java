@@ -2,6 +2,9 @@ package com.quaviren.mrjackpocket.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
@@ -173,5 +176,28 @@ public class StartTest {
         File document = new File(new URI(uri.getValue()));
         assertTrue(document.isFile());
         assertEquals("rules_" + game.getStatsStore().getLanguage(), document.getName());
+    }
+
+    @Test
+    public void tappingWhereTheHiddenDifficultiesLieKeepsTheBlitzOptions() throws Exception {
+        GameOptionsScreen[] options = new GameOptionsScreen[1];
+        onGameThread(() -> game.setScreen(options[0] = new GameOptionsScreen(game, GameMode.BLITZ)));
+        String easy = game.getStatsStore().translate(Difficulty.EASY.name());
+        QueuedTextLabel hidden = null;
+        for (QueuedTextLabel label : find(options[0].stage.getRoot(), QueuedTextLabel.class, new ArrayList<>())) {
+            hidden = easy.equals(label.getText().toString()) ? label : hidden;
+        }
+        assertNotNull(hidden);
+        QueuedTextLabel target = hidden;
+        RuntimeException[] thrown = new RuntimeException[1];
+        onGameThread(() -> {
+            try {
+                options[0].onInput(new InputEvent2(null, target));
+            } catch (RuntimeException e) {
+                thrown[0] = e;
+            }
+        });
+        assertNull(thrown[0]);
+        assertSame(options[0], game.getScreen());
     }
 }
