@@ -118,6 +118,7 @@ public class GameScreen extends BaseScreen {
 	boolean chaseStarted = false;
 
 	private boolean hasComputedMove = false;
+	private boolean timeUp = false;
 	boolean chaseResolved = false;
 	private Achievement achievement = null;
 
@@ -1257,11 +1258,13 @@ public class GameScreen extends BaseScreen {
 			// A remaining time of zero or less ends play. Blitz always fades out, while a network
 			// game does so only when the local side is the one to play.
 			if (remaining <= 0) {
-				if ((Game2.getInstance() instanceof BlitzGame)) {
+				if ((!this.timeUp) && (Game2.getInstance() instanceof BlitzGame)) {
+					this.timeUp = true;
 					this
 							.stage.addAction(Actions.sequence(Actions.fadeOut(0.5F), new BlitzEndAction(this)));
-				} else if ((Game2.getInstance() instanceof NetworkGame)
+				} else if ((!this.timeUp) && (Game2.getInstance() instanceof NetworkGame)
 						&& (Game2.getInstance().getPlayerSide() == Game2.getInstance().getCurrentSide())) {
+					this.timeUp = true;
 					this.stage.addAction(Actions.sequence(Actions.fadeOut(0.5F), new GoBackAction(this)));
 				}
 			} else if ((remaining < 10) && (this.lastTimeLeft >= 10)) {
