@@ -18,7 +18,7 @@ final class GamesListRunnable implements Runnable {
 
         // While waiting in its own game, the client leaves that game for the first listed game
         // with a higher id. gameId stays -1 until onGameJoined.
-        if (server.lobby.gameId != -1 && games.size() > 1)
+        if (server.lobby.gameId != -1 && games != null && games.size() > 1)
         {
             for (Object obj : games)
             {
