@@ -27,6 +27,7 @@ public final class IntroScreen
   public IntroScreen(MrJackGame game, boolean quit)
   {
     super(game);
+    this.quitRequested = quit;
   }
   
   @Override
