@@ -1,11 +1,13 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Window.WindowStyle;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.actor.ClickableIcon;
 import com.quaviren.mrjackpocket.actor.ImageActor;
@@ -259,7 +261,13 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
                             ((ClickableIcon) languageButtons.get(j)).fadeIn(0);
                     }
                 } else {
-                    Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getAnalytics().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
+                    final Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getAnalytics().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
+                    errorDialog.addListener(new ClickListener() {
+                        @Override
+                        public void clicked(InputEvent event, float x, float y) {
+                            errorDialog.hide();
+                        }
+                    });
                     errorDialog.show(stage);
                 }
         if (imageActor == newsButton)
