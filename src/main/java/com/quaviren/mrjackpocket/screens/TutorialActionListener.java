@@ -41,10 +41,10 @@ final class TutorialActionListener implements GameListener {
                 handled = true;
                 break;
             case 14:
-                // In turn limit 1, round 1, the block must sit at rotation exactly 0. Otherwise a
+                // In turn limit 1, round 1, the block's normalized rotation must be exactly 0. Otherwise a
                 // hint is shown and the confirmation is consumed.
                 if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
-                    if (this.owner.rotationBlock.getRotation() != 0.0f) {
+                    if (CityBlock.normalizeAngle(this.owner.rotationBlock.getRotation()) != 0.0f) {
                         this.owner.showBanner(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
                         break;
