@@ -5,6 +5,8 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.utils.Array;
 
 import java.util.ArrayList;
 
@@ -51,8 +53,8 @@ public final class AnimationManager {
     }
 
     /**
-     * Starts at most one pending entry per call and reports whether it did, so callers loop until
-     * it returns false.
+     * Starts or drops at most one pending entry per call and reports whether it did, so callers
+     * loop until it returns false.
      */
     private boolean processQueue() {
         boolean changed = false;
@@ -91,6 +93,7 @@ public final class AnimationManager {
 
             if (!actorOnStage) {
                 nextStartTime = nextStartTime;
+                changed = true;
             } else if (actorAlreadyActive) {
                 // Wait until the actor's current animation has finished
                 pendingEntries.add(0, entity);
@@ -173,7 +176,7 @@ public final class AnimationManager {
         if (actor instanceof Animatable) {
             ((Animatable) actor).addListener2(animationListener);
         }
-        processQueue();
+        while (processQueue()) ;
     }
 
     /**
@@ -183,6 +186,7 @@ public final class AnimationManager {
         for (int i = activeEntries.size() - 1; i >= 0; i--) {
             if (((AnimationEntry) activeEntries.get(i)).actor == animatable) {
                 animatable.removeAction(((AnimationEntry) activeEntries.get(i)).action);
+                removeWrapped(((AnimationEntry) activeEntries.get(i)).actor, ((AnimationEntry) activeEntries.get(i)).action);
                 activeEntries.remove(i);
                 // A WAIT_FOR_CLICK entry starts only with an empty active list, so it can only sit
                 // at index 0.
@@ -198,6 +202,16 @@ public final class AnimationManager {
             }
         }
         processQueue();
+    }
+
+    private static void removeWrapped(Actor actor, Action action) {
+        Array<Action> actions = actor.getActions();
+        for (int j = actions.size - 1; j >= 0; j--) {
+            Action a = actions.get(j);
+            if (a instanceof SequenceAction && ((SequenceAction) a).getActions().contains(action, true)) {
+                actor.removeAction(a);
+            }
+        }
     }
 
     /**

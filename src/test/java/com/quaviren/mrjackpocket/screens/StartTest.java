@@ -28,6 +28,7 @@ import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.actor.CheckBox;
 import com.quaviren.mrjackpocket.actor.WhatsNewDialog;
 import com.quaviren.mrjackpocket.actor.QueuedTextLabel;
+import com.quaviren.mrjackpocket.actor.ScorePanel;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.domain.Side;
 import com.quaviren.mrjackpocket.screens.actor.event.InputEvent2;
@@ -179,9 +180,17 @@ public class StartTest {
     }
 
     @Test
-    public void tappingWhereTheHiddenDifficultiesLieKeepsTheBlitzOptions() throws Exception {
+    public void blitzOptionsShowAfterTheRulesAndIgnoreTheHiddenDifficulties() throws Exception {
+        // The rules walkthrough is left with animations still queued.
+        onGameThread(() -> game.setScreen(new TutorialScreen2(game, false)));
+        Thread.sleep(1000);
         GameOptionsScreen[] options = new GameOptionsScreen[1];
         onGameThread(() -> game.setScreen(options[0] = new GameOptionsScreen(game, GameMode.BLITZ)));
+        Thread.sleep(3000);
+        ScorePanel panel = find(options[0].stage.getRoot(), ScorePanel.class, new ArrayList<>()).get(0);
+        float[] alpha = new float[1];
+        onGameThread(() -> alpha[0] = panel.getColor().a);
+        assertTrue(alpha[0] > 0f);
         String easy = game.getStatsStore().translate(Difficulty.EASY.name());
         QueuedTextLabel hidden = null;
         for (QueuedTextLabel label : find(options[0].stage.getRoot(), QueuedTextLabel.class, new ArrayList<>())) {
