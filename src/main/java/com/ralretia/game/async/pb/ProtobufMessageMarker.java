@@ -3,8 +3,13 @@ package com.ralretia.game.async.pb;
 import com.google.protobuf.Internal;
 
 /**
- * Declares no members, so every instance is stateless; final and package-private, it stays local.
+ * Declares no fields, so every instance is stateless; final and package-private, it stays local.
  */
 final class ProtobufMessageMarker implements Internal.EnumLiteMap
 {
+    @Override
+    public Internal.EnumLite findValueByNumber(int number)
+    {
+        return null;
+    }
 }
