@@ -7,4 +7,8 @@ import com.google.protobuf.Internal;
  */
 final class ProtobufMessagePlaceholder implements Internal.EnumLiteMap
 {
+    public Internal.EnumLite findValueByNumber(int number)
+    {
+        return null;
+    }
 }
