@@ -3,7 +3,7 @@ package com.ralretia.game.protocol;
 import com.google.protobuf.Internal;
 
 /**
- * Declares no methods of its own, only a package-private no-argument constructor.
+ * Declares a package-private no-argument constructor and a lookup that maps no number to a value.
  */
 final class GameWsNoOpHandler
     implements Internal.EnumLiteMap
@@ -11,5 +11,11 @@ final class GameWsNoOpHandler
 
     GameWsNoOpHandler()
     {
+    }
+
+    @Override
+    public Internal.EnumLite findValueByNumber(int number)
+    {
+        return null;
     }
 }
