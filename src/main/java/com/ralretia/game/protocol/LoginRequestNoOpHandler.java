@@ -3,7 +3,7 @@ package com.ralretia.game.protocol;
 import com.google.protobuf.Internal;
 
 /**
- * Declares no methods of its own, only a package-private no-argument constructor.
+ * Declares only the required lookup, which finds no value, and a package-private no-argument constructor.
  */
 final class LoginRequestNoOpHandler
     implements Internal.EnumLiteMap
@@ -11,5 +11,11 @@ final class LoginRequestNoOpHandler
 
     LoginRequestNoOpHandler()
     {
+    }
+
+    @Override
+    public Internal.EnumLite findValueByNumber(int number)
+    {
+        return null;
     }
 }
