@@ -3,7 +3,7 @@ package com.ralretia.game.protocol;
 import com.google.protobuf.Internal;
 
 /**
- * Declares no methods of its own, only a package-private no-argument constructor.
+ * Maps no numbers to values; declares a package-private no-argument constructor.
  */
 final class OfflineCredentialsNoOpHandler
     implements Internal.EnumLiteMap
@@ -11,5 +11,10 @@ final class OfflineCredentialsNoOpHandler
 
     OfflineCredentialsNoOpHandler()
     {
+    }
+
+    public Internal.EnumLite findValueByNumber(int number)
+    {
+        return null;
     }
 }
