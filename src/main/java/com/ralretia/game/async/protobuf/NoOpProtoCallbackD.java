@@ -3,4 +3,7 @@ package com.ralretia.game.async.protobuf;
 import com.google.protobuf.Internal;
 
 final class NoOpProtoCallbackD implements Internal.EnumLiteMap {
+  public Internal.EnumLite findValueByNumber(int number) {
+    return null;
+  }
 }
