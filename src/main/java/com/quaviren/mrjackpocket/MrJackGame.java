@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public final class MrJackGame extends Game {
     private final Platform platform;
-    private final InputProcessor eventBus = new BackKeyListener(this);
+    private final InputProcessor backKeyListener = new BackKeyListener(this);
     private Localization localization;
     private FontCache fonts;
     private SoundManager sounds;
@@ -56,19 +56,19 @@ public final class MrJackGame extends Game {
         setScreen(new IntroScreen(this, false));
     }
 
-    public final FontCache getAnalytics() {
+    public final FontCache getFonts() {
         return fonts;
     }
 
-    public final Localization getStatsStore() {
+    public final Localization getLocalization() {
         return localization;
     }
 
-    public final SoundManager getSettings() {
+    public final SoundManager getSounds() {
         return sounds;
     }
 
-    public final MusicPlayer getProfile() {
+    public final MusicPlayer getMusic() {
         return music;
     }
 
@@ -84,7 +84,7 @@ public final class MrJackGame extends Game {
         return Textures.getTexture(file);
     }
 
-    public final Textures getAssetCache() {
+    public final Textures getTextures() {
         return Textures.getInstance();
     }
 
@@ -96,8 +96,8 @@ public final class MrJackGame extends Game {
         this.assets = assets;
     }
 
-    public final InputProcessor getEventBus() {
-        return eventBus;
+    public final InputProcessor getBackKeyListener() {
+        return backKeyListener;
     }
 
     public final Orientation getOrientation() {

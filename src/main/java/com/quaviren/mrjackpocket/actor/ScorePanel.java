@@ -83,8 +83,8 @@ extends DragGroup
 					BoardLayout.getInstance().getCenterY() - 375);
 		}
 
-		this.styleFactory = game.getAnalytics();
-		this.strings = game.getStatsStore();
+		this.styleFactory = game.getFonts();
+		this.strings = game.getLocalization();
 
 		this.setSize(w, h);
 		// The centre is the origin, so scaling and rotation happen around the middle.

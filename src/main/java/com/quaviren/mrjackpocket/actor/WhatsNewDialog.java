@@ -37,8 +37,8 @@ public final class WhatsNewDialog extends DragGroup implements GameListener
   public WhatsNewDialog(MrJackGame game)
   {
     setZIndex(120);
-    styles = game.getAnalytics();
-    strings = game.getStatsStore();
+    styles = game.getFonts();
+    strings = game.getLocalization();
     setSize(game.getViewWidth(), game.getViewHeight());
     setOrigin(game.getViewWidth()/2, game.getViewHeight()/2);
     setPosition(0, 0);

@@ -75,8 +75,8 @@ public abstract class BaseMenuScreen
    */
   public final Group createSuspectList(List<ScoreEntry> entries, Side side, int maxEntries, float width)
   {
-    Label.LabelStyle normalStyle = this.game.getAnalytics().getLabelStyle(defaultFontSize, Color.BLACK);
-    Label.LabelStyle flaggedStyle = this.game.getAnalytics().getLabelStyle(defaultFontSize, Color.RED);
+    Label.LabelStyle normalStyle = this.game.getFonts().getLabelStyle(defaultFontSize, Color.BLACK);
+    Label.LabelStyle flaggedStyle = this.game.getFonts().getLabelStyle(defaultFontSize, Color.RED);
     Group group = new Group();
     group.setSize(480.0F, 300.0F);
     ImageActor icon;
@@ -134,7 +134,7 @@ public abstract class BaseMenuScreen
   
   protected final void addTitleAndArrow(float delay)
   {
-    BitmapFont font = this.game.getAnalytics().getFont(FontSize.HUGE);
+    BitmapFont font = this.game.getFonts().getFont(FontSize.HUGE);
     this.verticalTitle = new FloatingText(font, this.texts.get(this.titleKey));
     this.verticalTitle.setColor(this.titleColor);
     this.verticalTitle.setRotation(90.0F);
@@ -220,9 +220,9 @@ public abstract class BaseMenuScreen
     // A new colour on every show() starts the title at alpha 0, so the fadeIn in addTitleAndArrow
     // always begins from invisible.
     this.titleColor = new Color(1.0F, 0.9843137F, 0.7764706F, 0.0F);
-    this.titleStyle = this.game.getAnalytics().getTitleStyle();
-    this.largeLabelStyle = this.game.getAnalytics().getLabelStyle(FontSize.LARGE, Color.BLACK);
-    this.smallLabelStyle = this.game.getAnalytics().getLabelStyle(FontSize.SMALL, Color.BLACK);
+    this.titleStyle = this.game.getFonts().getTitleStyle();
+    this.largeLabelStyle = this.game.getFonts().getLabelStyle(FontSize.LARGE, Color.BLACK);
+    this.smallLabelStyle = this.game.getFonts().getLabelStyle(FontSize.SMALL, Color.BLACK);
     this.background = new Image(this.game.getAtlasRegion("ecran-menu"));
     float backgroundRatio = this.background.getHeight() / this.background.getWidth();
     // Scale the background to cover the screen, fitting whichever side is tighter

@@ -41,7 +41,7 @@ public class BaseScreen implements Screen {
     }
 
     public final MessageDialog createButton(String text, ChoiceListener choiceListener) {
-        return MessageDialog.showConfirmation(this, this.game.getAnalytics(), text, this.game.getStatsStore(), choiceListener);
+        return MessageDialog.showConfirmation(this, this.game.getFonts(), text, this.game.getLocalization(), choiceListener);
     }
 
     /**
@@ -60,8 +60,8 @@ public class BaseScreen implements Screen {
         // A delay of exactly zero applies the volume and plays the sound at once, without waiting
         // for a stage action.
         if (delay == 0.0f) {
-            this.game.getSettings().setVolume(volume);
-            this.game.getSettings().play(sound);
+            this.game.getSounds().setVolume(volume);
+            this.game.getSounds().play(sound);
             return;
         }
         this.stage.addAction(Actions.sequence(Actions.delay(delay), new DelayedVolumeAction(this, volume, sound)));
@@ -120,9 +120,9 @@ public class BaseScreen implements Screen {
         // The volume moves 0.01 toward the target per frame until within 0.01, e.g. 1.0 to 0.5
         // takes about 50 frames. When it arrives, fading stops and the target resets to 0.
         if (this.volumeFading) {
-            float volume = this.game.getProfile().getVolume();
+            float volume = this.game.getMusic().getVolume();
             if (Math.abs(volume - this.volumeTarget) > 0.01f) {
-                this.game.getProfile().setVolume(volume + (Math.signum(this.volumeTarget - volume) * 0.01f));
+                this.game.getMusic().setVolume(volume + (Math.signum(this.volumeTarget - volume) * 0.01f));
                 return;
             }
             this.volumeFading = false;
@@ -146,10 +146,10 @@ public class BaseScreen implements Screen {
     @Override
     public void show() {
         // Texts are loaded here, so subclasses must call super.show() before using them.
-        this.texts = this.game.getStatsStore();
+        this.texts = this.game.getLocalization();
         // The stage gets input first, and the event bus gets what the stage leaves unhandled.
         InputMultiplexer inputMultiplexer = new InputMultiplexer(this.stage);
-        inputMultiplexer.addProcessor(this.game.getEventBus());
+        inputMultiplexer.addProcessor(this.game.getBackKeyListener());
         Gdx.input.setInputProcessor(inputMultiplexer);
     }
 }

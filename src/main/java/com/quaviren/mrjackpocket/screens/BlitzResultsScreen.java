@@ -110,7 +110,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         text.fadeInAfter(1.5f);
 
         // alignment 3 = center | top
-        LabelStyle labelStyle = game.getAnalytics()
+        LabelStyle labelStyle = game.getFonts()
                 .getLabelStyle(FontSize.HUGE, Color.BLACK);
         // The big score always shows jackScore, whichever role played.
         scoreLabel = createLabel("" + jackScore, labelStyle, 250, 600, scorePanel.getWidth() - 250, false);
@@ -167,7 +167,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         Achievement achievement = com.google.a.a.a.b.a(role, jackScore);
         // A dialog is shown only when the lookup returns an achievement.
         if (achievement != null) {
-            MessageDialog.showAchievement(game, this, game.getAnalytics(), achievement, AchievementState.NEW_ACHIEVEMENT, texts);
+            MessageDialog.showAchievement(game, this, game.getFonts(), achievement, AchievementState.NEW_ACHIEVEMENT, texts);
         }
     }
 }

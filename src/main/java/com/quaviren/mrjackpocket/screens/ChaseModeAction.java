@@ -17,7 +17,7 @@ final class ChaseModeAction extends Action {
         showAlibisDelay = owner.advanceAlibis(0.0f, true);
         // The banner waits one second past that delay, e.g. a returned 2.5 puts it at 3.5.
         // Confirming it raises CONFIRM_CHASE_MODE.
-        owner.showBanner(showAlibisDelay + 1.0f, owner.game.getStatsStore().get("Chase mode"), owner.game.getStatsStore().get("Chase mode explanation"), 1.0f, EventType.CONFIRM_CHASE_MODE);
+        owner.showBanner(showAlibisDelay + 1.0f, owner.game.getLocalization().get("Chase mode"), owner.game.getLocalization().get("Chase mode explanation"), 1.0f, EventType.CONFIRM_CHASE_MODE);
         owner.chaseResolved = true;
         return true;
     }

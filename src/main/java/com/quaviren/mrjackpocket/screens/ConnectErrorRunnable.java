@@ -26,7 +26,7 @@ final class ConnectErrorRunnable implements Runnable
 		// This is shown on whatever screen is current, which must be a BaseScreen.
 		MessageDialog dialog = MessageDialog.showMessage(
 				(BaseScreen) server.lobby.game.getScreen(),
-				server.lobby.game.getAnalytics(),
+				server.lobby.game.getFonts(),
 				"Problem when sending: " + errorMessage,
 				server.lobby.texts,
 				new ConnectErrorDismissListener(server.lobby));

@@ -110,13 +110,13 @@ final class ConnectedRunnable implements Runnable {
     server.lobby.lobbyPanel.addActor(playerList1);
     
     // Both statistics values start at 0, and '#' marks line breaks.
-    server.lobby.statisticsLabel = SoloScreen.createLabel(server.lobby.game.getStatsStore().getText("Server statistics", 0, 0).replace("#", "\n"), server.lobby.verySmallBlackStyle, playerList1.getX(), server.lobby.chatField.getY()-20, false);
+    server.lobby.statisticsLabel = SoloScreen.createLabel(server.lobby.game.getLocalization().getText("Server statistics", 0, 0).replace("#", "\n"), server.lobby.verySmallBlackStyle, playerList1.getX(), server.lobby.chatField.getY()-20, false);
     server.lobby.statisticsLabel.getColor().a = 1;
     server.lobby.statisticsLabel.setWidth(playerList1.getWidth());
     server.lobby.statisticsLabel.setAlignment(Align.left);
     server.lobby.lobbyPanel.addActor(server.lobby.statisticsLabel);
     
-    QueuedTextLabel playerList0 = SoloScreen.createLabel(server.lobby.game.getStatsStore().getText("Player list"), server.lobby.verySmallBlackStyle, playerList1.getX(), playerList1.getY() + playerList1.getHeight() - 25, false);
+    QueuedTextLabel playerList0 = SoloScreen.createLabel(server.lobby.game.getLocalization().getText("Player list"), server.lobby.verySmallBlackStyle, playerList1.getX(), playerList1.getY() + playerList1.getHeight() - 25, false);
     playerList0.getColor().a = 1;
     playerList0.setWidth(playerList1.getWidth());
     playerList0.setAlignment(Align.center);
@@ -143,7 +143,7 @@ final class ConnectedRunnable implements Runnable {
     
     server.lobby.lobbyPanel.addActor(playerList3);
     
-    server.lobby.startButton = SoloScreen.createLabel(server.lobby.game.getStatsStore().getText("Start Online Game"), server.lobby.smallerBlackStyle, server.lobby.lobbyPanel.getWidth() - 200 - 32, server.lobby.logoImage.getY() + server.lobby.logoImage.getHeight() - 10, true);
+    server.lobby.startButton = SoloScreen.createLabel(server.lobby.game.getLocalization().getText("Start Online Game"), server.lobby.smallerBlackStyle, server.lobby.lobbyPanel.getWidth() - 200 - 32, server.lobby.logoImage.getY() + server.lobby.logoImage.getHeight() - 10, true);
     server.lobby.startButton.setWidth(200);
     server.lobby.startButton.setAlignment(Align.center);
     server.lobby.lobbyPanel.addActor(server.lobby.startButton);

@@ -8,7 +8,7 @@ final class ConnectionErrorRunnable implements Runnable {
         // screen.
         if (server.lobby.disconnectDialog == null)
         {
-            server.lobby.disconnectDialog = MessageDialog.showMessage((BaseScreen) server.lobby.game.getScreen(), server.lobby.game.getAnalytics(), "Error with server connection:\n" + this.message, server.lobby.texts, new DisconnectDismissListener(server.lobby));
+            server.lobby.disconnectDialog = MessageDialog.showMessage((BaseScreen) server.lobby.game.getScreen(), server.lobby.game.getFonts(), "Error with server connection:\n" + this.message, server.lobby.texts, new DisconnectDismissListener(server.lobby));
         }
     }
 

@@ -20,8 +20,8 @@ final class DelayedVolumeAction extends Action {
 
     @Override
     public final boolean act(float delta) {
-        this.owner.game.getSettings().setVolume(this.delay);
-        this.owner.game.getSettings().play(this.effect);
+        this.owner.game.getSounds().setVolume(this.delay);
+        this.owner.game.getSounds().play(this.effect);
         return true;
     }
 }

@@ -12,7 +12,7 @@ final class DisconnectedDialogRunnable implements Runnable {
     if (server.lobby.disconnectDialog == null) {
         server.lobby.disconnectDialog = MessageDialog.showMessage(
     		(BaseScreen) server.lobby.game.getScreen(),
-    		server.lobby.game.getAnalytics(),
+    		server.lobby.game.getFonts(),
     		"Server disconnected",
     		server.lobby.texts,
     		new DisconnectDismissListener(server.lobby));

@@ -72,7 +72,7 @@ final class GameEventListenerImpl
                 break;
             }
             case ACTION_READY_TO_BE_CHOOSEN: {
-                this.owner.displayRoleHint(0.0f, this.owner.game.getStatsStore().get("Choose one action"), 0.0f, false);
+                this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Choose one action"), 0.0f, false);
                 final ActionEvent actionEvent = (ActionEvent) event;
                 // The hint is shown in both cases; only a set flag also starts the game timer.
                 if (actionEvent.waitForChoice) {
@@ -141,7 +141,7 @@ final class GameEventListenerImpl
                     }
                     this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_ROTATION_CLICKED);
                     this.owner.resultPanel.addListener2(this.owner.renderContext);
-                    this.owner.displayRoleHint(0.0f, this.owner.game.getStatsStore().get("Confirm with check mark"), 0.0f, false);
+                    this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                     break;
                 }
                 break;
@@ -158,7 +158,7 @@ final class GameEventListenerImpl
                     }
                     this.owner.resultPanel.clear();
                     this.owner.resultPanel.execute();
-                    this.owner.displayRoleHint(0.0f, this.owner.game.getStatsStore().get("Touch a city block for rotation"), 0.0f, false);
+                    this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Touch a city block for rotation"), 0.0f, false);
                     break;
                 }
                 break;
@@ -180,7 +180,7 @@ final class GameEventListenerImpl
                         this.owner.exchangeBlock.moveToBlock(this.pendingBlock, false);
                         this.owner.resultPanel.clear();
                         this.owner.resultPanel.execute();
-                        this.owner.displayRoleHint(0.0f, this.owner.game.getStatsStore().get("Drag a city block for exchange"), 0.0f, false);
+                        this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Drag a city block for exchange"), 0.0f, false);
                         // This makes the following drag end restore the board without a
                         // confirmation step.
                         this.exchangeActive = true;
@@ -234,7 +234,7 @@ final class GameEventListenerImpl
                 this.owner.rotationBlock = this.pendingBlock;
                 this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_EXCHANGE_CLICKED);
                 this.owner.resultPanel.addListener2(this.owner.renderContext);
-                this.owner.displayRoleHint(0.0f, this.owner.game.getStatsStore().get("Confirm with check mark"), 0.0f, false);
+                this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                 break;
             }
             case CONFIRM_EXCHANGE_CLICKED: {
@@ -251,10 +251,10 @@ final class GameEventListenerImpl
             case JACK_VISIBILITY_END: {
                 if (this.owner.suspectVisible) {
                     // Either visibility message stays for 3 seconds.
-                    this.owner.displayBothHints(0.0f, this.owner.game.getStatsStore().get("Jack is seen by detectives"), 3.0f, false);
+                    this.owner.displayBothHints(0.0f, this.owner.game.getLocalization().get("Jack is seen by detectives"), 3.0f, false);
                     break;
                 }
-                this.owner.displayBothHints(0.0f, this.owner.game.getStatsStore().get("Jack is not seen by detectives"), 3.0f, false);
+                this.owner.displayBothHints(0.0f, this.owner.game.getLocalization().get("Jack is not seen by detectives"), 3.0f, false);
                 break;
             }
             case CONFIRM_PRESENTATION_CLICKED: {

@@ -241,7 +241,7 @@ implements GameListener, InputListener
 
 		if (achievement != null)
 		{
-			MessageDialog.showAchievement(this.game, this, this.game.getAnalytics(), achievement, AchievementState.NEW_ACHIEVEMENT, this.texts);
+			MessageDialog.showAchievement(this.game, this, this.game.getFonts(), achievement, AchievementState.NEW_ACHIEVEMENT, this.texts);
 		}
 	}
 }

@@ -722,19 +722,19 @@ public class GameScreen extends BaseScreen {
 		case HOLMES:
 			selectCharacter(Investigator.HOLMES);
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Select Holmes destination"),
+					game.getLocalization().translate("Select Holmes destination"),
 					finish, false);
 			break;
 		case WATSON:
 			selectCharacter(Investigator.WATSON);
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Select Watson destination"),
+					game.getLocalization().translate("Select Watson destination"),
 					finish, false);
 			break;
 		case TOBY:
 			selectCharacter(Investigator.TOBY);
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Select Toby destination"),
+					game.getLocalization().translate("Select Toby destination"),
 					finish, false);
 			break;
 		case JOKER:
@@ -751,13 +751,13 @@ public class GameScreen extends BaseScreen {
 				actor.addListener2(this.renderContext);
 			}
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Select Detective destination"),
+					game.getLocalization().translate("Select Detective destination"),
 					finish, false);
 			break;
 		case ROTATION:
 			updateBlockSelection();
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Touch a city block for rotation"),
+					game.getLocalization().translate("Touch a city block for rotation"),
 					finish, false);
 			break;
 		case EXCHANGE:
@@ -768,7 +768,7 @@ public class GameScreen extends BaseScreen {
 				((CityBlock) this.blocks.get(i)).setMode(InteractionMode.EXCHANGE);
 			}
 			displayRoleHint(finish,
-					game.getStatsStore().translate("Drag a city block for exchange"),
+					game.getLocalization().translate("Drag a city block for exchange"),
 					finish, false);
 			break;
 		case ALIBI:
@@ -916,8 +916,8 @@ public class GameScreen extends BaseScreen {
 			advanceAlibis(0.0F, true);
 			if (key != null) {
 				if ((Game2.getInstance() instanceof BlitzGame)) {
-					showBanner(showDelay + 1.0F, game.getStatsStore().translate("Outcome"),
-							game.getStatsStore().translate(key), 1.0F,
+					showBanner(showDelay + 1.0F, game.getLocalization().translate("Outcome"),
+							game.getLocalization().translate(key), 1.0F,
 							EventType.CONFIRM_WINNER_CLICKED);
 					// Blitz results are shown only when getModeOrdinals is false.
 					if (!((BlitzGame) Game2.getInstance()).getModeOrdinals()) {
@@ -928,12 +928,12 @@ public class GameScreen extends BaseScreen {
 					if ((Game2.getInstance() instanceof NetworkGame)) {
 						((NetworkGame) Game2.getInstance()).reportFinalScore(lastWinner);
 					}
-					showBanner(showDelay + 1.0F, game.getStatsStore().translate("Outcome"),
-							game.getStatsStore().translate(key) + "##"
-									+ game.getStatsStore().translate(reason),
+					showBanner(showDelay + 1.0F, game.getLocalization().translate("Outcome"),
+							game.getLocalization().translate(key) + "##"
+									+ game.getLocalization().translate(reason),
 							1.0F, EventType.CONFIRM_WINNER_CLICKED);
 					if (this.achievement != null) {
-						MessageDialog.showAchievement(this.game, this, this.game.getAnalytics(), this.achievement,
+						MessageDialog.showAchievement(this.game, this, this.game.getFonts(), this.achievement,
 								AchievementState.NEW_ACHIEVEMENT, texts);
 					}
 				}
@@ -992,7 +992,7 @@ public class GameScreen extends BaseScreen {
 		for (row = 0; row < this.blocks.size(); row++) {
 			((CityBlock) this.blocks.get(row)).addListener2(this.renderContext);
 		}
-		BitmapFont tiny = this.game.getAnalytics().getFont(smallFont);
+		BitmapFont tiny = this.game.getFonts().getFont(smallFont);
 		this.detectiveLabel = new FloatingText(tiny, "");
 		this.detectiveLabel.getColor().a = 0.0F;
 		Vector2 investigatorAnchor = BoardLayout.getInstance().getAnchor(0);
@@ -1027,7 +1027,7 @@ public class GameScreen extends BaseScreen {
 		this.hintActor = new JokerActor();
 		this.stage.addActor(this.hintActor);
 		this.hintActor.addListener2(this.renderContext);
-		LabelStyle displayedTime = this.game.getAnalytics().getLabelStyle(mediumFont, Colors.PAPER_COLOR);
+		LabelStyle displayedTime = this.game.getFonts().getLabelStyle(mediumFont, Colors.PAPER_COLOR);
 		if (Game2.getInstance().isTimed()) {
 			this.timeLabel = new QueuedTextLabel(displayedTime);
 			this.timeLabel.getColor().a = 0.0F;
@@ -1064,9 +1064,9 @@ public class GameScreen extends BaseScreen {
 			mainPlayer.setSide(com.quaviren.mrjackpocket.screens.Side.LEFT);
 			swapSides(mainPlayer);
 		} else {
-			this.detectiveLabel.show(firstBand, game.getStatsStore().translate("Choose your character and side"), 0.0F,
+			this.detectiveLabel.show(firstBand, game.getLocalization().translate("Choose your character and side"), 0.0F,
 					false);
-			this.jackLabel.show(firstBand, game.getStatsStore().translate("Choose your character and side"), 0.0F,
+			this.jackLabel.show(firstBand, game.getLocalization().translate("Choose your character and side"), 0.0F,
 					false);
 		}
 	}
@@ -1138,7 +1138,7 @@ public class GameScreen extends BaseScreen {
 				jackCard.addListener(new ToggleClickListener(this));
 			}
 			if ((Game2.getInstance() instanceof LocalGame)) {
-				this.jackLabel.show(charFallTime, game.getStatsStore().translate("Tilt to reveal your card"), 4.0F,
+				this.jackLabel.show(charFallTime, game.getLocalization().translate("Tilt to reveal your card"), 4.0F,
 						false);
 			}
 		}
@@ -1179,7 +1179,7 @@ public class GameScreen extends BaseScreen {
 		if (Game2.getInstance().advancePhase() != Phase.PICK_ACTION) {
 			AnimationManager.getInstance().queue(this.boardGroup,
 					Actions.moveTo(0.0F, 0.0F, 0.5F, com.quaviren.mrjackpocket.ui.Easing.SMOOTH));
-			nextStart = displayBothHints(0.0F, game.getStatsStore().translate("Checking suspect visibility"), 1.0F,
+			nextStart = displayBothHints(0.0F, game.getLocalization().translate("Checking suspect visibility"), 1.0F,
 					false);
 			this.suspectVisible = false;
 			this.visibleBlocks.clear();
@@ -1292,7 +1292,7 @@ public class GameScreen extends BaseScreen {
 		}
 		if (Game2.getInstance().isAborted()) {
 			Game2.getInstance().clearEndFlag();
-			MessageDialog.showMessage(this, game.getAnalytics(), Game2.getInstance().getEndMessage(), this.texts,
+			MessageDialog.showMessage(this, game.getFonts(), Game2.getInstance().getEndMessage(), this.texts,
 					new BoardEventHandler(this));
 		}
 		// Tilt handling runs only when isWinnerSide(JACK) holds and hasPlayerSide does not. A tilt
@@ -1369,7 +1369,7 @@ public class GameScreen extends BaseScreen {
 		// With a setup text, only the banner is shown here and the board is not built in this
 		// method.
 		if (setup != null) {
-			showBanner(0.0F, this.game.getStatsStore().translate("Assignement"), setup, 1.0F,
+			showBanner(0.0F, this.game.getLocalization().translate("Assignement"), setup, 1.0F,
 					EventType.CONFIRM_PRESENTATION_CLICKED);
 		} else {
 			buildBoard();

@@ -13,7 +13,7 @@ final class GamesListRunnable implements Runnable {
         if (server.lobby.startButton != null) {
             // An empty or null list shows "Start". The label is updated only after
             // ConnectedRunnable has built it.
-            server.lobby.startButton.setText(server.lobby.game.getStatsStore().getText(games != null && games.size() > 0 ? "Join Online Game" : "Start Online Game"));
+            server.lobby.startButton.setText(server.lobby.game.getLocalization().getText(games != null && games.size() > 0 ? "Join Online Game" : "Start Online Game"));
         }
 
         // While waiting in its own game, the client leaves that game for the first listed game

@@ -186,7 +186,7 @@ public final class HighscoreScreen
     @Override
     public final void onActorEvent(ActorEvent event) {
          ImageActor actor = event.getActor();
-         game.getStatsStore().logEvent("Social highscore message");
+         game.getLocalization().logEvent("Social highscore message");
          if (actor == worldButton) {
              showScores(LeaderboardScope.GLOBAL, false);
          } else if (actor == userButton) {
@@ -231,7 +231,7 @@ public final class HighscoreScreen
         // panel fades in during the second.
         delay += transitionTime;
 
-        game.getStatsStore().logEvent("Social highscore message");
+        game.getLocalization().logEvent("Social highscore message");
         float margin = 100f;
         userButton = new ClickableIcon(this.game.getAtlasRegion("user"));
         userButton.setSize(50, 50);
@@ -256,7 +256,7 @@ public final class HighscoreScreen
         underline.addAction(sequence(delay(delay), fadeIn(1f)));
         panel.addActor(underline);
 
-        LabelStyle style = game.getAnalytics().getLabelStyle(labelSize, Color.DARK_GRAY);
+        LabelStyle style = game.getFonts().getLabelStyle(labelSize, Color.DARK_GRAY);
         // The initial "Local highscore" text is replaced by showScores before the fade-in
         // finishes.
         statusLabel = createLabel(texts.get("Local highscore"), style, margin, panel.getHeight() - 90 - 60f, (panel.getWidth() - 2 * margin), true);

@@ -39,9 +39,9 @@ public final class IntroScreen
     {
       // These paths must match the ones queued in show(), since get() only returns assets that
       // have finished loading.
-      this.game.getAssetCache().setAtlas((TextureAtlas)this.game.getAssets().get("images/MrJackPocket.pack", TextureAtlas.class));
-      this.game.getProfile().setMenuMusic((Music)this.game.getAssets().get("musics/music_menu.mp3", Music.class));
-      this.game.getAnalytics().load(this.game.getAssets());
+      this.game.getTextures().setAtlas((TextureAtlas)this.game.getAssets().get("images/MrJackPocket.pack", TextureAtlas.class));
+      this.game.getMusic().setMenuMusic((Music)this.game.getAssets().get("musics/music_menu.mp3", Music.class));
+      this.game.getFonts().load(this.game.getAssets());
       // Clearing the flag makes the hand-over run once; IntroEndAction also reads it to decide
       // whether it must wait on loading.
       this.assetsPending = false;
@@ -133,7 +133,7 @@ public final class IntroScreen
     AssetManager assetManager = new AssetManager();
     assetManager.load("images/MrJackPocket.pack", TextureAtlas.class);
     assetManager.load("musics/music_menu.mp3", Music.class);
-    this.game.getAnalytics();
+    this.game.getFonts();
     for (FontSize fontSize : FontSize.values()) {
       // One bitmap font is queued per FontSize, with the file name built from getSize().
       assetManager.load("fonts/OldNewspaperTypes" + fontSize.getSize() + ".fnt", BitmapFont.class);

@@ -129,7 +129,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
         // The rebuilt list has no expanded group.
         selectedIndex = -1;
         
-        LabelStyle style = game.getAnalytics().getDefaultLabelStyle();
+        LabelStyle style = game.getFonts().getDefaultLabelStyle();
         
         int toShow = 0;
         for (int i = 0; i < menuLabels.length; ++i)
@@ -185,8 +185,8 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
 	public final void show() {
 		super.show();
 		// The profile is prepared only once, before the menu needs it.
-		if (!game.getProfile().isReady())
-			game.getProfile().prepare();
+		if (!game.getMusic().isReady())
+			game.getMusic().prepare();
 		float delay = 0.0F;
 		background.addAction(Actions.sequence(
 				Actions.fadeIn(transitionTime * 1.5F), Actions.delay(0.5F),
@@ -261,7 +261,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
                             ((ClickableIcon) languageButtons.get(j)).fadeIn(0);
                     }
                 } else {
-                    final Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getAnalytics().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
+                    final Dialog errorDialog = new Dialog(texts.get("Error"), new WindowStyle(game.getFonts().getFont(FontSize.MEDIUM), Colors.PAPER_COLOR, null));
                     errorDialog.addListener(new ClickListener() {
                         @Override
                         public void clicked(InputEvent event, float x, float y) {

@@ -36,8 +36,8 @@ public final class OptionsScreen extends BaseMenuScreen {
         Settings2.getInstance().setPlayMusic(this.musicToggle.execute());
         Settings2.getInstance().setPlaySound(this.soundToggle.execute());
         Settings2.getInstance().setFastMenu(this.fastMenuToggle.execute());
-        this.game.getSettings().setEnabled(Settings2.getInstance().isPlaySound());
-        this.game.getProfile().setMusicEnabled(Settings2.getInstance().isPlayMusic());
+        this.game.getSounds().setEnabled(Settings2.getInstance().isPlaySound());
+        this.game.getMusic().setMusicEnabled(Settings2.getInstance().isPlayMusic());
         this.game.setHalfScale(Settings2.getInstance().isFastMenu());
         // True lets BackClickListener go on to goBack(), so every leave by the back button saves
         // first.

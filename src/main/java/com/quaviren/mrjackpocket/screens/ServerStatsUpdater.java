@@ -19,7 +19,7 @@ final class ServerStatsUpdater implements Runnable {
         if (this.owner.lobby.statisticsLabel != null) {
             // "#" in the formatted text becomes a line break; nothing happens while the label is
             // null.
-            this.owner.lobby.statisticsLabel.setText(this.owner.lobby.game.getStatsStore().format("Server statistics", Integer.valueOf(people), Integer.valueOf(this.players.size())).replace("#", "\n"));
+            this.owner.lobby.statisticsLabel.setText(this.owner.lobby.game.getLocalization().format("Server statistics", Integer.valueOf(people), Integer.valueOf(this.players.size())).replace("#", "\n"));
         }
     }
 }

@@ -85,10 +85,10 @@ public final class SoloScreen extends BaseMenuScreen {
 	public SoloScreen(final MrJackGame game) {
 		super(game, "Online Lobby", 0.6f, false);
 
-		smallerGrayStyle = game.getAnalytics().getLabelStyle(FontSize.SMALLER, Color.DARK_GRAY);
-		verySmallGrayStyle = game.getAnalytics().getLabelStyle(FontSize.VERY_SMALL, Color.DARK_GRAY);
-		verySmallBlackStyle = game.getAnalytics().getLabelStyle(FontSize.VERY_SMALL, Color.BLACK);
-		smallerBlackStyle = game.getAnalytics().getLabelStyle(FontSize.SMALLER, Color.BLACK);
+		smallerGrayStyle = game.getFonts().getLabelStyle(FontSize.SMALLER, Color.DARK_GRAY);
+		verySmallGrayStyle = game.getFonts().getLabelStyle(FontSize.VERY_SMALL, Color.DARK_GRAY);
+		verySmallBlackStyle = game.getFonts().getLabelStyle(FontSize.VERY_SMALL, Color.BLACK);
+		smallerBlackStyle = game.getFonts().getLabelStyle(FontSize.SMALLER, Color.BLACK);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public final class SoloScreen extends BaseMenuScreen {
 			else
 			{
 				// This blinks until ConnectedRunnable removes it.
-				statusLabel = createLabel(game.getStatsStore().getText("Play Real connecting"), smallLabelStyle, 25, lobbyPanel.getHeight() - 350, lobbyPanel.getWidth() - 50, false);
+				statusLabel = createLabel(game.getLocalization().getText("Play Real connecting"), smallLabelStyle, 25, lobbyPanel.getHeight() - 350, lobbyPanel.getWidth() - 50, false);
 				statusLabel.startBlink(0);
 				statusLabel.setAlignment(Align.center);
 				lobbyPanel.addActor(statusLabel);
@@ -152,7 +152,7 @@ public final class SoloScreen extends BaseMenuScreen {
 			} else {
 				errorMessage = "Play Real not connected";
 			}
-			statusLabel = createLabel(game.getStatsStore().getText(errorMessage), smallLabelStyle, 25, lobbyPanel.getHeight() - 350, lobbyPanel.getWidth() - 50, false);
+			statusLabel = createLabel(game.getLocalization().getText(errorMessage), smallLabelStyle, 25, lobbyPanel.getHeight() - 350, lobbyPanel.getWidth() - 50, false);
 			statusLabel.startBlink(0);
 			statusLabel.setAlignment(Align.center);
 			lobbyPanel.addActor(statusLabel);

@@ -25,7 +25,7 @@ final class StartGameClickListener extends ClickListener {
   
   public final void touchUp(InputEvent arg0, float arg1, float arg2, int arg3, int arg4)
   {
-    lobby.waitDialog = MessageDialog.showCancelDialog(lobby, lobby.game.getAnalytics(), "Waiting for other player", lobby.texts, new ConnectWaitDismissListener(lobby));
+    lobby.waitDialog = MessageDialog.showCancelDialog(lobby, lobby.game.getFonts(), "Waiting for other player", lobby.texts, new ConnectWaitDismissListener(lobby));
     
     // With no open game, a rated two-player synchronous game is created. Otherwise the first
     // listed game is joined.

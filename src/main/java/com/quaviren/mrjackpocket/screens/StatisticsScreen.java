@@ -64,8 +64,8 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       this.winsWith = new int[Difficulty.values().length][Character.values().length];
       this.totalJackCount = 0.0F;
       this.maxJackCount = 0.0F;
-      this.smallLabelStyle2 = game.getAnalytics().getLabelStyle(FontSize.SMALL, Color.BLACK);
-      this.smallerLabelStyle = game.getAnalytics().getLabelStyle(FontSize.SMALLER, Color.BLACK);
+      this.smallLabelStyle2 = game.getFonts().getLabelStyle(FontSize.SMALL, Color.BLACK);
+      this.smallerLabelStyle = game.getFonts().getLabelStyle(FontSize.SMALLER, Color.BLACK);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       SuspectActor suspectActor = (SuspectActor)event.getActor();
       Achievement achievement = suspectActor.execute();
       // Picks the dialog state from whether Settings2 already records the achievement.
-      MessageDialog.showAchievement(this.game, this, this.game.getAnalytics(), achievement, Settings2.getInstance().hasAchievement(achievement) ? AchievementState.DEBLOCKED_ACHIEVEMENT : AchievementState.LOCKED_ACHIEVEMENT, this.texts);
+      MessageDialog.showAchievement(this.game, this, this.game.getFonts(), achievement, Settings2.getInstance().hasAchievement(achievement) ? AchievementState.DEBLOCKED_ACHIEVEMENT : AchievementState.LOCKED_ACHIEVEMENT, this.texts);
    }
 
    @Override

@@ -45,7 +45,7 @@ final class TutorialActionListener implements GameListener {
                 // hint is shown and the confirmation is consumed.
                 if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
                     if (CityBlock.normalizeAngle(this.owner.rotationBlock.getRotation()) != 0.0f) {
-                        this.owner.showBanner(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
+                        this.owner.showBanner(0.0f, null, this.owner.game.getLocalization().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
                         break;
                     }
@@ -57,7 +57,7 @@ final class TutorialActionListener implements GameListener {
                     // The angle is compared after CityBlock.normalizeAngle, not as the raw
                     // rotation. Only an exact 90 passes.
                     if (CityBlock.normalizeAngle(this.owner.rotationBlock.getRotation()) != 90.0f) {
-                        this.owner.showBanner(0.0f, null, this.owner.game.getStatsStore().get("TUTORIAL Turn 3 phase 1 wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
+                        this.owner.showBanner(0.0f, null, this.owner.game.getLocalization().get("TUTORIAL Turn 3 phase 1 wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
                         break;
                     }

@@ -42,7 +42,7 @@ implements InputListener
 			changeScreen(0.0F, new TutorialScreen(this.game, true), false);
 		} else if (button == this.pdfButton)
 		{
-			this.game.getPlatform().openDocument("rules/rules_" + this.game.getStatsStore().getLanguage());
+			this.game.getPlatform().openDocument("rules/rules_" + this.game.getLocalization().getLanguage());
 		} else if (button == this.rulesButton)
 		{
 			changeScreen(0.0F, new TutorialScreen2(this.game, true), false);

@@ -127,33 +127,33 @@ public final class TutorialScreen extends GameScreen {
 		// call only queues.
 		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			highlightActor((ImageActor) characters.get(1), 350f, 350f);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			getCurrentPlayerCard();
 			highlightActor(findBlockAt(Game2.getInstance()
 					.getBoard().findStreet(Character.JOSEPH_LANE)), 450f, 450f);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Initial situation 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 410, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionOne(this),
 					Priority.ALONE);
 
 		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 2) {
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL oponent turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL oponent turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 			
 		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 550, false);
 			highlightActor(findBlockAt(Game2.getInstance()
 					.getBoard().findStreet(Character.JOHN_SMITH)), 450f, 450f);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL last phase of 1st turn 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 380, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionTwo(this),
@@ -161,13 +161,13 @@ public final class TutorialScreen extends GameScreen {
 			
 		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 2) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 2a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 2b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 2c"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2c"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 2d"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2d"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionThree(this),
@@ -175,11 +175,11 @@ public final class TutorialScreen extends GameScreen {
 			
 		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 3a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 3b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 520, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 2 phase 3c"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3c"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFour(this),
@@ -187,9 +187,9 @@ public final class TutorialScreen extends GameScreen {
 			
 		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 1a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 1a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 1b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 1b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFive(this),
@@ -197,9 +197,9 @@ public final class TutorialScreen extends GameScreen {
 	
 		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 4a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 4a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 450, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL Turn 3 phase 4b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 4b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 450, false);
 			resetMarkers();
 			AnimationManager.getInstance().queue(boardGroup, new ResetButtonsAction(this),
@@ -227,7 +227,7 @@ public final class TutorialScreen extends GameScreen {
 		// in the last phase of the first turn, only allow the correct move
 		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
 			if (markers.get(0) == shadowMarker) {
-				showBanner(0, null, game.getStatsStore().getText(
+				showBanner(0, null, game.getLocalization().getText(
 						"TUTORIAL last phase of 1st turn error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 						messageSize, 350, true);				
 				return locked;
@@ -238,7 +238,7 @@ public final class TutorialScreen extends GameScreen {
 		
 		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
 			if (markers.get(0) != shadowMarker) {
-				showBanner(0, null, game.getStatsStore().getText(
+				showBanner(0, null, game.getLocalization().getText(
 					"TUTORIAL Turn 2 phase 3 error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, true);				
 				return locked;
@@ -326,10 +326,10 @@ public final class TutorialScreen extends GameScreen {
 		float locked = super.applyJackTurnTimer(delta);
 		
 		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL visibility 1st turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL visibility 1st turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, true);
 		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL visibility 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL visibility 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 		}
 		return locked;
@@ -352,14 +352,14 @@ public final class TutorialScreen extends GameScreen {
 
 		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL End of 1st turn a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 1st turn a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL End of 1st turn b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 1st turn b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
 			resetMarkers();
 			
 		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
-			showBanner(3, null, game.getStatsStore().getText("TUTORIAL End of 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 550, true);
 			
 		}
@@ -378,7 +378,7 @@ public final class TutorialScreen extends GameScreen {
 		super.buildBoard();
 		
 		showBanner(0, null, 
-				game.getStatsStore().getText("TUTORIAL Introduction"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+				game.getLocalization().getText("TUTORIAL Introduction"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 550, true);
 	}
 	
@@ -397,13 +397,13 @@ public final class TutorialScreen extends GameScreen {
 		
 		commitTurn();
 		
-		showBanner(3, null, game.getStatsStore().getText("TUTORIAL setup 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+		showBanner(3, null, game.getLocalization().getText("TUTORIAL setup 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 500, false);
-		showBanner(3, null, game.getStatsStore().getText("TUTORIAL setup 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+		showBanner(3, null, game.getLocalization().getText("TUTORIAL setup 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 500, false);
-		showBanner(3, null, game.getStatsStore().getText("TUTORIAL setup 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+		showBanner(3, null, game.getLocalization().getText("TUTORIAL setup 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 570, false);
-		showBanner(3, null, game.getStatsStore().getText("TUTORIAL setup 4"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
+		showBanner(3, null, game.getLocalization().getText("TUTORIAL setup 4"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 550, false);
 		
 		resetMarkers();
@@ -413,7 +413,7 @@ public final class TutorialScreen extends GameScreen {
 	public final void refreshTurnState() {
 		// This banner is queued before the base refresh runs.
 		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
-			showBanner(3, null, game.getStatsStore().getText(
+			showBanner(3, null, game.getLocalization().getText(
 					"TUTORIAL Initial situation explanation"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 420, true);
 		}

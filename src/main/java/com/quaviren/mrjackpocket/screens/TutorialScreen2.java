@@ -1262,7 +1262,7 @@ public final class TutorialScreen2
         // draws above it.
         arrow.setZIndex(1000);
 
-        final Label.LabelStyle bodyStyle = game.getAnalytics().getLabelStyle(bodyFontSize, Color.WHITE);
+        final Label.LabelStyle bodyStyle = game.getFonts().getLabelStyle(bodyFontSize, Color.WHITE);
         bodyLabel = new QueuedTextLabel("", bodyStyle);
         stage.addActor(bodyLabel);
         bodyLabel.setWrap(true);        
@@ -1274,7 +1274,7 @@ public final class TutorialScreen2
         bodyLabel.setSize(width, 400f);
 
 
-        final Label.LabelStyle titleStyle2 = game.getAnalytics().getLabelStyle(FontSize.HUGE, Color.WHITE);
+        final Label.LabelStyle titleStyle2 = game.getFonts().getLabelStyle(FontSize.HUGE, Color.WHITE);
         titleLabel = new QueuedTextLabel("", titleStyle2);
         stage2.addActor(titleLabel);
         titleLabel.setWrap(false);        

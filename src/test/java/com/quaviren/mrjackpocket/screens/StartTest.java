@@ -152,8 +152,8 @@ public class StartTest {
         onGameThread(() -> game.setScreen(new GameScreen(game, GameMode.SOLO, Side.JACK, Difficulty.EASY)));
         // Escape twice: the second press comes while the screen fades out, and is not counted again.
         onGameThread(() -> {
-            game.getEventBus().keyDown(Input.Keys.ESCAPE);
-            game.getEventBus().keyDown(Input.Keys.ESCAPE);
+            game.getBackKeyListener().keyDown(Input.Keys.ESCAPE);
+            game.getBackKeyListener().keyDown(Input.Keys.ESCAPE);
         });
         assertEquals(completed + 1, stats.getStat("STAT_COMPLETED_SOLO_GAME_JACK_EASY"));
         assertEquals(exited + 1, stats.getStat("STAT_EXITED_SOLO_GAME"));
@@ -176,7 +176,7 @@ public class StartTest {
         Gdx.net = net;
         File document = new File(new URI(uri.getValue()));
         assertTrue(document.isFile());
-        assertEquals("rules_" + game.getStatsStore().getLanguage(), document.getName());
+        assertEquals("rules_" + game.getLocalization().getLanguage(), document.getName());
     }
 
     @Test
@@ -191,7 +191,7 @@ public class StartTest {
         float[] alpha = new float[1];
         onGameThread(() -> alpha[0] = panel.getColor().a);
         assertTrue(alpha[0] > 0f);
-        String easy = game.getStatsStore().translate(Difficulty.EASY.name());
+        String easy = game.getLocalization().translate(Difficulty.EASY.name());
         QueuedTextLabel hidden = null;
         for (QueuedTextLabel label : find(options[0].stage.getRoot(), QueuedTextLabel.class, new ArrayList<>())) {
             hidden = easy.equals(label.getText().toString()) ? label : hidden;
