@@ -65,7 +65,7 @@ public final class BlitzGame extends SoloGame {
 	/**
 	 * True when the winner is the side opposite side.
 	 */
-	public final boolean getModeOrdinals() {
+	public final boolean isRoundLost() {
 		return winner == Winner.JACK && side == Side.DETECTIVE 
 				|| winner == Winner.DETECTIVE && side == Side.JACK;
 	}

@@ -16,7 +16,7 @@ public final class LocalGame extends StandardGame {
 	/**
 	 * Replaces the current instance with a plain local game.
 	 */
-	public static void getModeOrdinals() {
+	public static void startLocal() {
 		instance = new LocalGame();
 	}
 

@@ -107,11 +107,11 @@ public final class NetworkGame extends StandardGame {
 		parent.gameOver = true;
 	}
 
-	public final SessionCallback getModeOrdinals() {
+	public final SessionCallback getSessionCallback() {
 		return listener;
 	}
 	
-	public final void reportReady() {
+	public final void forfeit() {
 		RealServerSession.getInstance().forfeitGame(gameId);
 	}
 	

@@ -15,7 +15,7 @@ final class DuelStarter implements Runnable {
     public final void run() {
         GameScreen gameScreen = new GameScreen(this.owner.lobby.game, GameMode.ONLINE_DUEL);
         // Game modes reach the session before the screen change is queued.
-        RealServerSession.getInstance().setSessionCallback(((NetworkGame) Game2.getInstance()).getModeOrdinals());
+        RealServerSession.getInstance().setSessionCallback(((NetworkGame) Game2.getInstance()).getSessionCallback());
         this.owner.lobby.changeScreen(0.0f, gameScreen, true);
         // The wait dialog goes away at once, while the screen switch itself happens only after the
         // fade-out.

@@ -270,9 +270,9 @@ final class GameEventListenerImpl
                 this.owner.resultPanel.execute();
                 if (Game2.getInstance() instanceof BlitzGame) {
                     final BlitzGame blitzGame = (BlitzGame) Game2.getInstance();
-                    // When getModeOrdinals() is true the blitz run ends here and the results are
+                    // When isRoundLost() is true the blitz run ends here and the results are
                     // shown.
-                    if (blitzGame.getModeOrdinals()) {
+                    if (blitzGame.isRoundLost()) {
                         Gdx.app.log("MrJ", "FINAL BLITZ score: " + blitzGame.getScore());
                         this.owner.game.setScreen(new BlitzResultsScreen(this.owner.game, "End game", "Blitz defeat", blitzGame.getScore(), blitzGame.getMultiplier(), Game2.getInstance().isWinnerSide(Side.DETECTIVE) ? Side.DETECTIVE : Side.JACK, this.owner.difficulty));
                         break;

@@ -839,7 +839,7 @@ public class GameScreen extends BaseScreen {
 			changeScreen(0.0F, new MainMenuScreen(this.game), true);
 			break;
 		case ONLINE_DUEL:
-			((NetworkGame) Game2.getInstance()).reportReady();
+			((NetworkGame) Game2.getInstance()).forfeit();
 			changeScreen(0.0F, new SoloScreen(this.game), true);
 			break;
 		case CHALLENGE:
@@ -919,8 +919,8 @@ public class GameScreen extends BaseScreen {
 					showBanner(showDelay + 1.0F, game.getLocalization().translate("Outcome"),
 							game.getLocalization().translate(key), 1.0F,
 							EventType.CONFIRM_WINNER_CLICKED);
-					// Blitz results are shown only when getModeOrdinals is false.
-					if (!((BlitzGame) Game2.getInstance()).getModeOrdinals()) {
+					// Blitz results are shown only when isRoundLost is false.
+					if (!((BlitzGame) Game2.getInstance()).isRoundLost()) {
 						this.banner.showResults(2.0F + showDelay, this.startTurn,
 								Game2.getInstance().getElapsedSeconds(), this.startRound);
 					}

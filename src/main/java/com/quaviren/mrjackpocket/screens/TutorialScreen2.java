@@ -1246,7 +1246,7 @@ public final class TutorialScreen2
 
         background.addAction(Actions.sequence(Actions.delay(0f), Actions.alpha(0.3f, 1.0f)));
 
-        LocalGame.getModeOrdinals();
+        LocalGame.startLocal();
         Game2.getInstance().advanceSide();
         HorizontalLayout.initLayout(game.getViewWidth(), game.getViewHeight(), 170f);
         BoardLayout.getInstance().isValidPlacement(Side.DETECTIVE, com.quaviren.mrjackpocket.screens.Side.LEFT);

@@ -44,7 +44,7 @@ public class BlitzTest {
 		catchJack(round);
 		assertEquals(Winner.DETECTIVE, round.assignWinner(true));
 		assertEquals(40 + 90 * 2, round.getScore());
-		assertFalse(round.getModeOrdinals());
+		assertFalse(round.isRoundLost());
 
 		long remainingMs = round.getElapsedSeconds() * 1000L + 1000L;
 		BlitzGame.startBlitz(Side.DETECTIVE, Difficulty.EASY, 120000L - remainingMs, round.getScore(), round.getMultiplier() + 1);
@@ -59,6 +59,6 @@ public class BlitzTest {
 		catchJack(lost);
 		lost.assignWinner(true);
 		assertEquals(0, lost.getScore());
-		assertTrue(lost.getModeOrdinals());
+		assertTrue(lost.isRoundLost());
 	}
 }
