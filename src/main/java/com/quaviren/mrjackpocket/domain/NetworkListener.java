@@ -20,18 +20,18 @@ final class NetworkListener implements SessionCallback {
 	}
 
 	@Override
-	public final void onReady() {
+	public final void onOpponentReplaced() {
 		game.endMessage = "Other player has left";
 		NetworkGame.gameOverFlag(game);
 	}
 
 	@Override
-	public final void onGameCreated(long gameId) {
+	public final void onGameOutcome(long gameId) {
 		RealServerSession.getInstance().confirmOutcome(gameId, game.playerId);
 	}
 
 	@Override
-	public final void onActionCommitted(long gameId, int turnIndex, ByteString state) {
+	public final void onActionRequired(long gameId, int turnIndex, ByteString state) {
 		Gdx.app.log("RealServer", "Opponent Move received: turnIndex: " + turnIndex + "  this side: " + game.playerSide.name() + "\nState: " + state.toStringUtf8().toString());
 		// Empty payloads are ignored; they are what the empty commit below sends.
 		if (state.toStringUtf8().length() > 0) {
@@ -59,13 +59,13 @@ final class NetworkListener implements SessionCallback {
 	}
 
 	@Override
-	public final void onChat(String string) {
+	public final void onServerError(String string) {
 		game.endMessage = "Error received: " + string;
 		NetworkGame.gameOverFlag(game);
 	}
 
 	@Override
-	public final void onClosed() {
+	public final void onGameAborted() {
 		game.endMessage = "Game has been aborted";
 		NetworkGame.gameOverFlag(game);
 	}

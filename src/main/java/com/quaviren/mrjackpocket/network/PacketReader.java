@@ -79,7 +79,7 @@ final class PacketReader implements Runnable {
 						
 						Gdx.app.log("RealServer", "Receive PlayerReplacedRequest: change to robot:"+req.getBecomeRobot());
 						if (connection.sessionCallback != null) {
-							connection.sessionCallback.onReady();
+							connection.sessionCallback.onOpponentReplaced();
 							req.getGameId();
 							req.getPlayerId();
 							req.getBecomeRobot();
@@ -88,7 +88,7 @@ final class PacketReader implements Runnable {
 					break;
 					case 601: {
 						message.getExtension(PBAsync$LobbyEnteredRequest.lobbyEnteredRequest);
-						connection.listener.onDisconnected();
+						connection.listener.onLobbyEntered();
 					}
 					break;
 					case 608: {
@@ -105,13 +105,13 @@ final class PacketReader implements Runnable {
 							new InflaterInputStream(p.newInput(), decompresser),
 							RealServerSession.extensionRegistry);
 						
-						connection.listener.onGameListUpdated(list.getPlayersList());
+						connection.listener.onPlayerListUpdated(list.getPlayersList());
 					}
 					break;
 					case 612: {
 						PBAsync$LobbyJoinDeniedRequest mDenied = (PBAsync$LobbyJoinDeniedRequest)message.getExtension(PBAsync$LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
 						mDenied.getCause();
-						connection.listener.onGameOver();
+						connection.listener.onJoinDenied();
 					}
 					break;
 					case 609: {
@@ -133,7 +133,7 @@ final class PacketReader implements Runnable {
 							new InflaterInputStream(p.newInput(), decompresser),
 							RealServerSession.extensionRegistry);
 						
-						connection.listener.onPlayersUpdated(list.getGamesList());
+						connection.listener.onObservableGamesUpdated(list.getGamesList());
 					}
 					break;
 					case 508:
@@ -143,7 +143,7 @@ final class PacketReader implements Runnable {
 						
 						Gdx.app.log("RealServer", "Receive GameOutcomeRequest: " + mGameOutcomeReq.getGameId());
 						if (connection.sessionCallback != null)
-							connection.sessionCallback.onGameCreated(mGameOutcomeReq.getGameId());
+							connection.sessionCallback.onGameOutcome(mGameOutcomeReq.getGameId());
 					}
 					break;
 					case 514: {
@@ -162,13 +162,13 @@ final class PacketReader implements Runnable {
 						if (connection.sessionCallback != null) {
 							mGGAbt.getGameId();
 							mGGAbt.getAbortingPlayerIdsList();
-							connection.sessionCallback.onClosed();
+							connection.sessionCallback.onGameAborted();
 						}
 					}
 					break;
 					case 525: {
 						PBAsync$ClientChatRequest mClCr = (PBAsync$ClientChatRequest)message.getExtension(PBAsync$ClientChatRequest.clientChatRequest);
-						connection.listener.onPlayerMove(mClCr.getSender(), mClCr.getText());
+						connection.listener.onChatMessage(mClCr.getSender(), mClCr.getText());
 					}
 					break;
 					case 536: {
@@ -179,7 +179,7 @@ final class PacketReader implements Runnable {
 						message.getExtension(PBAsync$ClientChatBlockedRequest.clientChatBlockedRequest);
 						Gdx.app.log("RealServer", "Receive ClientChatBlockedRequest ");
 						if (connection.listener != null){
-							connection.listener.onGameStarted();
+							connection.listener.onChatBlocked();
 						}
 					}
 					break;
@@ -189,7 +189,7 @@ final class PacketReader implements Runnable {
 						
 						Gdx.app.log("RealServer", "Receive ActionRequiredRequest: " + actionRequired.getGameId() + " - " + actionRequired.getNextPlayerIds(0));
 						if (connection.sessionCallback != null) {
-							connection.sessionCallback.onActionCommitted(
+							connection.sessionCallback.onActionRequired(
 								actionRequired.getGameId(), 
 								actionRequired.getTurnIndex(), 
 								actionRequired.getState());
@@ -202,7 +202,7 @@ final class PacketReader implements Runnable {
 					break;
 					case 404: {
 						PBAsync$GameCreatedRequest mCReq = (PBAsync$GameCreatedRequest)message.getExtension(PBAsync$GameCreatedRequest.gameCreatedRequest);
-						connection.listener.onGameDetails(mCReq.getLocalPlayerId(), mCReq.getDetails());
+						connection.listener.onGameCreated(mCReq.getLocalPlayerId(), mCReq.getDetails());
 					}
 					break;
 					case 505: {
@@ -212,7 +212,7 @@ final class PacketReader implements Runnable {
 							errorReq.getCode().name() + " - " +
 							errorReq.getMsg());
 						if (connection.sessionCallback != null)
-							connection.sessionCallback.onChat(errorReq.getMsg());
+							connection.sessionCallback.onServerError(errorReq.getMsg());
 						else
 							connection.listener.onMessage(errorReq.getMsg());
 					}

@@ -212,7 +212,7 @@ public final class RealServerSession {
     }
 
     public final void disconnect() {
-        // The guard makes repeated calls harmless and fires onLobbyLeft once per session. A
+        // The guard makes repeated calls harmless and fires onDisconnected once per session. A
         // sendRequest rejection while NOT_CONNECTED therefore does nothing here.
         if (this.state != ConnectionState.NOT_CONNECTED) {
             // The state is changed first, so any send racing with teardown fails the CONNECTED
@@ -235,7 +235,7 @@ public final class RealServerSession {
                 ex.printStackTrace();
             }
             if (this.listener != null) {
-                this.listener.onLobbyLeft();
+                this.listener.onDisconnected();
             }
         }
     }

@@ -3,16 +3,16 @@ package com.quaviren.mrjackpocket.network;
 import com.google.protobuf.ByteString;
 
 /**
- * Session-level events. onActionCommitted carries the game state as raw protobuf bytes.
+ * Session-level events. onActionRequired carries the game state as raw protobuf bytes.
  */
 public interface SessionCallback {
-   void onReady();
+   void onOpponentReplaced();
 
-   void onGameCreated(long gameId);
+   void onGameOutcome(long gameId);
 
-   void onActionCommitted(long gameId, int playerId, ByteString state);
+   void onActionRequired(long gameId, int turnIndex, ByteString state);
 
-   void onChat(String message);
+   void onServerError(String message);
 
-   void onClosed();
+   void onGameAborted();
 }

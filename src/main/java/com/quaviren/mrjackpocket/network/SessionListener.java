@@ -11,17 +11,17 @@ import java.util.List;
  */
 public interface SessionListener {
     void onConnected();
-    void onGameDetails(int status, PBAsync$GameDetails details);
+    void onGameCreated(int localPlayerId, PBAsync$GameDetails details);
     void onGameJoined(long gameId);
-    void onPlayerMove(PBGame$Player player, String move);
+    void onChatMessage(PBGame$Player sender, String text);
     void onMessage(String message);
     void onError(String message, Exception exception);
-    void onPlayersUpdated(List players);
-    void onDisconnected();
+    void onObservableGamesUpdated(List games);
+    void onLobbyEntered();
     void onRequestError(String request, Exception exception);
     void onLobbyUpdated(List games);
-    void onGameStarted();
-    void onGameListUpdated(List games);
-    void onGameOver();
-    void onLobbyLeft();
+    void onChatBlocked();
+    void onPlayerListUpdated(List players);
+    void onJoinDenied();
+    void onDisconnected();
 }

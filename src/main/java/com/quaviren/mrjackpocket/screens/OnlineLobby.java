@@ -17,7 +17,7 @@ import java.util.Random;
 
 /**
  * Session listener. UI work is posted with Gdx.app.postRunnable so it runs on the render thread.
- * onGameJoined and onGameOver act directly.
+ * onGameJoined and onJoinDenied act directly.
  */
 final class OnlineLobby implements SessionListener {
 	// Shows the error dialog on the render thread; the collected stack trace is not used.
@@ -38,7 +38,7 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onGameDetails(int id, PBAsync$GameDetails details) {
+	public final void onGameCreated(int id, PBAsync$GameDetails details) {
 		Gdx.app.log("RealServer", "Starting game\n" + details.toString());
 
 		// Player entry 0 is the first player, so details must list two players. The first player
@@ -66,8 +66,8 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onPlayerMove(PBGame$Player player, String move) {
-		Gdx.app.postRunnable(new PlayerChatRunnable(this, player, move));
+	public final void onChatMessage(PBGame$Player player, String text) {
+		Gdx.app.postRunnable(new PlayerChatRunnable(this, player, text));
 	}
 
 	@Override
@@ -82,12 +82,12 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onPlayersUpdated(List players) {
-		Gdx.app.postRunnable(new ServerStatsUpdater(this, players));
+	public final void onObservableGamesUpdated(List games) {
+		Gdx.app.postRunnable(new ServerStatsUpdater(this, games));
 	}
 
 	@Override
-	public final void onDisconnected() {
+	public final void onLobbyEntered() {
 		// This builds the chat, player list and start button.
 		Gdx.app.postRunnable(new ConnectedRunnable(this));
 	}
@@ -109,18 +109,18 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onGameStarted() {
+	public final void onChatBlocked() {
 		// This shows the muted notice in the chat.
 		Gdx.app.postRunnable(new MutedMessageRunnable(this));
 	}
 
 	@Override
-	public final void onGameListUpdated(List players) {
+	public final void onPlayerListUpdated(List players) {
 	    Gdx.app.postRunnable(new PlayerListUpdater(this, players));
 	}
 
 	@Override
-	public final void onGameOver() {
+	public final void onJoinDenied() {
 		// This repeats the Start button's create-or-join logic, without a wait dialog.
 		if (lobby.games.size() == 0)
 	    {
@@ -135,7 +135,7 @@ final class OnlineLobby implements SessionListener {
 	}
 
 	@Override
-	public final void onLobbyLeft() {
+	public final void onDisconnected() {
 		Gdx.app.postRunnable(new DisconnectedDialogRunnable(this));
 	}
 

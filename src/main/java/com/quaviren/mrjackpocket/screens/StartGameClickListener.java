@@ -32,7 +32,7 @@ final class StartGameClickListener extends ClickListener {
     if (lobby.games.size() == 0)
     {
       // The random seed travels as decimal text in the configuration data, e.g. -42 becomes "-42".
-      // onGameDetails parses it back, so both players share the seed.
+      // onGameCreated parses it back, so both players share the seed.
       long gameData = new Random().nextLong();
       PBAsync$GameConfiguration gameConfiguration = PBAsync$GameConfiguration.newBuilder().setLurkable(true).setMaxPlayers(2).setMinPlayers(2).setRated(true).setTimeout(1200).setGameMode(PBAsync$GameConfiguration$GameMode.SYNCHRONOUS).setName( Settings2.getInstance().getDowUsername() + " game").setData(ByteString.copyFromUtf8("" + gameData)).build();
       RealServerSession.getInstance().createLobbyGame(gameConfiguration, "" + gameData);

@@ -133,35 +133,35 @@ public class OnlinePlayTest {
 		}
 
 		public void onConnected() { session.enterLobby(); }
-		public void onDisconnected() { events.add("lobby"); session.subscribeObservableGames(true); }
-		public void onGameListUpdated(List players) {
+		public void onLobbyEntered() { events.add("lobby"); session.subscribeObservableGames(true); }
+		public void onPlayerListUpdated(List players) {
 			String names = "";
 			for (Object p : players) names += (names.isEmpty() ? "" : ",") + ((com.ralretia.game.async.protobuf.PBAsync$SmallPlayer) p).getName();
 			events.add("players " + names);
 		}
-		public void onPlayersUpdated(List games) { events.add("stats " + games.size()); }
+		public void onObservableGamesUpdated(List games) { events.add("stats " + games.size()); }
 		public void onLobbyUpdated(List games) {
 			String ids = "";
 			for (Object g : games) ids += ((PBAsync$GameDetails) g).getGameId() + " ";
 			events.add("games " + ids);
 		}
 		public void onGameJoined(long gameId) { events.add("joined " + gameId); }
-		public void onGameDetails(int you, PBAsync$GameDetails d) {
+		public void onGameCreated(int you, PBAsync$GameDetails d) {
 			String names = "";
 			for (PBGame$Player p : d.getPlayersList()) names += (names.isEmpty() ? "" : ",") + p.getName();
 			events.add("details " + d.getGameId() + " " + names + " " + d.getConfiguration().getData().toStringUtf8() + " you=" + you);
 		}
-		public void onPlayerMove(PBGame$Player player, String text) { events.add("chat " + player.getName() + ": " + text); }
+		public void onChatMessage(PBGame$Player player, String text) { events.add("chat " + player.getName() + ": " + text); }
 		public void onMessage(String message) { events.add("message " + message); }
 		public void onError(String message, Exception e) { events.add("error " + message); }
 		public void onRequestError(String request, Exception e) { events.add("request error " + request); }
-		public void onGameStarted() { events.add("muted"); }
-		public void onGameOver() { events.add("denied"); }
-		public void onLobbyLeft() { events.add("lobby left"); }
-		public void onReady() { events.add("left"); }
-		public void onGameCreated(long gameId) { events.add("outcome " + gameId); }
-		public void onActionCommitted(long gameId, int turnIndex, ByteString state) { events.add("move " + turnIndex + " " + state.toStringUtf8()); }
-		public void onChat(String message) { events.add("error " + message); }
-		public void onClosed() { events.add("aborted"); }
+		public void onChatBlocked() { events.add("muted"); }
+		public void onJoinDenied() { events.add("denied"); }
+		public void onDisconnected() { events.add("lobby left"); }
+		public void onOpponentReplaced() { events.add("left"); }
+		public void onGameOutcome(long gameId) { events.add("outcome " + gameId); }
+		public void onActionRequired(long gameId, int turnIndex, ByteString state) { events.add("move " + turnIndex + " " + state.toStringUtf8()); }
+		public void onServerError(String message) { events.add("error " + message); }
+		public void onGameAborted() { events.add("aborted"); }
 	}
 }
