@@ -181,7 +181,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
 
         // Achievement icon
         ImageActor icon = new ImageActor(Textures.getRegion(
-                com.google.a.a.a.b.b(achievement)));
+                com.google.a.a.a.b.iconName(achievement)));
         icon.setSize(100, 100);
         icon.centerAt(235, 220);
         dialog.panel.addActor(icon);

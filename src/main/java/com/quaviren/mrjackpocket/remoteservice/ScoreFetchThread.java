@@ -35,7 +35,7 @@ final class ScoreFetchThread extends Thread {
             // GLOBAL sends Anytime=true and DAILY sends false. Example body:
             // "Game=MrJackPocketDETECTIVE&DeviceID=<id>&NbResults=7&Anytime=true".
             boolean anytime = scope == LeaderboardScope.GLOBAL;
-            response = com.google.a.a.a.b.a(HighScoreService.baseUrl
+            response = com.google.a.a.a.b.postForm(HighScoreService.baseUrl
                     + "GetHighscores", "Game="
                     + "MrJackPocket"
                     + role.name()

@@ -17,7 +17,7 @@ final class SyncThread extends Thread {
         // First try to send the player info
         if (service.prefs.contains(HighScoreService.playerInfoKey)) {
             try {
-                com.google.a.a.a.b.a(HighScoreService.baseUrl
+                com.google.a.a.a.b.postForm(HighScoreService.baseUrl
                         + "SetPlayerInfo", "Info="
                         + service.prefs.getString(HighScoreService.playerInfoKey));
                 // The entry is removed only after the call returns without throwing, so a failed
@@ -40,7 +40,7 @@ final class SyncThread extends Thread {
             if (service.prefs.contains(HighScoreService.highScoreKey + game)) {
                 try {
                     String myHighscore = service.prefs.getString(HighScoreService.highScoreKey + game);
-                    com.google.a.a.a.b.a(HighScoreService.baseUrl
+                    com.google.a.a.a.b.postForm(HighScoreService.baseUrl
                             + "StoreScore", "MyHighscore="
                             + myHighscore);
                     service.prefs.remove(HighScoreService.highScoreKey + game);

@@ -164,7 +164,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
                 jackScore, detectiveScore, listener);
         
         // Check for achievement
-        Achievement achievement = com.google.a.a.a.b.a(role, jackScore);
+        Achievement achievement = com.google.a.a.a.b.checkBlitz(role, jackScore);
         // A dialog is shown only when the lookup returns an achievement.
         if (achievement != null) {
             MessageDialog.showAchievement(game, this, game.getFonts(), achievement, AchievementState.NEW_ACHIEVEMENT, texts);

@@ -237,7 +237,7 @@ implements GameListener, InputListener
 			t = rolePick.fadeTo(t, this.selectedRole == role ? 1.0F : 0.5F);
 		}
 
-		Achievement achievement = com.google.a.a.a.b.a(false, this.selectedRole, Difficulty.values()[this.difficultyIndex]);
+		Achievement achievement = com.google.a.a.a.b.checkSolo(false, this.selectedRole, Difficulty.values()[this.difficultyIndex]);
 
 		if (achievement != null)
 		{

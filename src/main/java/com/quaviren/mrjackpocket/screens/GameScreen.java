@@ -904,7 +904,7 @@ public class GameScreen extends BaseScreen {
 					Settings2.getInstance().incrementStat(
 							"STAT_LOOSE_SOLO_GAME_IN_ROW_" + Game2.getInstance().getPlayerSide().name());
 				}
-				this.achievement = com.google.a.a.a.b.a(isVictory, Game2.getInstance().getPlayerSide(),
+				this.achievement = com.google.a.a.a.b.checkSolo(isVictory, Game2.getInstance().getPlayerSide(),
 						this.difficulty);
 			} else if ((Game2.getInstance() instanceof LocalGame)) {
 				Settings2.getInstance().incrementStat("STAT_COMPLETED_DUEL_GAME");

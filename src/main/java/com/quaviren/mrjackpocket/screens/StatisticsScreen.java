@@ -270,7 +270,7 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
                achievementY -= 70;
             }
 
-            SuspectActor achImg = new SuspectActor(Textures.getRegion(b.b(a)), a);
+            SuspectActor achImg = new SuspectActor(Textures.getRegion(b.iconName(a)), a);
             achImg.setPosition((float)y20, (float)achievementY);
             // Icons for achievements not yet held are drawn at 20% opacity.
             if (!Settings2.getInstance().hasAchievement(a)) {
@@ -279,7 +279,7 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
 
             // Only achievements for which b.a holds respond to taps. The others show the icon
             // only.
-            if (b.a(a)) {
+            if (b.isHeld(a)) {
                achImg.addListener2(this);
             }
 

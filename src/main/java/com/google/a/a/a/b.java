@@ -24,7 +24,7 @@ public final class b {
      * Posts a form body (sent as given, not encoded) and returns the reply body. Any failure, a status other
      * than 200 included, is a ServerException.
      */
-    public static String a(String url, String body) throws ServerException {
+    public static String postForm(String url, String body) throws ServerException {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(10000);
@@ -52,45 +52,45 @@ public final class b {
      * Checks the solo statistics of the given side after a game (or when the options screen opens) and
      * returns the first achievement newly earned, marked as held, or null. Wins count only after a victory.
      */
-    public static Achievement a(boolean victory, Side side, Difficulty difficulty) {
+    public static Achievement checkSolo(boolean victory, Side side, Difficulty difficulty) {
         Settings2 settings = Settings2.getInstance();
         String s = side.name();
         if (victory) {
-            Achievement result = a(Achievement.valueOf(s + "_" + difficulty.name()),
+            Achievement result = awardIfReached(Achievement.valueOf(s + "_" + difficulty.name()),
                     settings.getStat("STAT_WIN_SOLO_GAME_" + s + "_" + difficulty) >= 1);
-            result = result != null ? result : a(Achievement.valueOf(s + "_HARD_5_WIN"),
+            result = result != null ? result : awardIfReached(Achievement.valueOf(s + "_HARD_5_WIN"),
                     settings.getStat("STAT_WIN_SOLO_GAME_" + s + "_" + Difficulty.HARD) >= 5);
-            result = result != null ? result : a(Achievement.valueOf(s + "_HARD_5_WIN_IN_A_ROW"),
+            result = result != null ? result : awardIfReached(Achievement.valueOf(s + "_HARD_5_WIN_IN_A_ROW"),
                     settings.getStat("STAT_WIN_SOLO_GAME_IN_ROW_" + s + "_" + Difficulty.HARD) >= 5);
             if (result != null) {
                 return result;
             }
         }
-        Achievement result = a(Achievement.valueOf(s + "_10_LOOSE_IN_A_ROW"),
+        Achievement result = awardIfReached(Achievement.valueOf(s + "_10_LOOSE_IN_A_ROW"),
                 settings.getStat("STAT_LOOSE_SOLO_GAME_IN_ROW_" + s) >= 10);
-        return result != null ? result : a(Achievement.EXITED_10_GAMES, settings.getStat("STAT_EXITED_SOLO_GAME") >= 10);
+        return result != null ? result : awardIfReached(Achievement.EXITED_10_GAMES, settings.getStat("STAT_EXITED_SOLO_GAME") >= 10);
     }
 
     /**
      * Returns the highest blitz score achievement of the side newly reached by the score, marked as held, or null.
      */
-    public static Achievement a(Side side, int score) {
-        Achievement result = a(Achievement.valueOf(side.name() + "_1000_IN_BLITZ"), score >= 1000);
-        result = result != null ? result : a(Achievement.valueOf(side.name() + "_500_IN_BLITZ"), score >= 500);
-        return result != null ? result : a(Achievement.valueOf(side.name() + "_100_IN_BLITZ"), score >= 100);
+    public static Achievement checkBlitz(Side side, int score) {
+        Achievement result = awardIfReached(Achievement.valueOf(side.name() + "_1000_IN_BLITZ"), score >= 1000);
+        result = result != null ? result : awardIfReached(Achievement.valueOf(side.name() + "_500_IN_BLITZ"), score >= 500);
+        return result != null ? result : awardIfReached(Achievement.valueOf(side.name() + "_100_IN_BLITZ"), score >= 100);
     }
 
     /**
      * True when the achievement is held.
      */
-    public static boolean a(Achievement achievement) {
+    public static boolean isHeld(Achievement achievement) {
         return Settings2.getInstance().hasAchievement(achievement);
     }
 
     /**
      * The atlas region name of the achievement's icon.
      */
-    public static String b(Achievement achievement) {
+    public static String iconName(Achievement achievement) {
         return "achievement_" + achievement.name().toLowerCase();
     }
 
@@ -98,8 +98,8 @@ public final class b {
      * Marks the achievement held (and awards it online when signed in) and returns it when it is reached and
      * not held yet; null otherwise.
      */
-    private static Achievement a(Achievement achievement, boolean reached) {
-        if (!reached || a(achievement)) {
+    private static Achievement awardIfReached(Achievement achievement, boolean reached) {
+        if (!reached || isHeld(achievement)) {
             return null;
         }
         Settings2.getInstance().setAchievement(achievement, true);

@@ -28,21 +28,21 @@ public class AchievementTest {
 		Gdx.app.getPreferences("MrJackPocket").clear();
 		Settings2 settings = Settings2.getInstance();
 
-		assertNull(b.a(true, Side.JACK, Difficulty.HARD));
+		assertNull(b.checkSolo(true, Side.JACK, Difficulty.HARD));
 		settings.incrementStat("STAT_WIN_SOLO_GAME_JACK_HARD");
-		assertEquals(Achievement.JACK_HARD, b.a(true, Side.JACK, Difficulty.HARD));
-		assertTrue(b.a(Achievement.JACK_HARD));
-		assertNull(b.a(true, Side.JACK, Difficulty.HARD));
-		assertFalse(b.a(Achievement.DETECTIVE_HARD));
+		assertEquals(Achievement.JACK_HARD, b.checkSolo(true, Side.JACK, Difficulty.HARD));
+		assertTrue(b.isHeld(Achievement.JACK_HARD));
+		assertNull(b.checkSolo(true, Side.JACK, Difficulty.HARD));
+		assertFalse(b.isHeld(Achievement.DETECTIVE_HARD));
 
 		for (int i = 0; i < 10; i++) {
 			settings.incrementStat("STAT_LOOSE_SOLO_GAME_IN_ROW_DETECTIVE");
 		}
-		assertEquals(Achievement.DETECTIVE_10_LOOSE_IN_A_ROW, b.a(false, Side.DETECTIVE, Difficulty.EASY));
+		assertEquals(Achievement.DETECTIVE_10_LOOSE_IN_A_ROW, b.checkSolo(false, Side.DETECTIVE, Difficulty.EASY));
 
-		assertNull(b.a(Side.DETECTIVE, 99));
-		assertEquals(Achievement.DETECTIVE_500_IN_BLITZ, b.a(Side.DETECTIVE, 650));
-		assertEquals("achievement_jack_hard_5_win", b.b(Achievement.JACK_HARD_5_WIN));
+		assertNull(b.checkBlitz(Side.DETECTIVE, 99));
+		assertEquals(Achievement.DETECTIVE_500_IN_BLITZ, b.checkBlitz(Side.DETECTIVE, 650));
+		assertEquals("achievement_jack_hard_5_win", b.iconName(Achievement.JACK_HARD_5_WIN));
 		Gdx.app.getPreferences("MrJackPocket").clear();
 		Gdx.app.getPreferences("MrJackPocket").flush();
 	}
