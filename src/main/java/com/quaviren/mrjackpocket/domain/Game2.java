@@ -156,7 +156,7 @@ public abstract class Game2 {
 		return winner;
 	}
 	
-	public final boolean isOccupied(Character tile) {
+	public final boolean isJack(Character tile) {
 		return state.isJackCharacter(tile);
 	}
 
@@ -185,8 +185,8 @@ public abstract class Game2 {
 		return "";
 	}
 
-	public final boolean isRoleAssigned() {
-		// NONE and CHASE do not count as an assigned role.
+	public final boolean isGameOver() {
+		// NONE and CHASE do not end the game.
 		return winner == Winner.JACK || winner == Winner.DETECTIVE;
 	}
 
@@ -206,7 +206,7 @@ public abstract class Game2 {
 		return state.getActions();
 	}
 
-	public final int getTurnLimit() {
+	public final int getTurn() {
 		return state.getTurn();
 	}
 
@@ -223,7 +223,7 @@ public abstract class Game2 {
 	
 	public abstract boolean isPlayerTurn();
 	
-	public final Character getStartTile() {
+	public final Character getJackCharacter() {
 		return state.getJackCharacter();
 	}
 	
@@ -249,7 +249,7 @@ public abstract class Game2 {
 	 * Skips the card matching the jack character, so turnIndex advances by 1 or 2. Enough cards
 	 * must remain, or indexing fails.
 	 */
-	public final Card takeNextTile() {
+	public final Card drawAlibiCard() {
 		Card card = state.getSuspects()[turnIndex++];
 		if (card.getSuspect() == state.getJackCharacter()) {
 			card = state.getSuspects()[turnIndex++];

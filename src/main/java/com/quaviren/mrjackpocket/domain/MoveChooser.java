@@ -469,7 +469,7 @@ public class MoveChooser implements Runnable {
                                 }
                                 ++p;
                             }
-                            Cell council = actualBoard.findCell(Game2.getInstance().getStartTile());
+                            Cell council = actualBoard.findCell(Game2.getInstance().getJackCharacter());
                             int cellIdx = council.getIndex();
                             winningTurn = exits[cellIdx];
                             winningTurn /= 10.0f;

@@ -76,7 +76,7 @@ public final class ThreadedGame extends StandardGame {
 				boolean gameOver = false;
 				if (p != Phase.PICK_ACTION) {
 					commitTurn();
-					boolean detectiveVisible = getBoard().isSuspectReachable(getStartTile());
+					boolean detectiveVisible = getBoard().isSuspectReachable(getJackCharacter());
 					if (!detectiveVisible) {
 						resetState();
 					}

@@ -208,7 +208,7 @@ public class GameScreen extends BaseScreen {
 		for (int i = alibiCards.size() - 1; i >= 0; i--) {
 			CharacterCard card = (CharacterCard) alibiCards.get(i);
 			if (card.getCard().getOwner() == Side.JACK) {
-				at = card.slideToHand(offset + lastBounce, Game2.getInstance().isOccupied(card.getCard().getSuspect()));
+				at = card.slideToHand(offset + lastBounce, Game2.getInstance().isJack(card.getCard().getSuspect()));
 				// Index 0 takes no part in blinking or staggering. When a start tile exists it
 				// holds Jack's own card, dealt first in layoutCharacters.
 				if ((bounce) && (i != 0)) {
@@ -576,14 +576,14 @@ public class GameScreen extends BaseScreen {
 						Priority.NORMAL);
 			}
 		}
-		// The gong plays only with a positive turn limit, and neither it nor the tour pointers run
+		// The gong plays only with a positive turn, and neither it nor the tour pointers run
 		// during action picking.
 		if (Game2.getInstance().getCurrentPhase() != Phase.PICK_ACTION) {
-			if (Game2.getInstance().getTurnLimit() > 0) {
+			if (Game2.getInstance().getTurn() > 0) {
 				AnimationManager.getInstance().queue(this.boardGroup, new GongTurnAction(this), Priority.IMMEDIATE);
 			}
 			for (int i = 0; i < sideHighlights.size(); i++) {
-				last = ((TourPointer) this.sideHighlights.get(i)).playTour(offset, Game2.getInstance().getTurnLimit());
+				last = ((TourPointer) this.sideHighlights.get(i)).playTour(offset, Game2.getInstance().getTurn());
 			}
 		}
 		float end = last + 1.0F;
@@ -776,7 +776,7 @@ public class GameScreen extends BaseScreen {
 				this.lastMove = new Move(this.selectedAction.getCard());
 			}
 			commitTurn();
-			Card gameCard = Game2.getInstance().takeNextTile();
+			Card gameCard = Game2.getInstance().drawAlibiCard();
 			Game2.getInstance().log("Alibi " + gameCard.getSuspect().name());
 			Gdx.app.log("MrJ", "ALIBI card drawn: " + gameCard.getSuspect().toString());
 			CharacterCard alibi = new CharacterCard(gameCard, Game2.getInstance().getCurrentSide());
@@ -861,7 +861,7 @@ public class GameScreen extends BaseScreen {
 		this.achievement = null;
 
 		Winner lastWinner = Game2.getInstance().assignWinner(this.suspectVisible);
-		this.gameOver = Game2.getInstance().isRoleAssigned();
+		this.gameOver = Game2.getInstance().isGameOver();
 		// Without the platform feature "AAD", the delay is forced to 30 s and nothing is recorded
 		// or shown.
 		if (!this.game.getPlatform().hasFeature("AAD")) {
@@ -890,11 +890,11 @@ public class GameScreen extends BaseScreen {
 					if (Game2.getInstance().getPlayerSide() == Side.JACK) {
 						Settings2.getInstance()
 								.incrementStat("STAT_WIN_WITH_" + this.difficulty + "_"
-										+ Game2.getInstance().getStartTile().name());
+										+ Game2.getInstance().getJackCharacter().name());
 						isVictory = true;
 					} else {
 						Settings2.getInstance().incrementStat("STAT_WIN_AGAINST_" + this.difficulty + "_"
-								+ Game2.getInstance().getStartTile().name());
+								+ Game2.getInstance().getJackCharacter().name());
 						isVictory = true;
 					}
 				} else {
@@ -1119,8 +1119,8 @@ public class GameScreen extends BaseScreen {
 			this.boardGroup.centerAt(getWidth2() / 2, getHeight() / 2);
 		}
 		// Jack's identity card is added first, so it sits at index 0 of alibiCards.
-		if (Game2.getInstance().getStartTile() != null) {
-			Card creator = Game2.getInstance().getPieceAt(Game2.getInstance().getStartTile());
+		if (Game2.getInstance().getJackCharacter() != null) {
+			Card creator = Game2.getInstance().getPieceAt(Game2.getInstance().getJackCharacter());
 			CharacterCard jackCard = new CharacterCard(creator, Side.JACK);
 			this.alibiCards.add(jackCard);
 			this.stage.addActor(jackCard);
@@ -1203,7 +1203,7 @@ public class GameScreen extends BaseScreen {
 						street.reveal(true);
 						// A single visible street holding an occupied suspect is enough to mark
 						// the suspect as seen.
-						this.suspectVisible = ((this.suspectVisible) || (Game2.getInstance().isOccupied(((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i)).getSuspect())));
+						this.suspectVisible = ((this.suspectVisible) || (Game2.getInstance().isJack(((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i)).getSuspect())));
 						this.visibleBlocks.add(street.getGameState());
 					}
 				}

@@ -15,7 +15,7 @@ final class PhaseAdvanceAction extends Action {
 
 	@Override
 	public final boolean act(final float delta) {
-		Gdx.app.log("MrJ", "DEBUG: Current Phase: "+Game2.getInstance().getTurnLimit()+"-"+ Game2.getInstance().getRound()+" -> NEXT Phase");
+		Gdx.app.log("MrJ", "DEBUG: Current Phase: "+Game2.getInstance().getTurn()+"-"+ Game2.getInstance().getRound()+" -> NEXT Phase");
 		screen.refreshTurnState();
 		return true;
 	}

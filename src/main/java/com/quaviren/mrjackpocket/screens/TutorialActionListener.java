@@ -41,9 +41,9 @@ final class TutorialActionListener implements GameListener {
                 handled = true;
                 break;
             case 14:
-                // In turn limit 1, round 1, the block's normalized rotation must be exactly 0. Otherwise a
+                // In turn 1, round 1, the block's normalized rotation must be exactly 0. Otherwise a
                 // hint is shown and the confirmation is consumed.
-                if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
+                if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
                     if (CityBlock.normalizeAngle(this.owner.rotationBlock.getRotation()) != 0.0f) {
                         this.owner.showBanner(0.0f, null, this.owner.game.getLocalization().get("TUTORIAL Initial situation wrong orientation"), 1.0f, EventType.TUTORIAL_MESSAGE_CLICKED, this.owner.messageSize, 400.0f, true);
                         handled = true;
@@ -52,7 +52,7 @@ final class TutorialActionListener implements GameListener {
                     this.owner.getCurrentPlayerCard();
                     // handled stays false, so the correct confirmation is still forwarded.
                     break;
-                } else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
+                } else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
                     CityBlock cityBlock = this.owner.rotationBlock;
                     // The angle is compared after CityBlock.normalizeAngle, not as the raw
                     // rotation. Only an exact 90 passes.
@@ -62,7 +62,7 @@ final class TutorialActionListener implements GameListener {
                         break;
                     }
                 }
-                // Other turn limits and rounds forward the confirmation without any check.
+                // Other turns and rounds forward the confirmation without any check.
                 break;
         }
         if (!handled) {

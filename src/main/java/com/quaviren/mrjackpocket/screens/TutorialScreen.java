@@ -22,7 +22,7 @@ import com.quaviren.mrjackpocket.ui.FontSize;
 import com.quaviren.mrjackpocket.ui.Priority;
 
 /**
- * Scripted tutorial game: always detective side on easy. Each step is chosen by turn limit and
+ * Scripted tutorial game: always detective side on easy. Each step is chosen by turn and
  * round, and queues banners and actions in order.
  */
 public final class TutorialScreen extends GameScreen {
@@ -125,7 +125,7 @@ public final class TutorialScreen extends GameScreen {
 		// Non-modal banners are bracketed by commitTurn and resetMarkers, so one overlay stays up
 		// across the whole sequence. Reordering calls changes what the player sees, because every
 		// call only queues.
-		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
@@ -141,11 +141,11 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionOne(this),
 					Priority.ALONE);
 
-		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 2) {
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL oponent turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 			
-		} else if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
+		} else if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
@@ -159,7 +159,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionTwo(this),
 					Priority.ALONE);
 			
-		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 2) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
@@ -173,7 +173,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionThree(this),
 					Priority.ALONE);
 			
-		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
+		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 3) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, false);
@@ -185,7 +185,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFour(this),
 					Priority.ALONE);
 			
-		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 1a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
@@ -195,7 +195,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new OwnerActionFive(this),
 					Priority.ALONE);
 	
-		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 4) {
+		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 4) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 4a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 450, false);
@@ -205,7 +205,7 @@ public final class TutorialScreen extends GameScreen {
 			AnimationManager.getInstance().queue(boardGroup, new ResetButtonsAction(this),
 				Priority.ALONE);
 	
-		} else if (Game2.getInstance().getTurnLimit() == 4 && Game2.getInstance().getRound() == 2) {
+		} else if (Game2.getInstance().getTurn() == 4 && Game2.getInstance().getRound() == 2) {
 			// at end of tutorial enable all detective buttons
 			for (int i = 0; i < 4; i++) {
 				// Undoes ResetButtonsAction, which left only button 0 usable.
@@ -225,7 +225,7 @@ public final class TutorialScreen extends GameScreen {
 		float locked = 0;
 		
 		// in the last phase of the first turn, only allow the correct move
-		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 4) {
+		if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 4) {
 			if (markers.get(0) == shadowMarker) {
 				showBanner(0, null, game.getLocalization().getText(
 						"TUTORIAL last phase of 1st turn error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -236,7 +236,7 @@ public final class TutorialScreen extends GameScreen {
 				getCurrentPlayerCard();
 			}
 		
-		} else if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 3) {
+		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 3) {
 			if (markers.get(0) != shadowMarker) {
 				showBanner(0, null, game.getLocalization().getText(
 					"TUTORIAL Turn 2 phase 3 error"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -325,10 +325,10 @@ public final class TutorialScreen extends GameScreen {
 		// and 3.
 		float locked = super.applyJackTurnTimer(delta);
 		
-		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL visibility 1st turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, true);
-		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL visibility 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, true);
 		}
@@ -350,7 +350,7 @@ public final class TutorialScreen extends GameScreen {
 		// Base outcome is resolved before the end-of-turn banners are queued.
 		float locked = super.resolveOutcome(delta);
 
-		if (Game2.getInstance().getTurnLimit() == 2 && Game2.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 1) {
 			commitTurn();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 1st turn a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
@@ -358,7 +358,7 @@ public final class TutorialScreen extends GameScreen {
 					messageSize, 400, false);
 			resetMarkers();
 			
-		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 2nd turn"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 550, true);
 			
@@ -412,7 +412,7 @@ public final class TutorialScreen extends GameScreen {
 	@Override
 	public final void refreshTurnState() {
 		// This banner is queued before the base refresh runs.
-		if (Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
+		if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
 			showBanner(3, null, game.getLocalization().getText(
 					"TUTORIAL Initial situation explanation"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 420, true);
@@ -427,13 +427,13 @@ public final class TutorialScreen extends GameScreen {
 		super.updateBlockSelection();
 		
 		// in these phases only one suspect's block stays selectable
-		if(Game2.getInstance().getTurnLimit() == 1 && Game2.getInstance().getRound() == 1) {
+		if(Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
 				if (blocks.get(i).getGameState().getSuspect() != Character.JOSEPH_LANE) {
 					blocks.get(i).setMode(InteractionMode.NONE);				
 				}
 			}		
-		} else if (Game2.getInstance().getTurnLimit() == 3 && Game2.getInstance().getRound() == 1) {
+		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
 				if (blocks.get(i).getGameState().getSuspect() != Character.WILLIAM_GULL) {
 					blocks.get(i).setMode(InteractionMode.NONE);				

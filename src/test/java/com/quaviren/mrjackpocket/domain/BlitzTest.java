@@ -29,7 +29,7 @@ public class BlitzTest {
 	/** Clears every street but Jack's, so the detectives have found him. */
 	static void catchJack(Game2 game) {
 		for (CityBlock street : game.getBoard().getStreets()) {
-			if (street.getSuspect() != game.getStartTile()) {
+			if (street.getSuspect() != game.getJackCharacter()) {
 				street.flipOver(0f);
 			}
 		}

@@ -34,7 +34,7 @@ public class DuelTest {
 		for (Piece pawn : board.getPawns()) {
 			for (Object street : board.reachableStreets(pawn)) {
 				seen.add(street);
-				visible = visible || game.isOccupied(((CityBlock) street).getSuspect());
+				visible = visible || game.isJack(((CityBlock) street).getSuspect());
 			}
 		}
 		for (CityBlock street : board.getStreets()) {
@@ -55,7 +55,7 @@ public class DuelTest {
 		switch (card.getActiveAction()) {
 		case ALIBI:
 			card.setFlipped(true);
-			game.takeNextTile();
+			game.drawAlibiCard();
 			return;
 		case ROTATION:
 			game.state.applyAction(new Move(card, first, Orientation.values()[(board.getStreets()[0].getFacing().ordinal() + 1) % 4]), game.getCurrentSide());
@@ -75,7 +75,7 @@ public class DuelTest {
 		Game2 game = Game2.getInstance();
 		game.advanceSide();
 		Winner winner = Winner.NONE;
-		for (int guard = 0; guard < 100 && !game.isRoleAssigned(); guard++) {
+		for (int guard = 0; guard < 100 && !game.isGameOver(); guard++) {
 			// GameScreen.runTurn: round 1 draws the tokens at random (odd turns) or turns them all over (even turns).
 			if (game.getCurrentPhase() == Phase.DRAW_RANDOM_ACTIONS) {
 				game.clearBoard();
@@ -95,7 +95,7 @@ public class DuelTest {
 				winner = endTurn(game);
 			}
 		}
-		assertTrue(game.isRoleAssigned());
+		assertTrue(game.isGameOver());
 		assertNotEquals(Winner.NONE, winner);
 		assertTrue(game.isWinnerSide(Side.JACK) && game.isWinnerSide(Side.DETECTIVE));
 		assertTrue(game.getResultText(winner).endsWith("won"));
@@ -142,7 +142,7 @@ public class DuelTest {
 			} else if (action == ActionName.ALIBI) {
 				// The alibi draw never hands out Jack's own card.
 				for (int i = 0; i < 7; i++) {
-					assertNotEquals(game.getStartTile(), game.takeNextTile().getSuspect());
+					assertNotEquals(game.getJackCharacter(), game.drawAlibiCard().getSuspect());
 				}
 			} else {
 				Piece pawn = board.findPawn(action == ActionName.JOKER ? Investigator.HOLMES : Investigator.valueOf(action.name()));
@@ -185,6 +185,6 @@ public class DuelTest {
 		}
 		assertEquals(Winner.JACK, state.checkVictory(false, false));
 		assertEquals(WinCondition.MORE_THAN_SIX_HOURGLASS, state.getVictoryCondition());
-		assertFalse(Game2.getInstance().isRoleAssigned());
+		assertFalse(Game2.getInstance().isGameOver());
 	}
 }

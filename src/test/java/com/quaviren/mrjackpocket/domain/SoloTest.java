@@ -34,7 +34,7 @@ public class SoloTest {
 			Game2 game = Game2.getInstance();
 			game.advanceSide();
 			Winner winner = Winner.NONE;
-			for (int guard = 0; guard < 100 && !game.isRoleAssigned(); guard++) {
+			for (int guard = 0; guard < 100 && !game.isGameOver(); guard++) {
 				if (game.getCurrentPhase() == Phase.DRAW_RANDOM_ACTIONS) {
 					game.clearBoard();
 				} else if (game.getCurrentPhase() == Phase.FLIP_ALL_ACTIONS) {
@@ -61,7 +61,7 @@ public class SoloTest {
 					assertTrue(move.getCard().getActiveAction() != ActionName.ROTATION || move.getTile() != game.getActiveTile());
 					if (card.getActiveAction() == ActionName.ALIBI) {
 						card.setFlipped(true);
-						game.takeNextTile();
+						game.drawAlibiCard();
 					} else {
 						game.state.applyAction(new Move(move), game.getCurrentSide());
 					}
@@ -70,7 +70,7 @@ public class SoloTest {
 					winner = DuelTest.endTurn(game);
 				}
 			}
-			assertTrue(game.isRoleAssigned());
+			assertTrue(game.isGameOver());
 			assertNotEquals(Winner.NONE, winner);
 			assertTrue(game.getResultText(winner).startsWith("Solo "));
 		}

@@ -34,7 +34,7 @@ public class TutorialTest {
 		Phase phase = game.advancePhase();
 		if (phase != Phase.PICK_ACTION) {
 			Board board = game.getBoard();
-			boolean seen = board.isSuspectReachable(game.getStartTile());
+			boolean seen = board.isSuspectReachable(game.getJackCharacter());
 			board.revealStreets(seen);
 			for (CityBlock street : board.getStreets()) {
 				if (street.getMarkState() == CardSide.BACK) {
@@ -67,12 +67,12 @@ public class TutorialTest {
 		play(game, null);
 		assertEquals(ActionName.ALIBI, buttons[1].getActiveAction());
 		buttons[1].setFlipped(true);
-		game.takeNextTile();
+		game.drawAlibiCard();
 		game.advancePhase();
 		assertEquals(ActionName.JOKER, buttons[2].getActiveAction());
 		play(game, new Move(buttons[2], Investigator.HOLMES, 1));
 		play(game, null);
-		assertEquals(3, game.getTurnLimit());
+		assertEquals(3, game.getTurn());
 		assertEquals(ActionName.ROTATION, buttons[2].getActiveAction());
 	}
 }
