@@ -45,11 +45,11 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
 
     private String headline;
 
-    int jackScore;
+    int score;
 
     Group rankGroup;
 
-    int detectiveScore;
+    int multiplier;
 
     private QueuedTextLabel registerLabel;
 
@@ -57,19 +57,19 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
      * The difficulty argument is not stored; only scores, role and text keys are kept.
      */
     public BlitzResultsScreen(MrJackGame mrJackGame, String headline, 
-            String message, int jackScore, int detectiveScore, Side role, Difficulty difficulty) {
+            String message, int score, int multiplier, Side role, Difficulty difficulty) {
         super(mrJackGame, "Results", 0.6f, false);
         // headline and message are keys into texts, looked up in show.
         this.headline = headline;
         this.subheadline = message;
-        this.jackScore = jackScore;
-        this.detectiveScore = detectiveScore;
+        this.score = score;
+        this.multiplier = multiplier;
         this.role = role;
         // Completed runs and the best score, per side and difficulty, as StatisticsScreen reads them.
         String key = role.name() + "_" + difficulty.name();
         Settings2.getInstance().incrementStat("STAT_COMPLETED_BLITZ_GAME" + key);
-        if (jackScore > Settings2.getInstance().getStat("STAT_SCORE_BLITZ_GAME" + key)) {
-            Settings2.getInstance().setStat("STAT_SCORE_BLITZ_GAME" + key, jackScore);
+        if (score > Settings2.getInstance().getStat("STAT_SCORE_BLITZ_GAME" + key)) {
+            Settings2.getInstance().setStat("STAT_SCORE_BLITZ_GAME" + key, score);
         }
     }
     
@@ -112,8 +112,8 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         // alignment 3 = center | top
         LabelStyle labelStyle = game.getFonts()
                 .getLabelStyle(FontSize.HUGE, Color.BLACK);
-        // The big score always shows jackScore, whichever role played.
-        scoreLabel = createLabel("" + jackScore, labelStyle, 250, 600, scorePanel.getWidth() - 250, false);
+        // The big score shows the score, whichever role played.
+        scoreLabel = createLabel("" + score, labelStyle, 250, 600, scorePanel.getWidth() - 250, false);
         scoreLabel.setWrap(true);
         scoreLabel.setAlignment(3);
         scorePanel.addActor(scoreLabel);
@@ -143,7 +143,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         
         String appId = "MrJackPocket" + role.name();
         @SuppressWarnings("unused")
-        RemoteHighScore remoteScore = new RemoteHighScore(appId, Settings2.getInstance().getLastPlayerName(), jackScore, detectiveScore, 0);
+        RemoteHighScore remoteScore = new RemoteHighScore(appId, Settings2.getInstance().getLastPlayerName(), score, multiplier, 0);
         // queued for the score sync, sent when the next HighScoreService starts
         remoteScore.setDeviceID(game.getPlatform().getDeviceId());
         Gdx.app.getPreferences("remote_cache").putString("HighscoreMessage" + appId, remoteScore.toString()).flush();
@@ -151,7 +151,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         // store score
         int localRank = HighScoreStore.getInstance().recordScore(
                 (role == Side.DETECTIVE) ? BlitzMode.BLITZ_DETECTIVE : BlitzMode.BLITZ_JACK,
-                jackScore, detectiveScore);
+                score, multiplier);
         // The local rank comes from storing the score, before any online reply.
         game.refreshLocalRank(localRank);
         
@@ -161,10 +161,10 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         // The callback adds the world rank label later.
         OnlineService.getInstance().submitScore(
                 (role == Side.DETECTIVE) ? BlitzMode.BLITZ_DETECTIVE : BlitzMode.BLITZ_JACK, 
-                jackScore, detectiveScore, listener);
+                score, multiplier, listener);
         
         // Check for achievement
-        Achievement achievement = com.google.a.a.a.b.checkBlitz(role, jackScore);
+        Achievement achievement = com.google.a.a.a.b.checkBlitz(role, score);
         // A dialog is shown only when the lookup returns an achievement.
         if (achievement != null) {
             MessageDialog.showAchievement(game, this, game.getFonts(), achievement, AchievementState.NEW_ACHIEVEMENT, texts);

@@ -294,7 +294,7 @@ final class GameEventListenerImpl
                     }
                     // The next round keeps the side, difficulty and score, and advances startRound
                     // by one.
-                    this.owner.game.setScreen(new GameScreen(this.owner.game, GameMode.BLITZ_CONTINUE, this.owner.startRole, this.owner.difficulty, 120000L - this.owner.remainingMs, blitzGame.getScore(), this.owner.startRound + 1));
+                    this.owner.game.setScreen(new GameScreen(this.owner.game, GameMode.BLITZ_CONTINUE, this.owner.startRole, this.owner.difficulty, 120000L - this.owner.remainingMs, blitzGame.getScore(), this.owner.startMultiplier + 1));
                     break;
                 }
                 else if (Game2.getInstance() instanceof NetworkGame) {

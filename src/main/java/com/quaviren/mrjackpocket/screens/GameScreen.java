@@ -86,8 +86,8 @@ public class GameScreen extends BaseScreen {
 	Difficulty difficulty;
 	long elapsedMs;
 	long remainingMs;
-	private int startTurn;
-	int startRound;
+	private int startScore;
+	int startMultiplier;
 	Move pendingMove;
 	com.quaviren.mrjackpocket.domain.ActionCard pendingAction;
 	Orientation pendingItem;
@@ -144,14 +144,14 @@ public class GameScreen extends BaseScreen {
 	}
 
 	/**
-	 * Carries elapsed time, turn count and round into show() for BLITZ_CONTINUE.
+	 * Carries elapsed time, score and multiplier into show() for BLITZ_CONTINUE.
 	 */
-	public GameScreen(MrJackGame game, GameMode gameMode, Side role, Difficulty difficulty, long elapsedMs, int turnCount,
-			int round) {
+	public GameScreen(MrJackGame game, GameMode gameMode, Side role, Difficulty difficulty, long elapsedMs, int score,
+			int multiplier) {
 		this(game, gameMode, role, difficulty);
 		this.elapsedMs = elapsedMs;
-		this.startTurn = turnCount;
-		this.startRound = round;
+		this.startScore = score;
+		this.startMultiplier = multiplier;
 	}
 
 	/**
@@ -921,8 +921,8 @@ public class GameScreen extends BaseScreen {
 							EventType.CONFIRM_WINNER_CLICKED);
 					// Blitz results are shown only when isRoundLost is false.
 					if (!((BlitzGame) Game2.getInstance()).isRoundLost()) {
-						this.banner.showResults(2.0F + showDelay, this.startTurn,
-								Game2.getInstance().getElapsedSeconds(), this.startRound);
+						this.banner.showResults(2.0F + showDelay, this.startScore,
+								Game2.getInstance().getElapsedSeconds(), this.startMultiplier);
 					}
 				} else {
 					if ((Game2.getInstance() instanceof NetworkGame)) {
@@ -1339,11 +1339,11 @@ public class GameScreen extends BaseScreen {
 			// A fresh blitz run starts at round 1 with no elapsed time, while BLITZ_CONTINUE
 			// carries the constructor's values.
 			this.elapsedMs = 0L;
-			this.startRound = 1;
+			this.startMultiplier = 1;
 			BlitzGame.startBlitz(this.startRole, this.difficulty);
 			break;
 		case BLITZ_CONTINUE:
-			BlitzGame.startBlitz(this.startRole, this.difficulty, this.elapsedMs, this.startTurn, this.startRound);
+			BlitzGame.startBlitz(this.startRole, this.difficulty, this.elapsedMs, this.startScore, this.startMultiplier);
 			break;
 		case DUEL:
 			LocalGame.startLocalSpecial(true);

@@ -28,10 +28,10 @@ final class WorldRankUpdate implements Runnable {
         results.scoreLabel.fadeInAfter(0.5f);
         
         if (results.shareButton != null) {
-            // Placeholders %1, %2 and %3 become both scores and the player rank; a repeat call
+            // Placeholders %1, %2 and %3 become the score, the multiplier and the player rank; a repeat call
             // finds none left.
-            results.shareMessage = results.shareMessage.replace("%1", "" + results.jackScore).replace(
-                "%2", "" + results.detectiveScore).replace("%3", "" + results.game.getPlayerRank());
+            results.shareMessage = results.shareMessage.replace("%1", "" + results.score).replace(
+                "%2", "" + results.multiplier).replace("%3", "" + results.game.getPlayerRank());
             results.shareButton.setMessage(results.shareMessage);
         } 
         
