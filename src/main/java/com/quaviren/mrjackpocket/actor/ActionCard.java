@@ -133,16 +133,16 @@ public final class ActionCard extends ImageActor implements StepCallback {
 
     /**
      * Fades the card out, jumps it to the discard pile, and refreshes its face while invisible. It
-     * then flies it with two spins to its slot row and finally on to starAlliancePosition.
+     * then flies it with two spins to its slot row and finally on to targetPosition.
      */
-    public final float playChoose(float startDelay, Vector2 starAlliancePosition) {
-        float endRotation = BoardLayout.getInstance().currentSideX();
+    public final float playChoose(float startDelay, Vector2 targetPosition) {
+        float endRotation = BoardLayout.getInstance().currentSideRotation();
         Vector2 discardPosition =
                 BoardLayout.getInstance().getCenter();
         // Vector2.add mutates its receiver, so discardPile and discardPosition are the same
         // object.
         Vector2 discardPile = discardPosition.add(0, -getHeight() / 2);
-        Vector2 chooseTo = new Vector2(starAlliancePosition.x,
+        Vector2 chooseTo = new Vector2(targetPosition.x,
                 BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action chooseAction = sequence(
@@ -164,7 +164,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
                                         )))
                 ),
                 parallel(
-                        moveTo(starAlliancePosition.x, starAlliancePosition.y,
+                        moveTo(targetPosition.x, targetPosition.y,
                                 CHOOSE_DURATION, Easing.SMOOTH),
                         rotateTo(endRotation, CHOOSE_DURATION)
                 ),
@@ -179,18 +179,18 @@ public final class ActionCard extends ImageActor implements StepCallback {
                 CHOOSE_DURATION;
     }
 
-    public final float playPlace(float startDelay, Vector2 starAlliancePosition,
+    public final float playPlace(float startDelay, Vector2 targetPosition,
                                  boolean waitForChoice) {
         // Z-index 100 keeps the card above its neighbours while it moves in.
         this.setZIndex(100);
 
-        float endRotation = BoardLayout.getInstance().currentSideX();
+        float endRotation = BoardLayout.getInstance().currentSideRotation();
 
         Action a = sequence(
                 Actions.fadeIn(FADE_IN_DURATION / 5),
                 parallel(
-                        moveTo(starAlliancePosition.x,
-                                starAlliancePosition.y,
+                        moveTo(targetPosition.x,
+                                targetPosition.y,
                                 CHOOSE_DURATION, Easing.SMOOTH),
                         rotateTo(endRotation, CHOOSE_DURATION),
                         scaleTo(1f, 1f, CHOOSE_DURATION)
@@ -230,16 +230,16 @@ public final class ActionCard extends ImageActor implements StepCallback {
 
     /**
      * Clears the flipped flag, flies the card to its slot row, and flips it with its face redrawn
-     * at the flat point. It then moves it to starAlliancePosition. With playDiscard = 0.8 the
+     * at the flat point. It then moves it to targetPosition. With startDelay = 0.8 the
      * result is 0.8 + 0.8 + 1 + 0.5 = 3.1 s.
      */
-    public final float playReturn(float playDiscard, Vector2 starAlliancePosition) {
+    public final float playReturn(float startDelay, Vector2 targetPosition) {
         card.setFlipped(false);
 
-        float endRotation = BoardLayout.getInstance().currentSideX();
+        float endRotation = BoardLayout.getInstance().currentSideRotation();
 
         Vector2 chooseTo = new Vector2(
-                starAlliancePosition.x, BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
+                targetPosition.x, BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action returnAction = sequence(
                 raiseAction(),
@@ -253,7 +253,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
                 new ReleaseAndRefreshAction(this),
                 scaleTo(1, 1, CARD_FLIP_DURATION),
                 parallel(
-                        moveTo(starAlliancePosition.x, starAlliancePosition.y,
+                        moveTo(targetPosition.x, targetPosition.y,
                                 CHOOSE_DURATION, Easing.SMOOTH),
                         rotateTo(endRotation, CHOOSE_DURATION)
                 ),
@@ -262,7 +262,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
 
         AnimationManager.getInstance().queue(this, returnAction, Priority.IMMEDIATE);
 
-        return CARD_FLIP_DURATION * 2 + playDiscard +
+        return CARD_FLIP_DURATION * 2 + startDelay +
                 FADE_IN_DURATION +
                 CHOOSE_DURATION;
     }
@@ -272,7 +272,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
     }
 
     @Override
-    protected final void onRotate(float x, float y) {
+    protected final void onDragEnd(float x, float y) {
         // Releasing inside the board area chooses the card. Moving a selected card back out
         // cancels the choice and clears the selection.
         if (!selected && !BoardLayout.getInstance().isCurrentSideAt(x, y))

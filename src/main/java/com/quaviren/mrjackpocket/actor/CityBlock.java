@@ -87,12 +87,12 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		Vector2 point = BoardLayout.getInstance().getCenter();
 		point.add(-getWidth() / 2, -getHeight() / 2);
 
-		Vector2 nuikePos = BoardLayout.getInstance().anchorFor(this);
+		Vector2 anchorPos = BoardLayout.getInstance().anchorFor(this);
 		// Column and row are passed one higher; settle and returnToSlot use the same offset.
 		Vector2 stopPos = BoardLayout.getInstance().getBlockPosition(this, this.block.getX() + 1, this.block.getY() + 1);
 
 		SequenceAction actions = Actions.sequence(Actions.alpha(0), Actions.scaleTo(1, 1), Actions.moveTo(point.x, point.y),
-				Actions.parallel(Actions.fadeIn(1), Actions.moveTo(nuikePos.x, nuikePos.y, 1, Easing.SMOOTH)),
+				Actions.parallel(Actions.fadeIn(1), Actions.moveTo(anchorPos.x, anchorPos.y, 1, Easing.SMOOTH)),
 				Actions.parallel(Actions.rotateTo(this.block.getStreet().getAngle(), 1), Actions.moveTo(stopPos.x, stopPos.y, 1, Easing.SMOOTH)));
 
 		AnimationManager.getInstance().queue(this, actions, Priority.IMMEDIATE);
@@ -295,7 +295,7 @@ public final class CityBlock extends ImageActor implements ActionCallback
 	}
 
 	@Override
-	protected final void onRotate(final float x, final float y)
+	protected final void onDragEnd(final float x, final float y)
 	{
 		if (mode == InteractionMode.EXCHANGE)
 		{

@@ -75,7 +75,7 @@ public final class ConfirmationPopup extends ImageActor
 		// 85 is half of the block's 170px size, plus 15 more on each axis.
 		setPosition(block.getX()+85+15, block.getY()+85+15);
 
-		this.setRotation(BoardLayout.getInstance().currentSideX());
+		this.setRotation(BoardLayout.getInstance().currentSideRotation());
 		super.fadeInNow();
 
 		this.scalable = true;

@@ -120,7 +120,7 @@ public final class DetectiveActor extends ImageActor {
 	}
 
 	@Override
-	protected void onRotate(float deltaX, float deltaY) {
+	protected void onDragEnd(float deltaX, float deltaY) {
 		dispatchEvent(new ActorEvent(EventType.DETECTIVE_DRAGGED, this, deltaX, deltaY));		
 	}
 

@@ -111,7 +111,7 @@ public class ImageActor extends Image implements Animatable {
   /**
    * Event callback for drag end.
    */
-  protected void onRotate(float centerX, float centerY) {
+  protected void onDragEnd(float centerX, float centerY) {
   }
 
   /**

@@ -105,7 +105,7 @@ final class ImageActorDragListener extends ClickListener {
       dragging = false;
 
       // The copy keeps its position after removal, so its centre is where the drag ended.
-      target.onRotate(dragCopy.centerX(), dragCopy.centerY());
+      target.onDragEnd(dragCopy.centerX(), dragCopy.centerY());
     }
 
     // Scale

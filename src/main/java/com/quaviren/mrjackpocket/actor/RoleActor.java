@@ -184,7 +184,7 @@ extends ImageActor
 
 
 	@Override
-	protected final void onRotate(final float memberRelativeX, final float memberRelativeY)
+	protected final void onDragEnd(final float memberRelativeX, final float memberRelativeY)
 	{
 		// sideAt may return null; side is then cleared and no event is sent.
 		this.side = BoardLayout.getInstance().sideAt(

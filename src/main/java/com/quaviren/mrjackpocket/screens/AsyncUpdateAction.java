@@ -17,7 +17,7 @@ final class AsyncUpdateAction extends Action {
 	@Override
 	public final boolean act(final float delta) {
 
-		screen.delay = screen.rotationBlock.rotateToAngle(0, CityBlock.angleOf(screen.pendingItem));
+		screen.delay = screen.rotationBlock.rotateToAngle(0, CityBlock.angleOf(screen.pendingDirection));
 
 		final AsyncCompleteAction a = new AsyncCompleteAction(this);
 		AnimationManager.getInstance().queue(screen.boardGroup, a, Priority.ALONE);

@@ -323,7 +323,7 @@ public abstract class BoardLayout {
 	/** Return the X position of the current side
 	 * @return the x position on the screen of the currently playing side
 	 */
-	public final float currentSideX() {
+	public final float currentSideRotation() {
 		return getSideOffset(currentSide());
 	}
 }

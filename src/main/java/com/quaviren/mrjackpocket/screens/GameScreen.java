@@ -90,7 +90,7 @@ public class GameScreen extends BaseScreen {
 	int startMultiplier;
 	Move pendingMove;
 	com.quaviren.mrjackpocket.domain.ActionCard pendingAction;
-	Orientation pendingItem;
+	Orientation pendingDirection;
 	float delay;
 	CityBlock exchangeBlock;
 	protected GameListener renderContext;
@@ -117,7 +117,7 @@ public class GameScreen extends BaseScreen {
 	private boolean gameOver = false;
 	boolean chaseStarted = false;
 
-	private boolean hasComputedMove = false;
+	private boolean awaitingOpponentMove = false;
 	private boolean timeUp = false;
 	boolean chaseResolved = false;
 	private Achievement achievement = null;
@@ -316,7 +316,7 @@ public class GameScreen extends BaseScreen {
 		Gdx.app.log("MrJ", "DEBUG: #" + card.getActiveAction().name() + "#, " + street.getName() + ", "
 				+ direction.name() + ", " + Game2.getInstance().getCurrentSide().name());
 		this.delay = 0.0F;
-		this.pendingItem = direction;
+		this.pendingDirection = direction;
 		this.rotationBlock = findBlockAt(street);
 		this.savedRotation = this.rotationBlock.getRotation();
 		this.stage.addAction(Actions.sequence(Actions.delay(this.delay), new AsyncUpdateAction(this)));
@@ -1146,14 +1146,14 @@ public class GameScreen extends BaseScreen {
 	}
 
 	/**
-	 * Sets hasComputedMove from startOpponent, which starts the per-frame polling in render.
+	 * Sets awaitingOpponentMove from startOpponent, which starts the per-frame polling in render.
 	 */
 	protected final void updateCallout() {
-		this.calloutGroup.setRotation(BoardLayout.getInstance().currentSideX());
+		this.calloutGroup.setRotation(BoardLayout.getInstance().currentSideRotation());
 		Vector2 mid = BoardLayout.getInstance().getCenter(BoardLayout.getInstance().currentSide());
 		this.calloutGroup.setPosition(mid.x, mid.y);
 		this.calloutGroup.addAction(Actions.alpha(0.5F, 1.0F));
-		this.hasComputedMove = Game2.getInstance().startOpponent();
+		this.awaitingOpponentMove = Game2.getInstance().startOpponent();
 	}
 
 	/**
@@ -1275,7 +1275,7 @@ public class GameScreen extends BaseScreen {
 			this.timeLabel.setText(this.texts.translate("Time") + ": " + remaining);
 			this.lastTimeLeft = remaining;
 		}
-		if (this.hasComputedMove) {
+		if (this.awaitingOpponentMove) {
 			// Null means the opponent has no move ready yet; the flag stays set and the next frame
 			// asks again.
 			Move computed = Game2.getInstance().takeOpponentMove();
@@ -1288,7 +1288,7 @@ public class GameScreen extends BaseScreen {
 				finishActionFor(this.pendingAction);
 			}
 			// keep polling until the opponent's move is available
-			this.hasComputedMove = computed == null;
+			this.awaitingOpponentMove = computed == null;
 		}
 		if (Game2.getInstance().isAborted()) {
 			Game2.getInstance().clearEndFlag();
