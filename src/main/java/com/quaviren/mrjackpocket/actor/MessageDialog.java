@@ -8,6 +8,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.Achievement;
 import com.quaviren.mrjackpocket.domain.AchievementState;
@@ -74,8 +75,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
         messageLabel.setSize(panel.getWidth() - 80, panel.getHeight() - 80);
         messageLabel.setPosition(40, 40);
         messageLabel.setWrap(true);
-        // center | top
-        messageLabel.setAlignment(3);
+        messageLabel.setAlignment(Align.center | Align.top);
         panel.addActor(messageLabel);
 
         // Buttons sit on the bottom margin at y=40, inside the message area's bottom edge. A
@@ -85,7 +85,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
                 cancelButton = new QueuedTextLabel(localization.get("Cancel"), labelStyle);
                 cancelButton.setSize(panel.getWidth() - 80, 20);
                 cancelButton.setPosition(40, 40);
-                cancelButton.setAlignment(1);
+                cancelButton.setAlignment(Align.center);
                 cancelButton.addObserver(this);
                 panel.addActor(cancelButton);
 
@@ -96,14 +96,14 @@ public final class MessageDialog extends DragGroup implements InputListener {
                 // x=270.
                 confirmButton.setSize(panel.getWidth() / 2 - 80, 20);
                 confirmButton.setPosition(20, 40);
-                confirmButton.setAlignment(1);
+                confirmButton.setAlignment(Align.center);
                 confirmButton.addObserver(this);
                 panel.addActor(confirmButton);
 
                 cancelButton = new QueuedTextLabel(localization.get("No"), labelStyle);
                 cancelButton.setSize(panel.getWidth() / 2 - 80, 20);
                 cancelButton.setPosition(panel.getWidth() / 2 + 20, 40);
-                cancelButton.setAlignment(1);
+                cancelButton.setAlignment(Align.center);
                 cancelButton.addObserver(this);
                 panel.addActor(cancelButton);
                 break;
@@ -112,7 +112,7 @@ public final class MessageDialog extends DragGroup implements InputListener {
                 confirmButton = new QueuedTextLabel("OK", labelStyle);
                 confirmButton.setSize(panel.getWidth() - 80, 20);
                 confirmButton.setPosition(40, 40);
-                confirmButton.setAlignment(1);
+                confirmButton.setAlignment(Align.center);
                 confirmButton.addObserver(this);
                 panel.addActor(confirmButton);
                 break;

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.ScoreEntry;
 import com.quaviren.mrjackpocket.domain.Side;
@@ -118,14 +119,13 @@ public abstract class BaseMenuScreen
         displayName = null;
       }
       QueuedTextLabel nameLabel = createLabel(nameBuilder.append(displayName).toString(), style, 10.0F, 200.0F - i * rowSpacing / 3.0F - 30.0F, false);
-      // In libGDX Align, 8 is left and 16 (used for the score) is right.
-      nameLabel.setAlignment(8);
+      nameLabel.setAlignment(Align.left);
       nameLabel.getColor().a = 1.0F;
       group.addActor(nameLabel);
       QueuedTextLabel scoreLabel = createLabel(entries.get(i).getScore() + " (" + entries.get(i).getLevel() + ")", style, 380.0F, 200.0F - i * rowSpacing / 3.0F - 30.0F, false);
       // The score column runs from x=380 and stops 90 units short of the given width.
       scoreLabel.setWidth(width - 380.0F - 90.0F);
-      scoreLabel.setAlignment(16);
+      scoreLabel.setAlignment(Align.right);
       scoreLabel.getColor().a = 1.0F;
       group.addActor(scoreLabel);
     }

@@ -12,6 +12,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.BlitzMode;
 import com.quaviren.mrjackpocket.HighScoreStore;
 import com.quaviren.mrjackpocket.MrJackGame;
@@ -99,23 +100,22 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         // alignment 10 = top | left
         QueuedTextLabel text = createLabel(texts.get(headline), largeLabelStyle, 50, 800, 400, false);
         text.setWrap(true);
-        text.setAlignment(10);
+        text.setAlignment(Align.topLeft);
         scorePanel.addActor(text);
         text.fadeInAfter(1.5f);
 
         text = createLabel(texts.get(subheadline), smallLabelStyle, 50, 700, 500, false);
         text.setWrap(true);
-        text.setAlignment(10);
+        text.setAlignment(Align.topLeft);
         scorePanel.addActor(text);
         text.fadeInAfter(1.5f);
 
-        // alignment 3 = center | top
         LabelStyle labelStyle = game.getFonts()
                 .getLabelStyle(FontSize.HUGE, Color.BLACK);
         // The big score shows the score, whichever role played.
         scoreLabel = createLabel("" + score, labelStyle, 250, 600, scorePanel.getWidth() - 250, false);
         scoreLabel.setWrap(true);
-        scoreLabel.setAlignment(3);
+        scoreLabel.setAlignment(Align.center | Align.top);
         scorePanel.addActor(scoreLabel);
         scoreLabel.fadeInAfter(1.5f);
 
@@ -125,7 +125,7 @@ public final class BlitzResultsScreen extends BaseMenuScreen implements InputLis
         if (conditionTrue) {
             float width = scorePanel.getWidth() - 80;
             registerLabel = createLabel(texts.get("Register"), smallLabelStyle, 40, 25, width, true);
-            registerLabel.setAlignment(1);
+            registerLabel.setAlignment(Align.center);
             registerLabel.addAction(sequence(delay(1), fadeIn(1)));
             registerLabel.addObserver(this);
             scorePanel.addActor(registerLabel);

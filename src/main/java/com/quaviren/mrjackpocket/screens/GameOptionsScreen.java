@@ -2,6 +2,7 @@ package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.BlitzMode;
 import com.quaviren.mrjackpocket.HighScoreStore;
 import com.quaviren.mrjackpocket.MrJackGame;
@@ -208,13 +209,13 @@ implements GameListener, InputListener
 		{
 			difficultyButton = createLabel(this.texts.translate("Blitz intro").replace("#", "\n"), this.smallLabelStyle, 60.0F, 230.0F, this.optionsPanel.getWidth() - 100.0F, false);
 
-			difficultyButton.setAlignment(10);
+			difficultyButton.setAlignment(Align.topLeft);
 			difficultyButton.addAction(Actions.sequence(Actions.delay(t), Actions.fadeIn(1.0F)));
 			this.optionsPanel.addActor(difficultyButton);
 		}
 
 		this.playButton = createLabel(this.texts.translate("Play"), this.largeLabelStyle, 20.0F, this.gameMode == GameMode.SOLO ? 150 : 120, this.optionsPanel.getWidth() - 80.0F, true);
-		this.playButton.setAlignment(18);
+		this.playButton.setAlignment(Align.topRight);
 		this.playButton.addAction(Actions.sequence(Actions.delay(t), Actions.fadeIn(1.0F)));
 		this.playButton.startBlink(1.0F + t);
 		this.playButton.addObserver(this);

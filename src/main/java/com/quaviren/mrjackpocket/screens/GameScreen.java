@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.Achievement;
 import com.quaviren.mrjackpocket.domain.AchievementState;
@@ -1035,11 +1036,10 @@ public class GameScreen extends BaseScreen {
 			this.timeLabel.setWidth(250.0F);
 			if ((Game2.getInstance() instanceof NetworkGame)) {
 				this.timeLabel.centerAt(getWidth2() / 2, getHeight() - 85);
-				// Alignment 1 centres the text; the 8 below aligns it left.
-				this.timeLabel.setAlignment(1);
+				this.timeLabel.setAlignment(Align.center);
 			} else {
 				this.timeLabel.setPosition(140.0F, getHeight() - 85);
-				this.timeLabel.setAlignment(8);
+				this.timeLabel.setAlignment(Align.left);
 			}
 			this.timeLabel.setTouchable(Touchable.disabled);
 			this.stage.addActor(this.timeLabel);
@@ -1050,7 +1050,7 @@ public class GameScreen extends BaseScreen {
 			this.scoreLabel.getColor().a = 0.0F;
 			this.scoreLabel.setPosition(getWidth2() / 2 - 60, getHeight() - 85);
 			this.scoreLabel.setWidth(250.0F);
-			this.scoreLabel.setAlignment(1);
+			this.scoreLabel.setAlignment(Align.center);
 			this.scoreLabel.setText(this.texts.translate("Score") + ": " + Game2.getInstance().getScore());
 			this.scoreLabel.setTouchable(Touchable.disabled);
 			this.stage.addActor(this.scoreLabel);

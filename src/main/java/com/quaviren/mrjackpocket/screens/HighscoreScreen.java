@@ -5,6 +5,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.BlitzMode;
 import com.quaviren.mrjackpocket.HighScoreStore;
 import com.quaviren.mrjackpocket.LeaderboardScope;
@@ -260,7 +261,7 @@ public final class HighscoreScreen
         // The initial "Local highscore" text is replaced by showScores before the fade-in
         // finishes.
         statusLabel = createLabel(texts.get("Local highscore"), style, margin, panel.getHeight() - 90 - 60f, (panel.getWidth() - 2 * margin), true);
-        statusLabel.setAlignment(1);
+        statusLabel.setAlignment(Align.center);
         statusLabel.addAction(sequence(delay(delay), fadeIn(1f)));
         panel.addActor(statusLabel);
 
@@ -268,7 +269,7 @@ public final class HighscoreScreen
         // matches it.
         if (OnlineService.getInstance().getState() != ConnectionState.CONNECTED) {
             this.registerButton = this.createLabel(this.texts.get("Register"), this.smallLabelStyle, margin, 85, (this.panel.getWidth() - 2 * margin), true);
-            this.registerButton.setAlignment(1);
+            this.registerButton.setAlignment(Align.center);
             this.registerButton.addAction(sequence(delay(delay), fadeIn(1f)));
             this.registerButton.addObserver(this);
             this.panel.addActor(this.registerButton);

@@ -1,6 +1,7 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.domain.Settings2;
 import com.quaviren.mrjackpocket.actor.CheckBox;
@@ -64,8 +65,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         // are 100 apart.
         QueuedTextLabel label = createLabel(this.texts.get("FullModeOption"), this.smallLabelStyle, 90.0f, 750.0f, 400.0f, false);
         label.setWrap(true);
-        // libGDX Align bits: top (2) | left (8), so wrapped text hangs from the top-left.
-        label.setAlignment(2 | 8);
+        label.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label);
         label.fadeInAfter(0.5f + time);
         this.fullModeToggle = new CheckBox();
@@ -75,7 +75,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         this.fullModeToggle.fadeIn(0.5f + time);
         QueuedTextLabel label2 = createLabel(this.texts.get("Fast menu"), this.smallLabelStyle, 90.0f, 650.0f, 400.0f, false);
         label2.setWrap(true);
-        label2.setAlignment(2 | 8);
+        label2.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label2);
         label2.fadeInAfter(0.5f + time);
         this.fastMenuToggle = new CheckBox();
@@ -85,7 +85,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         this.fastMenuToggle.fadeIn(0.5f + time);
         QueuedTextLabel label3 = createLabel(this.texts.get("Enable music"), this.smallLabelStyle, 90.0f, 550.0f, 400.0f, false);
         label3.setWrap(true);
-        label3.setAlignment(2 | 8);
+        label3.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label3);
         label3.fadeInAfter(0.5f + time);
         this.musicToggle = new CheckBox();
@@ -95,7 +95,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         this.musicToggle.fadeIn(0.5f + time);
         QueuedTextLabel label4 = createLabel(this.texts.get("Enable sound"), this.smallLabelStyle, 90.0f, 450.0f, 400.0f, false);
         label4.setWrap(true);
-        label4.setAlignment(2 | 8);
+        label4.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label4);
         label4.fadeInAfter(0.5f + time);
         this.soundToggle = new CheckBox();
@@ -107,7 +107,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         // the general options.
         QueuedTextLabel label5 = createLabel(this.texts.get("Include goodies James Maybrick"), this.smallLabelStyle, 90.0f, 300.0f, 400.0f, false);
         label5.setWrap(true);
-        label5.setAlignment(2 | 8);
+        label5.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label5);
         label5.fadeInAfter(0.5f + time);
         this.maybrickToggle = new CheckBox();
@@ -117,7 +117,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         this.maybrickToggle.fadeIn(0.5f + time);
         QueuedTextLabel label6 = createLabel(this.texts.get("Include goodies Walter Sickert"), this.smallLabelStyle, 90.0f, 200.0f, 400.0f, false);
         label6.setWrap(true);
-        label6.setAlignment(2 | 8);
+        label6.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label6);
         label6.fadeInAfter(0.5f + time);
         this.sickertToggle = new CheckBox();
@@ -127,7 +127,7 @@ public final class OptionsScreen extends BaseMenuScreen {
         this.sickertToggle.fadeIn(0.5f + time);
         QueuedTextLabel label7 = createLabel(this.texts.get("Include goodies Lizzie Williams"), this.smallLabelStyle, 90.0f, 100.0f, 400.0f, false);
         label7.setWrap(true);
-        label7.setAlignment(2 | 8);
+        label7.setAlignment(Align.top | Align.left);
         this.optionsPanel.addActor(label7);
         label7.fadeInAfter(0.5f + time);
         this.williamsToggle = new CheckBox();

@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.a.ConnectionState;
 import com.quaviren.mrjackpocket.a.OnlineService;
@@ -53,7 +54,7 @@ public final class ProfileScreen
      */
     void showLoginForm(int top) {
         applyButton = createLabel(texts.get("Apply"), smallLabelStyle, margin, margin * 2, buttonWidth, true);
-        applyButton.setAlignment(1);
+        applyButton.setAlignment(Align.center);
         applyButton.addAction(sequence(delay(0), fadeIn(1)));
         applyButton.startBlink(1);
         applyButton.setTouchable(Touchable.enabled);
@@ -74,8 +75,7 @@ public final class ProfileScreen
         passwordField.setPosition(margin * 2, top);
         panel.addActor(passwordField);
         lostPasswordButton = createLabel(texts.get("LostPassword"), smallLabelStyle, margin, top - 150, buttonWidth, true);
-        // Alignment 3 combines libGDX Align center (1) and top (2).
-        lostPasswordButton.setAlignment(3);
+        lostPasswordButton.setAlignment(Align.center | Align.top);
         lostPasswordButton.getColor().a = 1;
         lostPasswordButton.startBlink(0.5f);
         // This label uses its own listener rather than this screen's observer, so onInput never
@@ -90,7 +90,7 @@ public final class ProfileScreen
      */
     private void showAccountChoices(float delay) {
         accountButton = createLabel(texts.get("ExistingAccount"), smallLabelStyle, margin, panel.getHeight() - 400, buttonWidth, true);
-        accountButton.setAlignment(1);
+        accountButton.setAlignment(Align.center);
         accountButton.addAction(sequence(delay(delay), fadeIn(1)));
         accountButton.startBlink(delay + 1);
         accountButton.setTouchable(Touchable.enabled);
@@ -98,7 +98,7 @@ public final class ProfileScreen
         panel.addActor(accountButton);
 
         newAccountButton = createLabel(texts.get("NewAccount"), smallLabelStyle, margin, accountButton.getY() - 150, buttonWidth, true);
-        newAccountButton.setAlignment(1);
+        newAccountButton.setAlignment(Align.center);
         newAccountButton.addAction(sequence(delay(delay), fadeIn(1)));
         newAccountButton.startBlink(delay + 1);
         newAccountButton.setTouchable(Touchable.enabled);
@@ -109,13 +109,13 @@ public final class ProfileScreen
     final void showConnectedAccount() {
         // The stored username is passed as an argument to the looked-up text.
         accountButton = createLabel(texts.format("ConnectedAccount", Settings2.getInstance().getDowUsername()), smallLabelStyle, margin, panel.getHeight() - 400, buttonWidth, true);
-        accountButton.setAlignment(1);
+        accountButton.setAlignment(Align.center);
         accountButton.addAction(sequence(delay(0), fadeIn(1)));
         panel.addActor(accountButton);
 
         // "#" in the looked-up text becomes a line break.
         manageAccountButton = createLabel(texts.get("ManageAccount").replace("#", "\n"), smallLabelStyle, margin, accountButton.getY() - 150, buttonWidth, true);
-        manageAccountButton.setAlignment(1);
+        manageAccountButton.setAlignment(Align.center);
         manageAccountButton.addAction(sequence(delay(0), fadeIn(1)));
         manageAccountButton.startBlink(1);
         manageAccountButton.setTouchable(Touchable.enabled);
@@ -123,7 +123,7 @@ public final class ProfileScreen
         panel.addActor(manageAccountButton);
 
         logoutButton = createLabel(texts.get("Logout"), smallLabelStyle, margin, margin * 2, buttonWidth, true);
-        logoutButton.setAlignment(1);
+        logoutButton.setAlignment(Align.center);
         logoutButton.addAction(sequence(delay(0), fadeIn(1)));
         logoutButton.startBlink(1);
         logoutButton.setTouchable(Touchable.enabled);
@@ -149,7 +149,7 @@ public final class ProfileScreen
             newAccountButton.remove();
 
             submitButton = createLabel(texts.get("Apply"), smallLabelStyle, margin, margin * 2, buttonWidth, true);
-            submitButton.setAlignment(1);
+            submitButton.setAlignment(Align.center);
             submitButton.addAction(sequence(delay(0), fadeIn(1)));
             submitButton.startBlink(1);
             submitButton.setTouchable(Touchable.enabled);
@@ -218,8 +218,7 @@ public final class ProfileScreen
         // For a panel 1000 high, top is 740.
         int top = (int) panel.getHeight() - 260;
         QueuedTextLabel label = createLabel(texts.get("DOWAccountConnection"), smallLabelStyle, margin * 2, top, 250, true);
-        // Alignment 8 is libGDX Align left.
-        label.setAlignment(8);
+        label.setAlignment(Align.left);
         label.addAction(sequence(delay(0), fadeIn(1)));
         panel.addActor(label);
 
@@ -239,7 +238,7 @@ public final class ProfileScreen
         // Created after the state builders, which don't use it. onInput and the account callbacks
         // rely on it being set. Shown at half alpha.
         statusLabel = createLabel("", smallLabelStyle, 25, margin * 4, panel.getWidth() - 50, false);
-        statusLabel.setAlignment(1);
+        statusLabel.setAlignment(Align.center);
         statusLabel.getColor().a = 0.5f;
         panel.addActor(statusLabel);
     }

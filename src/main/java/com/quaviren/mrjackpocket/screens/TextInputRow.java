@@ -3,6 +3,7 @@ package com.quaviren.mrjackpocket.screens;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.actor.DragGroup;
 import com.quaviren.mrjackpocket.actor.ImageActor;
 import com.quaviren.mrjackpocket.actor.QueuedTextLabel;
@@ -18,7 +19,7 @@ final class TextInputRow extends DragGroup
 		this.parent = parent;
 
 		final QueuedTextLabel nextToInput = ProfileScreen.createLabel(labelText, parent.smallLabelStyle, 0.0F, 0.0F, 150.0F, false);
-		nextToInput.setAlignment(8);
+		nextToInput.setAlignment(Align.left);
 		nextToInput.getColor().a = 1.0F;
 		addActor(nextToInput);
 

@@ -1,6 +1,7 @@
 package com.quaviren.mrjackpocket.screens;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.MrJackGame;
 import com.quaviren.mrjackpocket.actor.QueuedTextLabel;
 import com.quaviren.mrjackpocket.actor.ScorePanel;
@@ -78,7 +79,7 @@ implements InputListener
 
 		key = "Play Tutorial";
 		this.playTutorialButton = createLabel(this.texts.translate(key), this.largeLabelStyle, 70.0F, y, 500.0F, true);
-		this.playTutorialButton.setAlignment(10);
+		this.playTutorialButton.setAlignment(Align.topLeft);
 		this.playTutorialButton.getColor().a = 1.0F;
 		this.playTutorialButton.startBlink(0.5F);
 		this.playTutorialButton.addObserver(this);
@@ -95,7 +96,7 @@ implements InputListener
 
 			QueuedTextLabel categoryButton = createLabel(this.texts.translate(key), this.smallLabelStyle, 70.0F, y, 500.0F, true);
 
-			categoryButton.setAlignment(10);
+			categoryButton.setAlignment(Align.topLeft);
 			categoryButton.getColor().a = 1.0F;
 			categoryButton.startBlink(0.5F);
 			categoryButton.addObserver(this);
@@ -110,7 +111,7 @@ implements InputListener
 
 		key = "Rules View rules";
 		this.rulesButton = createLabel(this.texts.translate(key), this.smallLabelStyle, 70.0F, y, 500.0F, true);
-		this.rulesButton.setAlignment(10);
+		this.rulesButton.setAlignment(Align.topLeft);
 		this.rulesButton.getColor().a = 1.0F;
 		this.rulesButton.startBlink(0.5F);
 		this.rulesButton.addObserver(this);
@@ -119,7 +120,7 @@ implements InputListener
 		this.game.getPlatform();
 
 		this.pdfButton = createLabel("(PDF)", this.smallLabelStyle, this.challengePanel.getWidth() - 150.0F, y - 15, 100.0F, true);
-		this.pdfButton.setAlignment(18);
+		this.pdfButton.setAlignment(Align.topRight);
 		this.pdfButton.getColor().a = 1.0F;
 		this.pdfButton.startBlink(0.5F);
 		this.pdfButton.addObserver(this);

@@ -1,5 +1,6 @@
 package com.quaviren.mrjackpocket.screens;
 
+import com.badlogic.gdx.utils.Align;
 import com.quaviren.mrjackpocket.BlitzMode;
 import com.quaviren.mrjackpocket.domain.Side;
 import com.quaviren.mrjackpocket.a.OnlineService;
@@ -20,8 +21,7 @@ final class WorldRankUpdate implements Runnable {
         results.scoreLabel = results.createLabel(results.texts.get("World rank") + rank, results.smallLabelStyle, results.scorePanel.getWidth() - 600, 490,
                 results.scorePanel.getWidth() - 250, false);
         results.scoreLabel.setWrap(true);
-        // alignment 3 = center | top
-        results.scoreLabel.setAlignment(3);
+        results.scoreLabel.setAlignment(Align.center | Align.top);
         results.scorePanel.addActor(results.scoreLabel);
         // Alpha starts at 0 so fadeInAfter has something to fade.
         results.scoreLabel.getColor().a = 0f;
