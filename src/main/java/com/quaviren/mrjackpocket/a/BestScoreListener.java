@@ -48,7 +48,7 @@ final class BestScoreListener implements Net.HttpResponseListener {
 
          // The responseType instance only supplies the Map class to parse into. The body is parsed
          // before the status check, so error replies are parsed too.
-         Map myMap = (Map)(new Json()).fromJson(this.responseType.getClass(), resultAsString);
+         Map myMap = (new Json()).fromJson(this.responseType.getClass(), resultAsString);
          if (statusCode != 200){
             if (this.listener != null) {
                TokenCallback listener = this.listener;

@@ -48,7 +48,7 @@ final class HighscoresListener implements Net.HttpResponseListener {
          int statusCode = httpResponse.getStatus().getStatusCode();
          String resultAsString = httpResponse.getResultAsString();
 
-         Map myMap = (Map)(new Json()).fromJson(this.responseType.getClass(), resultAsString);
+         Map myMap = (new Json()).fromJson(this.responseType.getClass(), resultAsString);
          if (statusCode != 200){
             if (this.listener != null) {
                HighscoresCallback listener = this.listener;

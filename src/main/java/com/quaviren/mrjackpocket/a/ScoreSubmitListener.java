@@ -41,7 +41,7 @@ final class ScoreSubmitListener implements Net.HttpResponseListener {
             int statusCode = httpResponse.getStatus().getStatusCode();
             String resultAsString = httpResponse.getResultAsString();
 
-            Map myMap = (Map) (new Json()).fromJson(this.responseType.getClass(), resultAsString);
+            Map myMap = (new Json()).fromJson(this.responseType.getClass(), resultAsString);
             // Success here is 204, not the 200 the other listeners expect. A 200 from this
             // endpoint takes the error branch.
             if (statusCode != 204) {

@@ -128,7 +128,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
                 scaleTo(0, getScaleY(), CARD_FLIP_DURATION),
                 new DiscardAndRefreshAction(this),
                 scaleTo(getScaleY(), getScaleY(), CARD_FLIP_DURATION)));
-        return 0.4f + 0.4f;
+        return CARD_FLIP_DURATION + CARD_FLIP_DURATION;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class BlitzGame extends SoloGame {
 	@Override
 	public final int getElapsedSeconds() {
 		// Counts down from 120: 30 s elapsed shows 90.
-		return 120 - (int)super.getElapsedSeconds();
+		return 120 - super.getElapsedSeconds();
 	}
 	
 	@Override

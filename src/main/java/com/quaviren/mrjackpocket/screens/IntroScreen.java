@@ -39,8 +39,8 @@ public final class IntroScreen
     {
       // These paths must match the ones queued in show(), since get() only returns assets that
       // have finished loading.
-      this.game.getTextures().setAtlas((TextureAtlas)this.game.getAssets().get("images/MrJackPocket.pack", TextureAtlas.class));
-      this.game.getMusic().setMenuMusic((Music)this.game.getAssets().get("musics/music_menu.mp3", Music.class));
+      this.game.getTextures().setAtlas(this.game.getAssets().get("images/MrJackPocket.pack", TextureAtlas.class));
+      this.game.getMusic().setMenuMusic(this.game.getAssets().get("musics/music_menu.mp3", Music.class));
       this.game.getFonts().load(this.game.getAssets());
       // Clearing the flag makes the hand-over run once; IntroEndAction also reads it to decide
       // whether it must wait on loading.

@@ -66,7 +66,7 @@ public final class FontCache {
         for (int index = 0; index < count; ++index) {
             FontSize fontSize = sizes[index];
             String key = "fonts/OldNewspaperTypes_" + fontSize.getSize();
-            BitmapFont font = (BitmapFont) assets
+            BitmapFont font = assets
                     .get("fonts/OldNewspaperTypes" + fontSize.getSize() + ".fnt", BitmapFont.class);
             this.fonts.put(key, font);
         }
