@@ -27,7 +27,6 @@ final class BestScoreListener implements Net.HttpResponseListener {
 
    public final void cancelled() {
       if (this.listener != null) {
-         TokenCallback callback = this.listener;
          return;
       }
 
@@ -35,7 +34,6 @@ final class BestScoreListener implements Net.HttpResponseListener {
 
    public final void failed(Throwable throwable) {
       if (this.listener != null) {
-         TokenCallback callback = this.listener;
          return;
       }
 
@@ -76,7 +74,6 @@ final class BestScoreListener implements Net.HttpResponseListener {
          }
       } catch (RuntimeException e) {
          if (this.listener != null) {
-            TokenCallback callback = this.listener;
             return;
          }
       }

@@ -29,7 +29,6 @@ final class HighscoresListener implements Net.HttpResponseListener {
 
    public final void cancelled() {
       if (this.listener != null) {
-         HighscoresCallback callback = this.listener;
          return;
       }
 
@@ -37,7 +36,6 @@ final class HighscoresListener implements Net.HttpResponseListener {
 
    public final void failed(Throwable throwable) {
       if (this.listener != null) {
-         HighscoresCallback callback = this.listener;
          return;
       }
 
@@ -76,7 +74,6 @@ final class HighscoresListener implements Net.HttpResponseListener {
          }
       } catch (RuntimeException e) {
          if (this.listener != null) {
-            HighscoresCallback callback = this.listener;
             return;
          }
       }

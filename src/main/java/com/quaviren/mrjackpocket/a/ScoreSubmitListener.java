@@ -22,7 +22,6 @@ final class ScoreSubmitListener implements Net.HttpResponseListener {
 
     public final void cancelled() {
         if (this.listener != null) {
-            AwardCallback callback = this.listener;
             return;
         }
 
@@ -30,7 +29,6 @@ final class ScoreSubmitListener implements Net.HttpResponseListener {
 
     public final void failed(Throwable throwable) {
         if (this.listener != null) {
-            AwardCallback callback = this.listener;
             return;
         }
 
@@ -58,7 +56,6 @@ final class ScoreSubmitListener implements Net.HttpResponseListener {
             }
         } catch (RuntimeException e) {
             if (this.listener != null) {
-                AwardCallback callback = this.listener;
                 return;
             }
         }

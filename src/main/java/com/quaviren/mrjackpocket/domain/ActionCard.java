@@ -64,7 +64,6 @@ public final class ActionCard implements Serializable, Comparable {
     * must have run first to fill cards.
     */
    public static ActionCard find(String cardKey) {
-      ActionCard none = null;
       ActionCard found = null;
 
       for(int index = 0; index < cards.length && found == null; ++index) {
@@ -73,7 +72,7 @@ public final class ActionCard implements Serializable, Comparable {
          }
       }
 
-      return found != null?new ActionCard(found, true):none;
+      return found != null?new ActionCard(found, true):null;
    }
 
    /**

@@ -67,7 +67,6 @@ public final class Move {
     * Bad names or numbers throw RuntimeException subclasses from valueOf and parseInt.
     */
    public static Move fromString(String text) {
-      Investigator none = null;
       Move move = new Move();
       String[] tokens = text.split("#");
       if(tokens.length != 6) {
@@ -84,7 +83,7 @@ public final class Move {
          move.tile = "null".equals(tokens[1])?null:Character.valueOf(tokens[1]);
          move.clue = "null".equals(tokens[2])?null:Orientation.valueOf(tokens[2]);
          move.secondTile = "null".equals(tokens[3])?null:Character.valueOf(tokens[3]);
-         move.action = "null".equals(tokens[4])?none:Investigator.valueOf(tokens[4]);
+         move.action = "null".equals(tokens[4])?null:Investigator.valueOf(tokens[4]);
          move.count = Integer.parseInt(tokens[5]);
          return move;
       }
