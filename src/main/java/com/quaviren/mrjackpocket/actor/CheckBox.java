@@ -38,7 +38,7 @@ public final class CheckBox extends ImageActor
 		this.setDrawable(checked ? checkedDrawable : uncheckedDrawable);
 	}
 
-	public final boolean execute()
+	public final boolean isChecked()
 	{
 		return this.checked;
 	}

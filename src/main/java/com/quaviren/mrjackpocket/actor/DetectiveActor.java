@@ -124,7 +124,7 @@ public final class DetectiveActor extends ImageActor {
 		dispatchEvent(new ActorEvent(EventType.DETECTIVE_DRAGGED, this, deltaX, deltaY));		
 	}
 
-	public Piece execute() {
+	public Piece getPiece() {
 		return detective;
 	}
 

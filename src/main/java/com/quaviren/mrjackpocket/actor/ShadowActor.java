@@ -41,9 +41,9 @@ public final class ShadowActor extends ImageActor {
 	}
 
 	/**
-	 * execute() is just a getter for the detective this shadow belongs to.
+	 * The detective this shadow belongs to.
 	 */
-	public DetectiveActor execute() {
+	public DetectiveActor getDetective() {
 		return detective;
 	}
 

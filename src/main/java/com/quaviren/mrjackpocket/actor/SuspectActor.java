@@ -28,7 +28,7 @@ public final class SuspectActor extends ImageActor
 	/**
 	 *	@return The achievement shown by this actor.
 	 */
-	public final Achievement execute()
+	public final Achievement getAchievement()
 	{
 		return this.suspect;
 	}

@@ -104,7 +104,7 @@ final class GameEventListenerImpl
                 // contains the drop point. A drop anywhere else leaves the detective where it was.
                 for (int j = 0; j < this.owner.markers.size() && !b; ++j) {
                     final ShadowActor shadowActor = this.owner.markers.get(j);
-                    if (shadowActor.execute() == detectiveActor && shadowActor.containsPoint(event.positionX, event.positionY)) {
+                    if (shadowActor.getDetective() == detectiveActor && shadowActor.containsPoint(event.positionX, event.positionY)) {
                         this.owner.moveDetective(0.0f, detectiveActor, shadowActor);
                         b = true;
                     }
@@ -124,7 +124,7 @@ final class GameEventListenerImpl
                 break;
             case DETECTIVE_SHADOW_CHOSEN: {
                 final ShadowActor shadowActor2 = (ShadowActor) event.getActor();
-                this.owner.moveDetective(0.0f, shadowActor2.execute(), shadowActor2);
+                this.owner.moveDetective(0.0f, shadowActor2.getDetective(), shadowActor2);
                 break;
             }
             case CITY_BLOCK_ROTATED: {

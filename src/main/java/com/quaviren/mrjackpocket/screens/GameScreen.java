@@ -279,7 +279,7 @@ public class GameScreen extends BaseScreen {
 		DetectiveActor candidate = null;
 		for (int i = 0; (i < characters.size()) && (found == null); i++) {
 			candidate = (DetectiveActor) characters.get(i);
-			found = candidate.execute().getCharacter() == role ? candidate : found;
+			found = candidate.getPiece().getCharacter() == role ? candidate : found;
 		}
 		return found;
 	}
@@ -338,7 +338,7 @@ public class GameScreen extends BaseScreen {
 			// before indexing.
 			ArrayList candidates = new ArrayList();
 			for (int i = 0; i < markers.size(); i++) {
-				if (((ShadowActor) this.markers.get(i)).execute() == character) {
+				if (((ShadowActor) this.markers.get(i)).getDetective() == character) {
 					candidates.add((ShadowActor) this.markers.get(i));
 				}
 			}
@@ -391,7 +391,7 @@ public class GameScreen extends BaseScreen {
 		}
 		int charOnEntrance = 0;
 		for (int i = 0; i < characters.size(); i++) {
-			charOnEntrance += ((DetectiveActor) characters.get(i)).execute().getEntrance() == where ? 1 : 0;
+			charOnEntrance += ((DetectiveActor) characters.get(i)).getPiece().getEntrance() == where ? 1 : 0;
 		}
 		marker.placeOn(character, where, charOnEntrance + onThisEntrance);
 	}
@@ -420,7 +420,7 @@ public class GameScreen extends BaseScreen {
 		this.currentDetective = findCharacter(role);
 		this.currentDetective.bringToFront();
 		for (int distance = 1; distance <= 2; distance++) {
-			Entrance where = Game2.getInstance().getBoard().entranceAhead(this.currentDetective.execute(), distance);
+			Entrance where = Game2.getInstance().getBoard().entranceAhead(this.currentDetective.getPiece(), distance);
 			addMarker(this.currentDetective, where);
 		}
 		this.currentDetective.addListener2(this.renderContext);
@@ -612,14 +612,14 @@ public class GameScreen extends BaseScreen {
 				order = 1;
 			}
 			this.lastMove = new Move(this.selectedAction.getCard(),
-					character == null ? Investigator.HOLMES : character.execute().getCharacter(), order);
+					character == null ? Investigator.HOLMES : character.getPiece().getCharacter(), order);
 		}
 		commitTurn();
 		float animationTime = 0.0F;
 		if (character != null) {
 			animationTime = character.animateMove(delay, marker.getSquare());
 			Game2.getInstance().log(
-					"Detective " + character.execute().getLabel() + " to " + marker.getSquare().getIndex());
+					"Detective " + character.getPiece().getLabel() + " to " + marker.getSquare().getIndex());
 		}
 		// The next turn waits only for the move animation, while the returned offset also covers
 		// the marker fade and the detective fade-ins.
@@ -744,7 +744,7 @@ public class GameScreen extends BaseScreen {
 			for (Investigator investigator : Investigator.values()) {
 				DetectiveActor actor = findCharacter(investigator);
 				actor.bringToFront();
-				Entrance start = Game2.getInstance().getBoard().entranceAhead(actor.execute(), 1);
+				Entrance start = Game2.getInstance().getBoard().entranceAhead(actor.getPiece(), 1);
 				addMarker(actor, start);
 				if (Game2.getInstance().getCurrentSide() == Side.JACK) {
 					this.hintActor.placeAt(0.0F, card, BoardLayout.getInstance().currentSide());
@@ -1193,7 +1193,7 @@ public class GameScreen extends BaseScreen {
 			visibility += 0.3F;
 			nextStart += visibility;
 			for (int j = 0; j < characters.size(); j++) {
-				ArrayList viewed = Game2.getInstance().getBoard().reachableStreets(((DetectiveActor) this.characters.get(j)).execute());
+				ArrayList viewed = Game2.getInstance().getBoard().reachableStreets(((DetectiveActor) this.characters.get(j)).getPiece());
 				nextStart = ((DetectiveActor) this.characters.get(j)).fadeIn(nextStart + 0.3F);
 				for (int i = 0; i < viewed.size(); i++) {
 					CityBlock street = findBlockAt((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i));

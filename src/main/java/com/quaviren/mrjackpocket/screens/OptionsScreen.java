@@ -30,13 +30,13 @@ public final class OptionsScreen extends BaseMenuScreen {
     protected final boolean onBackPressed() {
         // All toggles are stored in Settings2 first, because the three calls below read their
         // values back from Settings2. The "FullModeOption" toggle is stored through setFirstTime.
-        Settings2.getInstance().setIncludeJames(this.maybrickToggle.execute());
-        Settings2.getInstance().setIncludeWalter(this.sickertToggle.execute());
-        Settings2.getInstance().setIncludeLizzie(this.williamsToggle.execute());
-        Settings2.getInstance().setFirstTime(this.fullModeToggle.execute());
-        Settings2.getInstance().setPlayMusic(this.musicToggle.execute());
-        Settings2.getInstance().setPlaySound(this.soundToggle.execute());
-        Settings2.getInstance().setFastMenu(this.fastMenuToggle.execute());
+        Settings2.getInstance().setIncludeJames(this.maybrickToggle.isChecked());
+        Settings2.getInstance().setIncludeWalter(this.sickertToggle.isChecked());
+        Settings2.getInstance().setIncludeLizzie(this.williamsToggle.isChecked());
+        Settings2.getInstance().setFirstTime(this.fullModeToggle.isChecked());
+        Settings2.getInstance().setPlayMusic(this.musicToggle.isChecked());
+        Settings2.getInstance().setPlaySound(this.soundToggle.isChecked());
+        Settings2.getInstance().setFastMenu(this.fastMenuToggle.isChecked());
         this.game.getSounds().setEnabled(Settings2.getInstance().isPlaySound());
         this.game.getMusic().setMusicEnabled(Settings2.getInstance().isPlayMusic());
         this.game.setHalfScale(Settings2.getInstance().isFastMenu());

@@ -73,7 +73,7 @@ public final class StatisticsScreen extends BaseMenuScreen implements GameListen
       // In this class only SuspectActor instances register this screen as listener, so the cast
       // holds for events raised here.
       SuspectActor suspectActor = (SuspectActor)event.getActor();
-      Achievement achievement = suspectActor.execute();
+      Achievement achievement = suspectActor.getAchievement();
       // Picks the dialog state from whether Settings2 already records the achievement.
       MessageDialog.showAchievement(this.game, this, this.game.getFonts(), achievement, Settings2.getInstance().hasAchievement(achievement) ? AchievementState.DEBLOCKED_ACHIEVEMENT : AchievementState.LOCKED_ACHIEVEMENT, this.texts);
    }

@@ -920,7 +920,7 @@ public final class TutorialScreen2
         {
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
             ArrayList reachableStreets = Game2.getInstance().getBoard().
-                reachableStreets((theCard).execute());
+                reachableStreets((theCard).getPiece());
             ((DetectiveActor) investigatorCards.get(i)).fadeIn(0.5f);
             pauseFor(0.2f);
             for (int j = 0; j < reachableStreets.size(); j++)
@@ -1099,7 +1099,7 @@ public final class TutorialScreen2
                     theSequence, Priority.IMMEDIATE);
             // Shows each detective's name in the title label for 2 s.
             showRuleWithDelay(0f, 
-                    ((DetectiveActor) theCard).execute().getLabel(), 2.0f);
+                    ((DetectiveActor) theCard).getPiece().getLabel(), 2.0f);
             pauseFor(0.0f);
         }
         showRule(0f, "Rule Investigators around district");
