@@ -49,7 +49,7 @@ final class TutorialActionListener implements GameListener {
                         handled = true;
                         break;
                     }
-                    this.owner.getCurrentPlayerCard();
+                    this.owner.unhighlightActor();
                     // handled stays false, so the correct confirmation is still forwarded.
                     break;
                 } else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {

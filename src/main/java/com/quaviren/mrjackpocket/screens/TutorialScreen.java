@@ -90,7 +90,7 @@ public final class TutorialScreen extends GameScreen {
 	/**
 	 * Fades the dimmer out over 0.3 s and parks it off screen, undoing highlightActor.
 	 */
-	final void getCurrentPlayerCard() {
+	final void unhighlightActor() {
 		Action currentAction = Actions.sequence(
 			Actions.fadeOut(0.3f),
 			Actions.moveTo(-500, -500)
@@ -103,7 +103,7 @@ public final class TutorialScreen extends GameScreen {
 	 * Queues the overlay to appear, so it shows up in order with the queued banners rather than at
 	 * once.
 	 */
-	private void commitTurn() {
+	private void showOverlay() {
 		AnimationManager.getInstance().queue(fadeOverlay,
 				new ShowOverlayAction(this), Priority.ALONE);
 	}
@@ -122,17 +122,17 @@ public final class TutorialScreen extends GameScreen {
 		// after it.
 		float total = super.runTurn(delta);
 		
-		// Non-modal banners are bracketed by commitTurn and resetMarkers, so one overlay stays up
+		// Non-modal banners are bracketed by showOverlay and resetMarkers, so one overlay stays up
 		// across the whole sequence. Reordering calls changes what the player sees, because every
 		// call only queues.
 		if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			highlightActor((ImageActor) characters.get(1), 350f, 350f);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
-			getCurrentPlayerCard();
+			unhighlightActor();
 			highlightActor(findBlockAt(Game2.getInstance()
 					.getBoard().findStreet(Character.JOSEPH_LANE)), 450f, 450f);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Initial situation 3"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -146,7 +146,7 @@ public final class TutorialScreen extends GameScreen {
 					messageSize, 450, true);
 			
 		} else if (Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 4) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 450, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL last phase of 1st turn 2"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -160,7 +160,7 @@ public final class TutorialScreen extends GameScreen {
 					Priority.ALONE);
 			
 		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 2) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 2b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -174,7 +174,7 @@ public final class TutorialScreen extends GameScreen {
 					Priority.ALONE);
 			
 		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 3) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 350, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 2 phase 3b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -186,7 +186,7 @@ public final class TutorialScreen extends GameScreen {
 					Priority.ALONE);
 			
 		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 1a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 400, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 1b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -196,7 +196,7 @@ public final class TutorialScreen extends GameScreen {
 					Priority.ALONE);
 	
 		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 4) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 4a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 450, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL Turn 3 phase 4b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -233,7 +233,7 @@ public final class TutorialScreen extends GameScreen {
 				return locked;
 				
 			} else {
-				getCurrentPlayerCard();
+				unhighlightActor();
 			}
 		
 		} else if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 3) {
@@ -257,7 +257,7 @@ public final class TutorialScreen extends GameScreen {
 	protected final void showBanner(float total, String titleString,
 			String messageString, float fadeTime, EventType event, FontSize size, float boxHeight, boolean isModal) {
 		if (isModal) {
-			commitTurn();
+			showOverlay();
 		}
 		messageBox = new ScorePanel(game, getWidth2() - 100, boxHeight, false, size);
 		messageBox.setMessage(null, messageString);
@@ -351,7 +351,7 @@ public final class TutorialScreen extends GameScreen {
 		float locked = super.resolveOutcome(delta);
 
 		if (Game2.getInstance().getTurn() == 2 && Game2.getInstance().getRound() == 1) {
-			commitTurn();
+			showOverlay();
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 1st turn a"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 					messageSize, 500, false);
 			showBanner(3, null, game.getLocalization().getText("TUTORIAL End of 1st turn b"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
@@ -395,7 +395,7 @@ public final class TutorialScreen extends GameScreen {
 		dimmer.setZIndex(0);
 		boardGroup.addActor(dimmer);
 		
-		commitTurn();
+		showOverlay();
 		
 		showBanner(3, null, game.getLocalization().getText("TUTORIAL setup 1"), 1, EventType.TUTORIAL_MESSAGE_CLICKED,
 				messageSize, 500, false);
