@@ -77,7 +77,7 @@ extends Label
 		this.textQueue.add(textElem1);
 
 		// Cancels a running pulse so it does not compete with this fade over alpha.
-		this.stopFade();
+		this.stopPulse();
 
 		// The text changes while the label is invisible: 0.25 s fade-out, swap, then a 0.5 s
 		// fade-in.
@@ -99,9 +99,9 @@ extends Label
 
 	public final void startPulse(final float startTime)
 	{
-		this.stopFade();
+		this.stopPulse();
 
-		// Fades in over 0.3 s, then loops alpha 1.0 to 0.4 and back every 0.8 s until stopFade
+		// Fades in over 0.3 s, then loops alpha 1.0 to 0.4 and back every 0.8 s until stopPulse
 		// removes it.
 		pulseAction = Actions.sequence(
 							Actions.delay(0),
@@ -152,7 +152,7 @@ extends Label
 	}
 
 
-	public final void stopPulse()
+	public final void stopBlink()
 	{
 		this.removeAction(blinkAction);
 	}
@@ -186,7 +186,7 @@ extends Label
 
 	public final float fadeInAfter(final float time)
 	{
-		this.stopFade();
+		this.stopPulse();
 
 		Action fadeIn = Actions.sequence(Actions.delay(time), Actions.fadeIn(0.5f));
 
@@ -197,7 +197,7 @@ extends Label
 	}
 
 
-	public final void stopFade()
+	public final void stopPulse()
 	{
 		if (this.pulseAction != null) {
 			this.removeAction(this.pulseAction);

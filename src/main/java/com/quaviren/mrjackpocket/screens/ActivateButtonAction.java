@@ -20,7 +20,7 @@ final class ActivateButtonAction extends Action {
 
 	@Override
 	public final boolean act(float f) {
-        ((QueuedTextLabel) menuScreen.menuItems.get(itemIndex)).stopPulse();
+        ((QueuedTextLabel) menuScreen.menuItems.get(itemIndex)).stopBlink();
         // Returning true finishes the action in the frame it runs.
         return true;
 	}

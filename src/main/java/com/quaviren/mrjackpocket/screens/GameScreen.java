@@ -1270,7 +1270,7 @@ public class GameScreen extends BaseScreen {
 			} else if ((remaining < 10) && (this.lastTimeLeft >= 10)) {
 				this.timeLabel.pulseNow();
 			} else if ((remaining > 10) && (this.lastTimeLeft <= 10)) {
-				this.timeLabel.stopFade();
+				this.timeLabel.stopPulse();
 			}
 			this.timeLabel.setText(this.texts.translate("Time") + ": " + remaining);
 			this.lastTimeLeft = remaining;

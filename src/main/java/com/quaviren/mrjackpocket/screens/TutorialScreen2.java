@@ -1309,7 +1309,7 @@ public final class TutorialScreen2
             // Touch is disabled first, so a second tap while the button fades out cannot run
             // another phase.
             continueButton.setTouchable(Touchable.disabled);
-            continueButton.stopFade();
+            continueButton.stopPulse();
             continueButton.addAction(Actions.sequence(Actions.delay(0f), Actions.fadeOut(0.5f)));
             runPhase(1f);
         }
