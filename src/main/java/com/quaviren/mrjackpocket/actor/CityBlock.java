@@ -349,7 +349,7 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		return delay + 0.3f + 0.5f;
 	}
 
-	public final com.quaviren.mrjackpocket.domain.CityBlock getGameState()
+	public final com.quaviren.mrjackpocket.domain.CityBlock getStreet()
 	{
 		return block.getStreet();
 	}

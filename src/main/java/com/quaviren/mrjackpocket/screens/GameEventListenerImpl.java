@@ -154,7 +154,7 @@ final class GameEventListenerImpl
                     for (i = 0; i < this.owner.blocks.size(); ++i) {
                         // Every block is shown again. The flag is true for all blocks except the
                         // one on the active tile.
-                        this.owner.blocks.get(i).show(this.owner.blocks.get(i).getGameState().getSuspect() != Game2.getInstance().getActiveTile());
+                        this.owner.blocks.get(i).show(this.owner.blocks.get(i).getStreet().getSuspect() != Game2.getInstance().getActiveTile());
                     }
                     this.owner.resultPanel.clear();
                     this.owner.resultPanel.execute();

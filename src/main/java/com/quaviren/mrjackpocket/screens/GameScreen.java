@@ -430,13 +430,13 @@ public class GameScreen extends BaseScreen {
 		// The move names the two suspects before the swap, so the record still describes the
 		// exchange after the blocks trade places.
 		if (Game2.getInstance().isPlayerTurn()) {
-			this.lastMove = new Move(this.selectedAction.getCard(), this.rotationBlock.getGameState().getSuspect(),
-					this.exchangeBlock.getGameState().getSuspect());
+			this.lastMove = new Move(this.selectedAction.getCard(), this.rotationBlock.getStreet().getSuspect(),
+					this.exchangeBlock.getStreet().getSuspect());
 		}
 		commitTurn();
 		this.rotationBlock.swapBlocks(this.exchangeBlock);
-		Game2.getInstance().log("Exchange " + this.rotationBlock.getGameState().getName() + " ("
-				+ this.rotationBlock.getBlock().getIndex() + ") with " + this.exchangeBlock.getGameState().getName()
+		Game2.getInstance().log("Exchange " + this.rotationBlock.getStreet().getName() + " ("
+				+ this.rotationBlock.getBlock().getIndex() + ") with " + this.exchangeBlock.getStreet().getName()
 				+ " (" + this.exchangeBlock.getBlock().getIndex() + ")");
 		float offset = refreshBoard();
 		this.rotationBlock = null;
@@ -654,14 +654,14 @@ public class GameScreen extends BaseScreen {
 		if (Game2.getInstance().isPlayerTurn()) {
 			// The direction comes from the target rotation, the angle the block will end at, not
 			// its current one.
-			this.lastMove = new Move(this.selectedAction.getCard(), street.getGameState().getSuspect(),
+			this.lastMove = new Move(this.selectedAction.getCard(), street.getStreet().getSuspect(),
 					com.quaviren.mrjackpocket.domain.CityBlock.directionFromAngle(street.getTargetRotation()));
 		}
 		commitTurn();
 		street.saveRotation();
-		Game2.getInstance().log("Rotation " + street.getGameState().getName() + " (" + street.getBlock().getIndex()
-				+ ") to " + street.getGameState().getFacing().name());
-		Game2.getInstance().occupy(street.getGameState().getSuspect());
+		Game2.getInstance().log("Rotation " + street.getStreet().getName() + " (" + street.getBlock().getIndex()
+				+ ") to " + street.getStreet().getFacing().name());
+		Game2.getInstance().occupy(street.getStreet().getSuspect());
 		float offset = refreshBoard();
 		scheduleNextTurn(offset);
 		return offset;
@@ -670,7 +670,7 @@ public class GameScreen extends BaseScreen {
 	protected final CityBlock findBlockAt(com.quaviren.mrjackpocket.domain.CityBlock gameStreet) {
 		CityBlock found = null;
 		for (int i = 0; (i < blocks.size()) && (found == null); i++) {
-			found = ((CityBlock) blocks.get(i)).getGameState() == gameStreet ? (CityBlock) blocks.get(i) : found;
+			found = ((CityBlock) blocks.get(i)).getStreet() == gameStreet ? (CityBlock) blocks.get(i) : found;
 		}
 		return found;
 	}
@@ -799,8 +799,8 @@ public class GameScreen extends BaseScreen {
 			// A detective draw clears the matching suspect by flipping that street.
 			if (Game2.getInstance().getCurrentSide() == Side.DETECTIVE) {
 				for (int b = 0; b < blocks.size(); b++) {
-					if (((CityBlock) this.blocks.get(b)).getGameState().getSuspect() == gameCard.getSuspect()) {
-						((CityBlock) this.blocks.get(b)).getGameState().flipOver(finish);
+					if (((CityBlock) this.blocks.get(b)).getStreet().getSuspect() == gameCard.getSuspect()) {
+						((CityBlock) this.blocks.get(b)).getStreet().flipOver(finish);
 					}
 				}
 			}
@@ -1199,18 +1199,18 @@ public class GameScreen extends BaseScreen {
 					CityBlock street = findBlockAt((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i));
 					// visibleBlocks holds each street once even when several detectives see it, so
 					// a street is revealed only once.
-					if (!this.visibleBlocks.contains(street.getGameState())) {
+					if (!this.visibleBlocks.contains(street.getStreet())) {
 						street.reveal(true);
 						// A single visible street holding an occupied suspect is enough to mark
 						// the suspect as seen.
 						this.suspectVisible = ((this.suspectVisible) || (Game2.getInstance().isJack(((com.quaviren.mrjackpocket.domain.CityBlock) viewed.get(i)).getSuspect())));
-						this.visibleBlocks.add(street.getGameState());
+						this.visibleBlocks.add(street.getStreet());
 					}
 				}
 			}
 			float updateTime = applyJackTurnTimer(nextStart);
 			for (int i = 0; i < this.blocks.size(); i++) {
-				com.quaviren.mrjackpocket.domain.CityBlock origin = ((CityBlock) this.blocks.get(i)).getGameState();
+				com.quaviren.mrjackpocket.domain.CityBlock origin = ((CityBlock) this.blocks.get(i)).getStreet();
 				// Streets on the wrong side of the result are flipped: every unseen street when
 				// the suspect was seen, every seen street when not.
 				if (((this.suspectVisible) && (!this.visibleBlocks.contains(origin)))
@@ -1238,7 +1238,7 @@ public class GameScreen extends BaseScreen {
 	 */
 	protected void updateBlockSelection() {
 		for (int i = 0; i < blocks.size(); i++) {
-			boolean selectable = ((CityBlock) this.blocks.get(i)).getGameState().getSuspect() != Game2.getInstance()
+			boolean selectable = ((CityBlock) this.blocks.get(i)).getStreet().getSuspect() != Game2.getInstance()
 					.getActiveTile();
 			((CityBlock) this.blocks.get(i)).rotateSnap(selectable);
 			if (selectable) {

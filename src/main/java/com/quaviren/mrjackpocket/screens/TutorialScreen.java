@@ -429,13 +429,13 @@ public final class TutorialScreen extends GameScreen {
 		// in these phases only one suspect's block stays selectable
 		if(Game2.getInstance().getTurn() == 1 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
-				if (blocks.get(i).getGameState().getSuspect() != Character.JOSEPH_LANE) {
+				if (blocks.get(i).getStreet().getSuspect() != Character.JOSEPH_LANE) {
 					blocks.get(i).setMode(InteractionMode.NONE);				
 				}
 			}		
 		} else if (Game2.getInstance().getTurn() == 3 && Game2.getInstance().getRound() == 1) {
 			for (int i = 0; i < blocks.size(); i++) {
-				if (blocks.get(i).getGameState().getSuspect() != Character.WILLIAM_GULL) {
+				if (blocks.get(i).getStreet().getSuspect() != Character.WILLIAM_GULL) {
 					blocks.get(i).setMode(InteractionMode.NONE);				
 				}
 			}		

@@ -107,7 +107,7 @@ public final class TutorialScreen2
         for (int i = 0; i < (suspectCards.size()) && (theCard == null); i++)
         {
 
-            theCard = (((CityBlock)suspectCards.get(i)).getGameState()
+            theCard = (((CityBlock)suspectCards.get(i)).getStreet()
                     == state) ? (CityBlock)suspectCards.get(i) : theCard;
         }
 
@@ -578,7 +578,7 @@ public final class TutorialScreen2
             // angles set in runCityBlock and the flips made during the visibility step.
             for (int i = 0; i < suspectCards.size(); i++)
             {
-                ((CityBlock) suspectCards.get(i)).getGameState().reset();
+                ((CityBlock) suspectCards.get(i)).getStreet().reset();
             }
             pauseFor(1f);
             float longestDelay = 0.0f;
@@ -680,9 +680,9 @@ public final class TutorialScreen2
         // The game state is turned by 180 degrees separately from the two animated turns, so the
         // model and the picture agree before settle is called.
         pauseFor(1f);
-        ((CityBlock) suspectCards.get(5)).getGameState().rotateTo(
+        ((CityBlock) suspectCards.get(5)).getStreet().rotateTo(
             CityBlock.normalizeAngle(
-                (((CityBlock) suspectCards.get(5)).getGameState().getAngle() + 180)));
+                (((CityBlock) suspectCards.get(5)).getStreet().getAngle() + 180)));
         for (int i = 0; i < suspectCards.size(); i++)
         {
             CityBlock theCard = (CityBlock) suspectCards.get(i);
@@ -810,11 +810,11 @@ public final class TutorialScreen2
         jackCard.pulseScale(0.8f, 0.4f);
         for (int i = 0; i < suspectCards.size(); i++)
         {
-            if (((CityBlock) suspectCards.get(i)).getGameState().getSuspect() 
+            if (((CityBlock) suspectCards.get(i)).getStreet().getSuspect() 
                     == Character.MADAME)
             {
                 float duration3 = 2f;
-                ((CityBlock) suspectCards.get(i)).getGameState().flipOver(duration3);
+                ((CityBlock) suspectCards.get(i)).getStreet().flipOver(duration3);
             }
         }
 
@@ -930,11 +930,11 @@ public final class TutorialScreen2
                 // Two investigators can see the same street. streetList keeps each block's state
                 // once, so a block fades in only once. The same list later decides which suspects
                 // are flipped as cleared.
-                if (!streetList.contains(theStreetCard.getGameState()))
+                if (!streetList.contains(theStreetCard.getStreet()))
                 {
                     theStreetCard.fadeIn(0.5f);
                     pauseFor(0.2f);
-                    streetList.add(theStreetCard.getGameState());
+                    streetList.add(theStreetCard.getStreet());
                 }
 
             }
@@ -953,7 +953,7 @@ public final class TutorialScreen2
         showRule(0f, "Rule flip cleared suspects");
         for (int i = 0; i < suspectCards.size(); i++)
         {
-            com.quaviren.mrjackpocket.domain.CityBlock theCard = ((CityBlock) suspectCards.get(i)).getGameState();
+            com.quaviren.mrjackpocket.domain.CityBlock theCard = ((CityBlock) suspectCards.get(i)).getStreet();
             float flipDuration = 0.5f;
             // Only blocks seen by some investigator are flipped. Unseen blocks keep their face.
             if (streetList.contains(theCard))
@@ -985,7 +985,7 @@ public final class TutorialScreen2
             // goal 2", and kind 0 becomes the highlighted block.
             if ((kind != 0) && (kind != 2))
             {
-                ((CityBlock) suspectCards.get(i)).getGameState().flipOver(0f);
+                ((CityBlock) suspectCards.get(i)).getStreet().flipOver(0f);
             }
         }
         showRule(0f, "Rule Jack goal 4");
@@ -1027,7 +1027,7 @@ public final class TutorialScreen2
             }
             if (kind == 2)
             {
-                ((CityBlock) suspectCards.get(i)).getGameState().flipOver(0f);
+                ((CityBlock) suspectCards.get(i)).getStreet().flipOver(0f);
             }
         }
         pauseFor(3f);
