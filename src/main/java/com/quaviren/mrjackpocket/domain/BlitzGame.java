@@ -86,8 +86,8 @@ public final class BlitzGame extends SoloGame {
 	}
 	
 	@Override
-	public final Winner assignWinner(boolean chase) {
-		super.assignWinner(chase);
+	public final Winner assignWinner(boolean jackVisible) {
+		super.assignWinner(jackVisible);
 		
 		if (winner == Winner.JACK && side == Side.JACK 
 				|| winner == Winner.DETECTIVE && side == Side.DETECTIVE) {

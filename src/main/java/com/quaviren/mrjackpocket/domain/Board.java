@@ -109,16 +109,16 @@ public final class Board
 		pawns[2].setEntrance(entrances[indexToby]);
 	}
 	/**
-	 * With isHolmes true, every street outside the visible face-up set is marked, including
+	 * With jackVisible true, every street outside the visible face-up set is marked, including
 	 * face-down streets in sight. With false, every visible face-up street is marked.
 	 */
-	public final void revealStreets(boolean isHolmes)
+	public final void revealStreets(boolean jackVisible)
 	{
 		ArrayList openStreets = getFaceUpStreets();
 		for (int i = 0; i < streets.length; i++)
 		{
 			CityBlock street = streets[i];
-			if (((isHolmes) && (!(openStreets.contains(street)))) || ((!(isHolmes)) && (openStreets.contains(street))))
+			if (((jackVisible) && (!(openStreets.contains(street)))) || ((!(jackVisible)) && (openStreets.contains(street))))
 				street.setMarked();
 		}
 	}

@@ -64,21 +64,21 @@ public final class ChallengeGame extends Game2 {
 	}
 	
 	@Override
-	protected final Winner computeWinner(boolean chase) {
+	protected final Winner computeWinner(boolean jackVisible) {
 		// Before the last turn, the result is always NONE.
 		if (turn >= challenge.getDuration()) {
-			return computeWinner(chase, state);
+			return computeWinner(jackVisible, state);
 		} 
 		return Winner.NONE;
 	}
 
-	final Winner computeWinner(boolean chase,
+	final Winner computeWinner(boolean jackVisible,
 			GameState state) {
 		// All conditions must hold for the player to win; with an empty list, the player wins.
 		// After the first false, the remaining tests are not called.
 		boolean result = true;
 		for (int i = 0; i < challenge.getVictoryConditions().size(); i++) {
-			result = result && ((Condition) challenge.getVictoryConditions().get(i)).test(state.getBoard(), chase);
+			result = result && ((Condition) challenge.getVictoryConditions().get(i)).test(state.getBoard(), jackVisible);
 		}
 		if (result) {
 			return Winner.valueOf(challenge.getPlayerSide().toString());

@@ -5,7 +5,7 @@ package com.quaviren.mrjackpocket.domain;
  */
 public abstract class Condition {
 	/**
-	 * board is the position tested. jackSuccess says whether Jack succeeded.
+	 * board is the position tested. jackVisible says whether Jack is seen.
 	 */
-	public abstract boolean test(Board board, boolean jackSuccess);
+	public abstract boolean test(Board board, boolean jackVisible);
 }

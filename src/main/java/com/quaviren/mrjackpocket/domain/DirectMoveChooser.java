@@ -49,10 +49,10 @@ public final class DirectMoveChooser extends MoveChooser {
     @Override
     protected final MoveScore evaluateMove() {
         MoveScore result = new MoveScore(this, -1, -1);
-        boolean tileOnTarget = this.game.getBoard().isSuspectReachable(this.game.getJackCharacter());
-        this.game.getBoard().revealStreets(tileOnTarget);
+        boolean jackVisible = this.game.getBoard().isSuspectReachable(this.game.getJackCharacter());
+        this.game.getBoard().revealStreets(jackVisible);
         // Game2.getInstance() must be a ChallengeGame here, or the cast throws ClassCastException.
-        Winner winner = ((ChallengeGame) Game2.getInstance()).computeWinner(tileOnTarget, this.game);
+        Winner winner = ((ChallengeGame) Game2.getInstance()).computeWinner(jackVisible, this.game);
         switch (DirectMoveChooser.$SWITCH_TABLE$com$quaviren$mrjackpocket$domain$Winner()[winner.ordinal()]) {
             case 3: {
                 result.jackScore = 0.0f;

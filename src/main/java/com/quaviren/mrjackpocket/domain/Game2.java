@@ -131,7 +131,7 @@ public abstract class Game2 {
 		return getCurrentSide();
 	}
 	
-	protected abstract Winner computeWinner(boolean chase);
+	protected abstract Winner computeWinner(boolean jackVisible);
 	public abstract String getResultText(Winner winner);
 	public abstract boolean isWinnerSide(Side side);
 	
@@ -151,8 +151,8 @@ public abstract class Game2 {
 		return null;
 	}
 	
-	public Winner assignWinner(boolean chase) {
-		winner = computeWinner(chase);
+	public Winner assignWinner(boolean jackVisible) {
+		winner = computeWinner(jackVisible);
 		return winner;
 	}
 	

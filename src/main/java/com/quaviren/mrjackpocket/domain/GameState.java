@@ -88,16 +88,16 @@ public final class GameState
 	}
 	
 	/**
-	 * The order of the branches matters. Example: with 5 moves and aDelayAction set, the deadline
+	 * The order of the branches matters. Example: with 5 moves and jackHidden set, the deadline
 	 * is reached (5 + 1 >= 6). turnCount 8 means turn 9, the last one. Returning CHASE for the
 	 * first time also sets chaseMode.
 	 */
-	public final Winner checkVictory(boolean aJackInclusion, boolean aDelayAction)
+	public final Winner checkVictory(boolean jackVisible, boolean jackHidden)
 	{
 		Winner result = Winner.NONE;
 		// A culprit is found when exactly one street is still open.
 		boolean culprit = board.countOpenStreets() == 1;
-		boolean deadline = (countMoves() + (aDelayAction ? 1 : 0)) >= 6;
+		boolean deadline = (countMoves() + (jackHidden ? 1 : 0)) >= 6;
 		
 		int turnCount = turn - 1;
 		if(culprit && !deadline)
@@ -117,7 +117,7 @@ public final class GameState
 		}
 		else if(culprit && deadline && !chaseMode && turnCount == 8)
 		{
-			if(aJackInclusion)
+			if(jackVisible)
 			{
 				result = Winner.DETECTIVE;
 				victoryCondition = WinCondition.ONE_SUSPECT_AND_JACK_VISIBLE_ON_LAST_TURN;
@@ -128,12 +128,12 @@ public final class GameState
 				victoryCondition = WinCondition.JACK_NOT_VISIBLE_ON_LAST_TURN;
 			}
 		}
-		else if(chaseMode && aJackInclusion)
+		else if(chaseMode && jackVisible)
 		{
 			result = Winner.DETECTIVE;
 			victoryCondition = WinCondition.CHASE_MODE_AND_JACK_VISIBLE;
 		}
-		else if(chaseMode && !aJackInclusion)
+		else if(chaseMode && !jackVisible)
 		{
 			if(turnCount < 8)
 			{

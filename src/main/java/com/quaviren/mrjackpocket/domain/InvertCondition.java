@@ -6,9 +6,9 @@ package com.quaviren.mrjackpocket.domain;
 public final class InvertCondition extends Condition {
 
 	@Override
-	public final boolean test(Board board, boolean jackSuccess) {
+	public final boolean test(Board board, boolean jackVisible) {
 		// Ignores the board and returns true only when Jack failed.
-		return !jackSuccess;
+		return !jackVisible;
 	}
 
 }

@@ -424,20 +424,20 @@ public class MoveChooser implements Runnable {
         } else {
             // revealStreets is paired with clearMarks at the end of this branch. Keep both
             // together so the caller's undo sees the board as applied.
-            boolean tileOnTarget = this.game.getBoard().isSuspectReachable(this.game.getJackCharacter());
-            this.game.getBoard().revealStreets(tileOnTarget);
+            boolean jackVisible = this.game.getBoard().isSuspectReachable(this.game.getJackCharacter());
+            this.game.getBoard().revealStreets(jackVisible);
             float opened = this.game.getBoard().countOpenStreets();
-            Winner winner = this.game.checkVictory(tileOnTarget, !tileOnTarget);
+            Winner winner = this.game.checkVictory(jackVisible, !jackVisible);
             switch (MoveChooser.$SWITCH_TABLE$com$quaviren$mrjackpocket$domain$Winner()[winner.ordinal()]) {
                 case 1: {
                     // One extra move is counted when Jack is not visible.
                     float nbMoves = this.game.countMoves();
-                    if (!tileOnTarget) {
+                    if (!jackVisible) {
                         nbMoves += 1.0f;
                     }
                     switch (MoveChooser.$SWITCH_TABLE$com$quaviren$mrjackpocket$screens$Difficulty()[this.difficulty.ordinal()]) {
                         case 1: {
-                            result.jackScore = (tileOnTarget ? 3 : -3) + (9 - opened);
+                            result.jackScore = (jackVisible ? 3 : -3) + (9 - opened);
                             break;
                         }
                         case 2: {
@@ -502,7 +502,7 @@ public class MoveChooser implements Runnable {
                             }
                             // E.g. revealed2 3, Jack hidden, winningTurn 0.4, openRadius 5: 10 - 3
                             // - 0.5 + 0.4 + 0.5 = 7.4.
-                            result.jackScore = 10.0f - revealed2 - (tileOnTarget ? 0.0f : 0.5f) + winningTurn + (float)openRadius / 10.0f;
+                            result.jackScore = 10.0f - revealed2 - (jackVisible ? 0.0f : 0.5f) + winningTurn + (float)openRadius / 10.0f;
                             break;
                         }
                     }

@@ -17,7 +17,7 @@ public final class RangeCondition extends Condition {
 	}
 
 	@Override
-	public final boolean test(Board board, boolean jackSuccess) {
+	public final boolean test(Board board, boolean jackVisible) {
 		boolean result = true;
 		if (this.max != -1) {
 			// Bounds are inclusive: (2, 4) accepts 2, 3 or 4 open streets.

@@ -70,8 +70,8 @@ public abstract class StandardGame extends Game2 {
     }
 
     @Override
-    protected final Winner computeWinner(boolean evenIfOver) {
-        return this.state.checkVictory(evenIfOver, false);
+    protected final Winner computeWinner(boolean jackVisible) {
+        return this.state.checkVictory(jackVisible, false);
     }
 
     @Override
