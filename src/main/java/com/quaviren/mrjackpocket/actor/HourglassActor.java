@@ -35,7 +35,7 @@ public final class HourglassActor extends ImageActor {
    */
   public final float animateEnter(float delay) {
     // The card count picks the slot anchor.
-    int cardCount = Game2.getInstance().getCardCount();
+    int cardCount = Game2.getInstance().getHourglassTokens();
 
     showLit();
     // Starts transparent at the cursor, showing the lit image.

@@ -118,7 +118,7 @@ public final class ChallengeGame extends Game2 {
 	}
 	
 	@Override
-	public final boolean isComputerTurn() {
+	public final boolean usesHourglasses() {
 		return false;
 	}
 

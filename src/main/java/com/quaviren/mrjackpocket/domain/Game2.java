@@ -119,7 +119,7 @@ public abstract class Game2 {
 		// Do nothing
 	}
 	
-	public final Card getPieceAt(Character tile) {
+	public final Card getSuspectCard(Character tile) {
 		return state.findSuspect(tile);
 	}
 
@@ -139,7 +139,7 @@ public abstract class Game2 {
 		log.add(getCurrentSide().name() + ": " + string);
 	}
 
-	public final int countTurns(Side side) {
+	public final int countAlibiCards(Side side) {
 		return state.countCards(side);
 	}
 	
@@ -175,10 +175,10 @@ public abstract class Game2 {
 	}
 	
 	public abstract boolean hasPlayerSide();
-	public abstract boolean isComputerTurn();
+	public abstract boolean usesHourglasses();
 	
-	public final void resetState() {
-		state.incrementMoveCount();
+	public final void addHourglassToken() {
+		state.addHourglassToken();
 	}
 	
 	public String getSubtitle() {
@@ -190,12 +190,12 @@ public abstract class Game2 {
 		return winner == Winner.JACK || winner == Winner.DETECTIVE;
 	}
 
-	public final int getCardCount() {
-		return state.getMoveCount();
+	public final int getHourglassTokens() {
+		return state.getHourglassTokens();
 	}
 
-	public final int getDeckSize() {
-		return state.countMoves();
+	public final int countHourglasses() {
+		return state.countHourglasses();
 	}
 	
 	public final Board getBoard() {
@@ -227,13 +227,13 @@ public abstract class Game2 {
 		return state.getJackCharacter();
 	}
 	
-	public final void clearBoard() {
-		state.prepareActions();
+	public final void drawRandomActions() {
+		state.drawRandomActions();
 	}
 
 	public abstract Side getCurrentSide();
 
-	public final int getPlayerCountIndex() {
+	public final int getSeatIndex() {
 		// Rounds 1 and 2 map to 0; later rounds map to 1.
 		return state.getRound() <= 2 ? 0 : 1;
 	}
@@ -241,8 +241,8 @@ public abstract class Game2 {
 	public abstract Phase advancePhase();
 	public abstract Phase getCurrentPhase();
 	
-	public final int countSideTurns() {
-		return countTurns(getCurrentSide());
+	public final int countCurrentSideAlibiCards() {
+		return countAlibiCards(getCurrentSide());
 	}
 
 	/**

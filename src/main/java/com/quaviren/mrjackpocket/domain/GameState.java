@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Mutable game state: board, action tiles, alibi cards, move count, turn and round, chase mode,
+ * Mutable game state: board, action tiles, alibi cards, hourglass tokens, turn and round, chase mode,
  * and an undo history of applied actions.
  */
 public final class GameState 
@@ -16,7 +16,7 @@ public final class GameState
 	private Card[] suspects = new Card[9];
 	private ArrayList detectiveCards = new ArrayList();
 	private ArrayList jackCards = new ArrayList(); 
-	private int moveCount = 0;
+	private int hourglassTokens = 0;
 	private int turn = 0;
 	private int round = 0;
 	private boolean chaseMode = false;
@@ -59,7 +59,7 @@ public final class GameState
 			gameCopy.jackCards.add((Card)jackCards.get(i));
 		}
 		
-		gameCopy.moveCount = moveCount;
+		gameCopy.hourglassTokens = hourglassTokens;
 		gameCopy.turn = turn;
 		gameCopy.round = round;
 		gameCopy.pendingCharacter = pendingCharacter;
@@ -88,7 +88,7 @@ public final class GameState
 	}
 	
 	/**
-	 * The order of the branches matters. Example: with 5 moves and jackHidden set, the deadline
+	 * The order of the branches matters. Example: with 5 hourglasses and jackHidden set, the deadline
 	 * is reached (5 + 1 >= 6). turnCount 8 means turn 9, the last one. Returning CHASE for the
 	 * first time also sets chaseMode.
 	 */
@@ -97,7 +97,7 @@ public final class GameState
 		Winner result = Winner.NONE;
 		// A culprit is found when exactly one street is still open.
 		boolean culprit = board.countOpenStreets() == 1;
-		boolean deadline = (countMoves() + (jackHidden ? 1 : 0)) >= 6;
+		boolean deadline = (countHourglasses() + (jackHidden ? 1 : 0)) >= 6;
 		
 		int turnCount = turn - 1;
 		if(culprit && !deadline)
@@ -328,23 +328,23 @@ public final class GameState
 	{
 		return jackCharacter;
 	}
-	public final int getMoveCount()
+	public final int getHourglassTokens()
 	{
-		return moveCount;
+		return hourglassTokens;
 	}
 	
-	public final void incrementMoveCount()
+	public final void addHourglassToken()
 	{
-		moveCount++;
+		hourglassTokens++;
 	}
 	
 	/**
-	 * Example: moveCount 3 plus Jack's cards showing 1 and 2 gives 6, which reaches the deadline
+	 * Example: hourglassTokens 3 plus Jack's cards showing 1 and 2 gives 6, which reaches the deadline
 	 * in checkVictory.
 	 */
-	public final int countMoves()
+	public final int countHourglasses()
 	{
-		int result = moveCount;
+		int result = hourglassTokens;
 		
 		//Add the counts shown on Jack's cards
 		for(int i=0; i < jackCards.size(); i++)
@@ -356,7 +356,7 @@ public final class GameState
 	}
 	
 	/**
-	 * Resets only turn and round to 1. Cards, moveCount, chaseMode and history are kept.
+	 * Resets only turn and round to 1. Cards, hourglassTokens, chaseMode and history are kept.
 	 */
 	public final void reset()
 	{
@@ -376,7 +376,7 @@ public final class GameState
 	/**
 	 * Arrays.sort needs GameAction to be Comparable. The new random keys set the display order.
 	 */
-	public final void prepareActions()
+	public final void drawRandomActions()
 	{
 		//Re-display the game actions and create a new order
 		for(int i=0; i < actions.length; i++)
@@ -388,7 +388,7 @@ public final class GameState
 		Arrays.sort(actions);
 	}
 	
-	public final void resetActions()
+	public final void flipAllActions()
 	{
 		for(int i=0; i < actions.length; i++)
 		{

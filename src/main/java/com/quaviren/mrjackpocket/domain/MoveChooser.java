@@ -382,8 +382,8 @@ public class MoveChooser implements Runnable {
         float winningTurn = 0.0f;
         float nbUnopen = this.game.getBoard().countOpenStreets();
         float nbWrong = this.game.getBoard().countFaceUpStreets();
-        int nbJCards = this.game.getJackCards().size() - Game2.getInstance().countTurns(Side.JACK);
-        int nbDCards = this.game.getDetectiveCards().size() - Game2.getInstance().countTurns(Side.DETECTIVE);
+        int nbJCards = this.game.getJackCards().size() - Game2.getInstance().countAlibiCards(Side.JACK);
+        int nbDCards = this.game.getDetectiveCards().size() - Game2.getInstance().countAlibiCards(Side.DETECTIVE);
         if (this.role == Side.DETECTIVE) {
             switch (MoveChooser.$SWITCH_TABLE$com$quaviren$mrjackpocket$screens$Difficulty()[this.difficulty.ordinal()]) {
                 case 1: {
@@ -406,7 +406,7 @@ public class MoveChooser implements Runnable {
                     // Fixed 10 only with one face-up of two open streets, unless turn ≥ 6 and at
                     // least 4 moves were made. E.g. 3 of 4, 2 cards, alibi round 2: 5 + 1 + 8/9 -
                     // 0.02 ≈ 6.87.
-                    if (this.game.getTurn() >= 6 && this.game.countMoves() >= 4 || nbWrong != 1 || nbUnopen != 2) {
+                    if (this.game.getTurn() >= 6 && this.game.countHourglasses() >= 4 || nbWrong != 1 || nbUnopen != 2) {
                         if (this.game.getTurn() >= 6 && nbWrong == 1 && nbUnopen == 1) {
                             result.detectiveScore = 10.0f;
                             break;
@@ -431,7 +431,7 @@ public class MoveChooser implements Runnable {
             switch (MoveChooser.$SWITCH_TABLE$com$quaviren$mrjackpocket$domain$Winner()[winner.ordinal()]) {
                 case 1: {
                     // One extra move is counted when Jack is not visible.
-                    float nbMoves = this.game.countMoves();
+                    float nbMoves = this.game.countHourglasses();
                     if (!jackVisible) {
                         nbMoves += 1.0f;
                     }

@@ -114,9 +114,9 @@ public abstract class StandardGame extends Game2 {
             round = 1;
         } else if (round == 1) {
             if (turn % 2 == 0) {
-                state.resetActions();
+                state.flipAllActions();
             } else {
-                state.prepareActions();
+                state.drawRandomActions();
             }
         }
         state.setTurn(turn);
@@ -125,7 +125,7 @@ public abstract class StandardGame extends Game2 {
     }
 
     @Override
-    public final boolean isComputerTurn() {
+    public final boolean usesHourglasses() {
         return true;
     }
 

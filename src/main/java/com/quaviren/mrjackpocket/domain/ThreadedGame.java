@@ -78,7 +78,7 @@ public final class ThreadedGame extends StandardGame {
 					commitTurn();
 					boolean detectiveVisible = getBoard().isSuspectReachable(getJackCharacter());
 					if (!detectiveVisible) {
-						resetState();
+						addHourglassToken();
 					}
 					ArrayList<CityBlock> visibleStreets = getBoard().getFaceUpStreets();
 					for (int index = 0; index < getBoard().getStreets().length; index++) {
@@ -103,10 +103,10 @@ public final class ThreadedGame extends StandardGame {
 				if (!gameOver) {
 					switch (getCurrentPhase()) {
 					case DRAW_RANDOM_ACTIONS:
-						clearBoard();
+						drawRandomActions();
 						break;
 					case FLIP_ALL_ACTIONS:
-						state.resetActions();
+						state.flipAllActions();
 						break;
 					default:
 						break;

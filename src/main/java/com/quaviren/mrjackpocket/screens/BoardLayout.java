@@ -228,7 +228,7 @@ public abstract class BoardLayout {
 	 */
 	public final Vector2 getSlotPosition(Actor actor) {
 		// The second index is the player count index, which must be 0 or 1.
-		Vector2 point = new Vector2(seatMarks[sideIndex(Game2.getInstance().getCurrentSide())][Game2.getInstance().getPlayerCountIndex()]);
+		Vector2 point = new Vector2(seatMarks[sideIndex(Game2.getInstance().getCurrentSide())][Game2.getInstance().getSeatIndex()]);
 		return point.set(point.x - actor.getWidth() / 2, point.y - actor.getHeight() / 2);
 	}
 
@@ -291,12 +291,12 @@ public abstract class BoardLayout {
 	}
 	
 	/** Return the start position on the side of the current role,
-	 * shifted by the number of turns of that side.
+	 * shifted by the number of alibi cards of that side.
 	 */
 	public final Vector2 getActorSlot(Actor actor) {
 		Game2 game = Game2.getInstance();
-		// The side's turn count is the shift passed to startPosition.
-		Vector2 position = startPosition(currentSide(), game.countSideTurns());
+		// The side's alibi card count is the shift passed to startPosition.
+		Vector2 position = startPosition(currentSide(), game.countCurrentSideAlibiCards());
 		return position;
 	}
 

@@ -198,13 +198,13 @@ public class GameScreen extends BaseScreen {
 
 	/**
 	 * Turns over Jack-owned alibi cards from newest to oldest. With bounce, each later card starts
-	 * 1 s after the previous and blinks getCount() hourglasses, continuing from getCardCount().
+	 * 1 s after the previous and blinks getCount() hourglasses, continuing from getHourglassTokens().
 	 * For example, a card count of 2 and card counts of 1 then 3 blink hourglass 2, then 3 to 5.
-	 * Without bounce, the first getDeckSize hourglasses blink instead.
+	 * Without bounce, the first countHourglasses hourglasses blink instead.
 	 */
 	float advanceAlibis(float offset, boolean bounce) {
 		float lastBounce = 0.0F;
-		int marker = Game2.getInstance().getCardCount();
+		int marker = Game2.getInstance().getHourglassTokens();
 		float at = offset;
 		for (int i = alibiCards.size() - 1; i >= 0; i--) {
 			CharacterCard card = (CharacterCard) alibiCards.get(i);
@@ -456,7 +456,7 @@ public class GameScreen extends BaseScreen {
 	}
 
 	private void refreshMarkers(float offset) {
-		for (int i = 0; i < Game2.getInstance().getDeckSize(); i++) {
+		for (int i = 0; i < Game2.getInstance().countHourglasses(); i++) {
 			if (i < this.lightMarkers.size()) {
 				((HourglassActor) this.lightMarkers.get(i)).startBlink();
 			}
@@ -499,7 +499,7 @@ public class GameScreen extends BaseScreen {
 				alibi.returnToHand();
 			}
 		}
-		for (int i = 0; i < Game2.getInstance().getDeckSize(); i++) {
+		for (int i = 0; i < Game2.getInstance().countHourglasses(); i++) {
 			if (i < this.lightMarkers.size()) {
 				((HourglassActor) this.lightMarkers.get(i)).showIdle();
 			}
@@ -534,7 +534,7 @@ public class GameScreen extends BaseScreen {
 		// A random draw also queues the shuffle and clears the board before dealing.
 		if (Game2.getInstance().getCurrentPhase() == Phase.DRAW_RANDOM_ACTIONS) {
 			AnimationManager.getInstance().queue(this.boardGroup, new PlayShuffleAction(this));
-			Game2.getInstance().clearBoard();
+			Game2.getInstance().drawRandomActions();
 			for (int i = 0; i < actionButtons.size(); i++) {
 				last = ((ActionCard) this.actionButtons.get(i)).playChoose(offset + i * 0.1F, BoardLayout.getInstance()
 						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
@@ -697,13 +697,13 @@ public class GameScreen extends BaseScreen {
 	 * state is reset before the next turn.
 	 */
 	protected float applyJackTurnTimer(float nextStart) {
-		if (Game2.getInstance().isComputerTurn()) {
+		if (Game2.getInstance().usesHourglasses()) {
 			nextStart = this.phaseDisplay.animateAppear(nextStart, this.suspectVisible);
 			if (!this.suspectVisible) {
 				HourglassActor timer = new HourglassActor();
 				this.stage.addActor(timer);
 				nextStart = timer.animateEnter(nextStart);
-				Game2.getInstance().resetState();
+				Game2.getInstance().addHourglassToken();
 				if ((Game2.getInstance().isWinnerSide(Side.JACK)) && (Game2.getInstance().hasPlayerSide())) {
 					refreshMarkers(nextStart);
 				}
@@ -1078,7 +1078,7 @@ public class GameScreen extends BaseScreen {
 		hintAnchor = BoardLayout.getInstance().getRoleAnchor(Side.JACK);
 		this.jackLabel.setRotation(BoardLayout.getInstance().rotationFor(Side.JACK));
 		this.jackLabel.centerAt(hintAnchor.x, hintAnchor.y);
-		// advanceSide runs first, so isComputerTurn below reflects the side about to play.
+		// advanceSide runs first, so usesHourglasses below reflects the side about to play.
 		Game2.getInstance().advanceSide();
 		// Six hourglasses are always created, but they are added to the stage only when the
 		// computer has the turn here.
@@ -1086,7 +1086,7 @@ public class GameScreen extends BaseScreen {
 			HourglassActor devil = new HourglassActor();
 			devil.placeAt(1.5F, i);
 			this.lightMarkers.add(devil);
-			if (Game2.getInstance().isComputerTurn()) {
+			if (Game2.getInstance().usesHourglasses()) {
 				this.stage.addActor(devil);
 			}
 		}
@@ -1120,7 +1120,7 @@ public class GameScreen extends BaseScreen {
 		}
 		// Jack's identity card is added first, so it sits at index 0 of alibiCards.
 		if (Game2.getInstance().getJackCharacter() != null) {
-			Card creator = Game2.getInstance().getPieceAt(Game2.getInstance().getJackCharacter());
+			Card creator = Game2.getInstance().getSuspectCard(Game2.getInstance().getJackCharacter());
 			CharacterCard jackCard = new CharacterCard(creator, Side.JACK);
 			this.alibiCards.add(jackCard);
 			this.stage.addActor(jackCard);

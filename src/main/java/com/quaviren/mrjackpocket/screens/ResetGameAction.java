@@ -12,7 +12,7 @@ final class ResetGameAction extends Action {
     
     @Override
     public final boolean act(float delta) {
-        Game2.getInstance().clearBoard();
+        Game2.getInstance().drawRandomActions();
         return true;
     }
 }

@@ -43,7 +43,7 @@ public class DuelTest {
 			}
 		}
 		if (!visible) {
-			game.resetState();
+			game.addHourglassToken();
 		}
 		return game.assignWinner(visible);
 	}
@@ -78,7 +78,7 @@ public class DuelTest {
 		for (int guard = 0; guard < 100 && !game.isGameOver(); guard++) {
 			// GameScreen.runTurn: round 1 draws the tokens at random (odd turns) or turns them all over (even turns).
 			if (game.getCurrentPhase() == Phase.DRAW_RANDOM_ACTIONS) {
-				game.clearBoard();
+				game.drawRandomActions();
 			} else if (game.getCurrentPhase() == Phase.FLIP_ALL_ACTIONS) {
 				for (ActionCard c : game.getCards()) {
 					c.setFlipped(false);
@@ -170,7 +170,7 @@ public class DuelTest {
 		assertEquals(WinCondition.ONE_SUSPECT_REMAINING, state.getVictoryCondition());
 		// One suspect left and six hourglasses: the chase, then Jack wins on the last turn if unseen.
 		for (int i = 0; i < 6; i++) {
-			state.incrementMoveCount();
+			state.addHourglassToken();
 		}
 		state.setTurn(2);
 		assertEquals(Winner.CHASE, state.checkVictory(false, false));
@@ -181,7 +181,7 @@ public class DuelTest {
 		LocalGame.startLocalSpecial(true);
 		state = Game2.getInstance().state;
 		for (int i = 0; i < 6; i++) {
-			state.incrementMoveCount();
+			state.addHourglassToken();
 		}
 		assertEquals(Winner.JACK, state.checkVictory(false, false));
 		assertEquals(WinCondition.MORE_THAN_SIX_HOURGLASS, state.getVictoryCondition());

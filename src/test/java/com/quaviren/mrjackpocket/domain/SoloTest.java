@@ -36,7 +36,7 @@ public class SoloTest {
 			Winner winner = Winner.NONE;
 			for (int guard = 0; guard < 100 && !game.isGameOver(); guard++) {
 				if (game.getCurrentPhase() == Phase.DRAW_RANDOM_ACTIONS) {
-					game.clearBoard();
+					game.drawRandomActions();
 				} else if (game.getCurrentPhase() == Phase.FLIP_ALL_ACTIONS) {
 					for (ActionCard c : game.getCards()) {
 						c.advanceState();

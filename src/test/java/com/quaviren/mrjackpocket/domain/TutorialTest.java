@@ -44,9 +44,9 @@ public class TutorialTest {
 			board.clearMarks();
 			game.assignWinner(seen);
 			if (phase == Phase.DRAW_RANDOM_ACTIONS) {
-				game.clearBoard();
+				game.drawRandomActions();
 			} else {
-				game.state.resetActions();
+				game.state.flipAllActions();
 			}
 		}
 	}
@@ -57,7 +57,7 @@ public class TutorialTest {
 		Game2 game = Game2.getInstance();
 		ActionCard[] buttons = game.getCards().clone();
 		game.advanceSide();
-		game.clearBoard();
+		game.drawRandomActions();
 		assertEquals(ActionName.ROTATION, buttons[2].getActiveAction());
 		play(game, new Move(buttons[2], Character.JOSEPH_LANE, Orientation.NORTH));
 		play(game, null);
