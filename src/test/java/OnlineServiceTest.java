@@ -104,8 +104,8 @@ public class OnlineServiceTest {
         assertEquals(2, rows.get(1).getRank());
         assertTrue(rows.get(1).isFlagged());
         // After a submission the profile's best rank follows.
-        for (int i = 0; i < 100 && online.rank != 2; i++) Thread.sleep(50);
-        assertEquals(2, online.rank);
+        for (int i = 0; i < 100 && online.jackRank != 2; i++) Thread.sleep(50);
+        assertEquals(2, online.jackRank);
         online.disconnect();
     }
 

@@ -33,8 +33,8 @@ public final class MrJackGame extends Game {
     private boolean halfScale;
     private int playerRank;
     private int localRank;
-    private ArrayList remoteScores;
-    private ArrayList localScores;
+    private ArrayList detectiveScores;
+    private ArrayList jackScores;
     private HighScoreService highScores;
 
     public MrJackGame(Platform platform) {
@@ -135,12 +135,12 @@ public final class MrJackGame extends Game {
         playerRank = rank;
     }
 
-    public final void setRemoteScores(ArrayList scores) {
-        remoteScores = scores;
+    public final void setDetectiveScores(ArrayList scores) {
+        detectiveScores = scores;
     }
 
-    public final void setLocalScores(ArrayList scores) {
-        localScores = scores;
+    public final void setJackScores(ArrayList scores) {
+        jackScores = scores;
     }
 
     public final void refreshLocalRank(int rank) {

@@ -58,12 +58,12 @@ final class BestScoreListener implements Net.HttpResponseListener {
            // all taken from that one entry.
            JsonValue data = (JsonValue) myMap.get("data");
             Gdx.app.log("Acme my best scores "+this.gameType.name()+": ", data.toString());
-            // BLITZ_DETECTIVE writes blitzRank. Every other mode writes rank, so the two
+            // BLITZ_DETECTIVE writes detectiveRank. Every other mode writes jackRank, so the two
             // leaderboards keep separate ranks.
             if(this.gameType == BlitzMode.BLITZ_DETECTIVE){
-              this.profile.blitzRank=data.child().getInt("rank");
+              this.profile.detectiveRank=data.child().getInt("rank");
             }else{
-              this.profile.rank=data.child().getInt("rank");
+              this.profile.jackRank=data.child().getInt("rank");
             }
             if (this.listener != null) {
                TokenCallback listener = this.listener;

@@ -24,8 +24,8 @@ public final class OnlineService {
     * The signed-in user's id (marks the own line of a leaderboard), and the best ranks per mode.
     */
    public int userId;
-   public int rank;
-   public int blitzRank;
+   public int jackRank;
+   public int detectiveRank;
    private ConnectionState state = ConnectionState.NOT_CONNECTED;
    private String username;
    private String accessToken;
@@ -101,8 +101,8 @@ public final class OnlineService {
       username = null;
       accessToken = null;
       userId = 0;
-      rank = 0;
-      blitzRank = 0;
+      jackRank = 0;
+      detectiveRank = 0;
    }
 
    public final void fetchUserInfo(final VoidCallback callback) {
@@ -117,9 +117,9 @@ public final class OnlineService {
    }
 
    /**
-    * The player's best score and rank in one mode, kept in rank (BLITZ_JACK) or blitzRank (BLITZ_DETECTIVE).
+    * The player's best score and rank in one mode, kept in jackRank (BLITZ_JACK) or detectiveRank (BLITZ_DETECTIVE).
     */
-   public final void fetchScores(BlitzMode mode, TokenCallback callback) {
+   public final void fetchBestScore(BlitzMode mode, TokenCallback callback) {
       send("GET", "leaderboards/" + mode.name() + "/me", null, accessToken, new BestScoreListener(this, new HashMap(), callback, mode));
    }
 
@@ -138,7 +138,7 @@ public final class OnlineService {
       send("POST", "leaderboards/" + mode.name() + "/scores", "score=" + score + "&context=" + context, accessToken, new Reply() {
          final void ok(JsonValue reply) {
             callback.onStatus(reply.get("data").child().getInt("rank"));
-            fetchScores(mode, null);
+            fetchBestScore(mode, null);
          }
       });
    }

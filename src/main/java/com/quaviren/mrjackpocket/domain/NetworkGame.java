@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * takeOpponentMove() drains them.
  */
 public final class NetworkGame extends StandardGame {
-    boolean gameOver = false;
+    boolean aborted = false;
     String endMessage;
     int opponentId;
     int playerId;
@@ -90,7 +90,7 @@ public final class NetworkGame extends StandardGame {
 	
 	@Override
 	public final boolean isAborted() {
-		return gameOver;
+		return aborted;
 	}
 
 	@Override
@@ -100,11 +100,11 @@ public final class NetworkGame extends StandardGame {
 	
 	@Override
 	public final void clearEndFlag() {
-		gameOver = false;
+		aborted = false;
 	}
 	
-	static void gameOverFlag(NetworkGame parent) {
-		parent.gameOver = true;
+	static void markAborted(NetworkGame parent) {
+		parent.aborted = true;
 	}
 
 	public final SessionCallback getSessionCallback() {

@@ -22,7 +22,7 @@ final class NetworkListener implements SessionCallback {
 	@Override
 	public final void onOpponentReplaced() {
 		game.endMessage = "Other player has left";
-		NetworkGame.gameOverFlag(game);
+		NetworkGame.markAborted(game);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ final class NetworkListener implements SessionCallback {
 			} catch (RuntimeException e) {
 				Gdx.app.log("MrJ", "Invalid move received: " + e.getMessage());
 				game.endMessage = "Game has been aborted";
-				NetworkGame.gameOverFlag(game);
+				NetworkGame.markAborted(game);
 				return;
 			}
 			game.incomingMoves.add(move);
@@ -61,12 +61,12 @@ final class NetworkListener implements SessionCallback {
 	@Override
 	public final void onServerError(String string) {
 		game.endMessage = "Error received: " + string;
-		NetworkGame.gameOverFlag(game);
+		NetworkGame.markAborted(game);
 	}
 
 	@Override
 	public final void onGameAborted() {
 		game.endMessage = "Game has been aborted";
-		NetworkGame.gameOverFlag(game);
+		NetworkGame.markAborted(game);
 	}
 }

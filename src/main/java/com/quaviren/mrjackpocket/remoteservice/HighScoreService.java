@@ -50,20 +50,20 @@ public final class HighScoreService {
             case LOCAL:
                 // Local scores are read straight from the local store
                 if (role == Side.DETECTIVE) {
-                    this.listener.setRemoteScores(
+                    this.listener.setDetectiveScores(
                             HighScoreStore.getInstance()
                                     .loadScores(BlitzMode.BLITZ_DETECTIVE));
                 } else {
-                    this.listener.setLocalScores(HighScoreStore.getInstance()
+                    this.listener.setJackScores(HighScoreStore.getInstance()
                             .loadScores(BlitzMode.BLITZ_JACK));
                 }
                 break;
             case GLOBAL:
             case DAILY:
                 // Fetched without falling back to local scores on failure
-                Thread remoteScores =
+                Thread fetchThread =
                         new ScoreFetchThread(this, role, scope, false);
-                remoteScores.start();
+                fetchThread.start();
                 break;
             default:
         }

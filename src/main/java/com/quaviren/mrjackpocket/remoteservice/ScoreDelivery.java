@@ -29,13 +29,13 @@ final class ScoreDelivery implements Runnable {
         // Receives 0 when this device's row was not among the results.
         fetchThread.service.listener.setPlayerRank(myScore.getRank());
 
-        // DETECTIVE goes to setRemoteScores and other roles to setLocalScores, matching the LOCAL
+        // DETECTIVE goes to setDetectiveScores and other roles to setJackScores, matching the LOCAL
         // branch of HighScoreService.fetchScores.
         if (this.role == Side.DETECTIVE) {
             fetchThread.service.listener
-                    .setRemoteScores(this.rows);
+                    .setDetectiveScores(this.rows);
         } else {
-            fetchThread.service.listener.setLocalScores(this.rows);
+            fetchThread.service.listener.setJackScores(this.rows);
         }
     }
 }

@@ -22,8 +22,8 @@ implements Runnable
 		Settings2.getInstance().setDowRegistered(true);
 		this.screen.screen.statusLabel.setText("Connection to Acme Online succeedeed");
 		OnlineService.getInstance().fetchUserInfo(null);
-		OnlineService.getInstance().fetchScores(BlitzMode.BLITZ_DETECTIVE, null);
-		OnlineService.getInstance().fetchScores(BlitzMode.BLITZ_JACK, null);
+		OnlineService.getInstance().fetchBestScore(BlitzMode.BLITZ_DETECTIVE, null);
+		OnlineService.getInstance().fetchBestScore(BlitzMode.BLITZ_JACK, null);
 		this.screen.screen.game.loadRankings();
 
 		this.screen.screen.applyButton.remove();
