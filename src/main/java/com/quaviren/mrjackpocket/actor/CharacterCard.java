@@ -174,7 +174,7 @@ public final class CharacterCard extends ImageActor
     return initialDelay + 0.7f;
   }
 
-  public final float pulseScale(float initialDelay, float duration)
+  public final float flipToFace(float initialDelay, float duration)
   {
     final float effectiveScaleX = getScaleX();
     final float effectiveScaleY = getScaleY();
@@ -197,7 +197,7 @@ public final class CharacterCard extends ImageActor
   
   public final float pulse(float initialDelay)
   {
-    return pulseScale(initialDelay, 0.5f);
+    return flipToFace(initialDelay, 0.5f);
   }
   
   public final void refreshFace()

@@ -51,7 +51,7 @@ public abstract class BaseMenuScreen
   protected static QueuedTextLabel createLabel(String text, Label.LabelStyle style, float x, float y, float width, boolean touchable)
   {
     QueuedTextLabel label = new QueuedTextLabel(text, style);
-    // Labels start transparent so callers can fade them in; createSuspectList sets full alpha
+    // Labels start transparent so callers can fade them in; createScoreTable sets full alpha
     // itself.
     label.getColor().a = 0.0F;
     if (width != -1.0F) {
@@ -74,7 +74,7 @@ public abstract class BaseMenuScreen
    * Builds a score table with at most min(entries.size(), maxEntries) rows. Flagged entries are
    * shown in red, and the icon depends on the side.
    */
-  public final Group createSuspectList(List<ScoreEntry> entries, Side side, int maxEntries, float width)
+  public final Group createScoreTable(List<ScoreEntry> entries, Side side, int maxEntries, float width)
   {
     Label.LabelStyle normalStyle = this.game.getFonts().getLabelStyle(defaultFontSize, Color.BLACK);
     Label.LabelStyle flaggedStyle = this.game.getFonts().getLabelStyle(defaultFontSize, Color.RED);

@@ -57,7 +57,7 @@ public class BaseScreen implements Screen {
         }
     }
 
-    protected final void setVolumeAfter(float delay, SoundEffect sound, float volume) {
+    protected final void playSoundAfter(float delay, SoundEffect sound, float volume) {
         // A delay of exactly zero applies the volume and plays the sound at once, without waiting
         // for a stage action.
         if (delay == 0.0f) {

@@ -200,7 +200,7 @@ public abstract class BoardLayout {
 	 * the given side and the other role the opposite one.
 	 * Return true if the sides were assigned by this call.
 	 */
-	public final boolean isValidPlacement(Side detective, com.quaviren.mrjackpocket.screens.Side side) {
+	public final boolean assignSides(Side detective, com.quaviren.mrjackpocket.screens.Side side) {
 		// The first call wins; later calls change nothing and return false. Passing Side.JACK
 		// gives jack the given side.
 		boolean conditionTrue = detectiveSide == null;

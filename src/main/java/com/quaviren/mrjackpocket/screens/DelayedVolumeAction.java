@@ -4,23 +4,23 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.quaviren.mrjackpocket.ui.SoundEffect;
 
 /**
- * Runs once at the end of setVolumeAfter's delayed sequence. The delay field holds the volume
- * passed there, applied before the effect plays.
+ * Runs once at the end of playSoundAfter's delayed sequence. The volume passed there is applied
+ * before the effect plays.
  */
 final class DelayedVolumeAction extends Action {
     private BaseScreen owner;
-    private final float delay;
+    private final float volume;
     private final SoundEffect effect;
 
-    DelayedVolumeAction(BaseScreen owner, float delay, SoundEffect effect) {
+    DelayedVolumeAction(BaseScreen owner, float volume, SoundEffect effect) {
         this.owner = owner;
-        this.delay = delay;
+        this.volume = volume;
         this.effect = effect;
     }
 
     @Override
     public final boolean act(float delta) {
-        this.owner.game.getSounds().setVolume(this.delay);
+        this.owner.game.getSounds().setVolume(this.volume);
         this.owner.game.getSounds().play(this.effect);
         return true;
     }

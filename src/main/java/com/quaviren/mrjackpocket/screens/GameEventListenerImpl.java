@@ -28,7 +28,7 @@ final class GameEventListenerImpl
      * Set when a drag puts a pending swap back, so the next drag end clears the swap instead of
      * asking for confirmation.
      */
-    private boolean exchangeActive;
+    private boolean exchangeUndone;
     /**
      * The block from the most recent rotate or drag event.
      */
@@ -36,7 +36,7 @@ final class GameEventListenerImpl
     private GameScreen owner;
 
     GameEventListenerImpl(final GameScreen owner) {
-        this.exchangeActive = false;
+        this.exchangeUndone = false;
         this.pendingBlock = null;
         this.owner = owner;
     }
@@ -64,7 +64,7 @@ final class GameEventListenerImpl
                 final RoleActor roleActor = (RoleActor) event.getActor();
                 // An invalid placement changes nothing; only a valid one relays out the characters
                 // and advances the turn state.
-                i = (BoardLayout.getInstance().isValidPlacement(roleActor.getRole(), roleActor.getSide()) ? 1 : 0);
+                i = (BoardLayout.getInstance().assignSides(roleActor.getRole(), roleActor.getSide()) ? 1 : 0);
                 if (i != 0) {
                     this.owner.layoutCharacters();
                     this.owner.createActionCards();
@@ -167,7 +167,7 @@ final class GameEventListenerImpl
                 this.owner.resultPanel.execute();
                 // The panel is hidden and the selection reset before the block set by the first
                 // rotation event is rotated.
-                this.owner.updateActiveLabel(0.0f);
+                this.owner.hideActiveHint(0.0f);
                 this.owner.rotateBlock(this.owner.rotationBlock);
                 break;
             case CITY_BLOCK_DRAGGED: {
@@ -183,7 +183,7 @@ final class GameEventListenerImpl
                         this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Drag a city block for exchange"), 0.0f, false);
                         // This makes the following drag end restore the board without a
                         // confirmation step.
-                        this.exchangeActive = true;
+                        this.exchangeUndone = true;
                         break;
                     }
                     break;
@@ -196,7 +196,7 @@ final class GameEventListenerImpl
                         block2 = this.owner.blocks.get(j);
                         if (block2 != this.pendingBlock && block2.containsPoint(event.positionX, event.positionY)) {
                             // Starting a new swap clears the undo marker.
-                            this.exchangeActive = false;
+                            this.exchangeUndone = false;
                             this.owner.rotationBlock = this.pendingBlock;
                             this.owner.exchangeBlock = block2;
                             this.owner.rotationBlock.moveToBlock(this.owner.exchangeBlock, true);
@@ -220,8 +220,8 @@ final class GameEventListenerImpl
             case CITY_BLOCK_DRAG_END: {
                 this.pendingBlock = (CityBlock) event.getActor();
                 // After an undo, all blocks are shown fully and both block references are dropped.
-                // exchangeActive stays set until a new swap begins.
-                if (this.exchangeActive) {
+                // exchangeUndone stays set until a new swap begins.
+                if (this.exchangeUndone) {
                     for (i = 0; i < this.owner.blocks.size(); ++i) {
                         this.owner.blocks.get(i).showFully();
                     }
@@ -239,7 +239,7 @@ final class GameEventListenerImpl
             }
             case CONFIRM_EXCHANGE_CLICKED: {
                 this.owner.resultPanel.execute();
-                this.owner.updateActiveLabel(0.0f);
+                this.owner.hideActiveHint(0.0f);
                 this.owner.exchangeBlocks();
                 break;
             }

@@ -33,7 +33,7 @@ implements GameListener, InputListener
 	private Side selectedRole = Settings2.getInstance().getLastSideSolo();
 	private ConfirmationPopup arrowImage;
 	private ScorePanel optionsPanel;
-	private Group challengeList;
+	private Group highscoreList;
 	private ArrayList difficultyButtons = new ArrayList();
 	private ArrayList roleButtons = new ArrayList();
 	private QueuedTextLabel playButton;
@@ -64,32 +64,32 @@ implements GameListener, InputListener
 		return difficultyScales[difficulty.ordinal()];
 	}
 
-	private void showChallengeList(List scores)
+	private void showHighscores(List scores)
 	{
 		if (this.gameMode != GameMode.SOLO)
 		{
-			if (this.challengeList != null)
+			if (this.highscoreList != null)
 			{
-				this.challengeList.addAction(Actions.sequence(Actions.delay(1.0F), Actions.fadeOut(1.0F), Actions.removeActor()));
+				this.highscoreList.addAction(Actions.sequence(Actions.delay(1.0F), Actions.fadeOut(1.0F), Actions.removeActor()));
 			}
 
 			int count = this.game.isLargeScreen() ? 4 : 6;
-			this.challengeList = createSuspectList(scores, this.selectedRole, count, this.optionsPanel.getWidth());
-			this.challengeList.getColor().a = 0.0F;
-			this.challengeList.addAction(Actions.sequence(Actions.delay(1.0F), Actions.fadeIn(1.0F)));
-			this.optionsPanel.addActor(this.challengeList);
-			this.challengeList.setPosition(50.0F, getHeight() - 500);
+			this.highscoreList = createScoreTable(scores, this.selectedRole, count, this.optionsPanel.getWidth());
+			this.highscoreList.getColor().a = 0.0F;
+			this.highscoreList.addAction(Actions.sequence(Actions.delay(1.0F), Actions.fadeIn(1.0F)));
+			this.optionsPanel.addActor(this.highscoreList);
+			this.highscoreList.setPosition(50.0F, getHeight() - 500);
 		}
 	}
 
-	private void refreshChallengeList()
+	private void refreshHighscores()
 	{
 		if (this.selectedRole == Side.DETECTIVE)
 		{
-			showChallengeList(HighScoreStore.getInstance().loadScores(BlitzMode.BLITZ_DETECTIVE));
+			showHighscores(HighScoreStore.getInstance().loadScores(BlitzMode.BLITZ_DETECTIVE));
 		} else
 		{
-			showChallengeList(HighScoreStore.getInstance().loadScores(BlitzMode.BLITZ_JACK));
+			showHighscores(HighScoreStore.getInstance().loadScores(BlitzMode.BLITZ_JACK));
 		}
 	}
 
@@ -109,7 +109,7 @@ implements GameListener, InputListener
 		this.selectedRole = ((RoleActor)ev.getActor()).getRole();
 		if (this.gameMode == GameMode.BLITZ)
 		{
-			refreshChallengeList();
+			refreshHighscores();
 		}
 	}
 
@@ -202,7 +202,7 @@ implements GameListener, InputListener
 				((QueuedTextLabel)this.difficultyButtons.get(i)).getColor().a = 0.0F;
 			}
 
-			refreshChallengeList();
+			refreshHighscores();
 		}
 
 		if (this.gameMode == GameMode.BLITZ)

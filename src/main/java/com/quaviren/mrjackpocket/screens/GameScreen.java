@@ -65,7 +65,7 @@ public class GameScreen extends BaseScreen {
 	private static final FontSize smallFont = FontSize.SMALL;
 	private static final FontSize mediumFont = FontSize.MEDIUM;
 
-	private JokerActor hintActor;
+	private JokerActor jokerActor;
 
 	DetectiveActor currentDetective;
 	ActionCard selectedAction;
@@ -102,7 +102,7 @@ public class GameScreen extends BaseScreen {
 	private FloatingText detectiveLabel;
 	private FloatingText jackLabel;
 
-	private JackActor phaseDisplay;
+	private JackActor jackActor;
 	protected ArrayList<CityBlock> blocks = new ArrayList<CityBlock>();
 	protected ArrayList<DetectiveActor> characters = new ArrayList<DetectiveActor>();
 	protected ArrayList<ShadowActor> markers = new ArrayList<ShadowActor>();
@@ -161,8 +161,8 @@ public class GameScreen extends BaseScreen {
 	 */
 	private float resolveMarkers(float delay, DetectiveActor currentOnly) {
 		float total = 0.0F;
-		updateActiveLabel(0.0F);
-		this.hintActor.fadeOutAfter(delay);
+		hideActiveHint(0.0F);
+		this.jokerActor.fadeOutAfter(delay);
 		for (int i = 0; i < markers.size(); i++) {
 			// Markers fade in parallel, and total keeps the last one's end time, which starts the
 			// detective chain.
@@ -445,7 +445,7 @@ public class GameScreen extends BaseScreen {
 		return offset;
 	}
 
-	final float updateActiveLabel(float delay) {
+	final float hideActiveHint(float delay) {
 		Object activeSide = Game2.getInstance().getCurrentSide();
 		Object current = activeSide == Side.DETECTIVE ? this.detectiveLabel : this.jackLabel;
 		return ((FloatingText) current).fadeOutAfter(delay);
@@ -508,7 +508,7 @@ public class GameScreen extends BaseScreen {
 
 	final float refreshBoard() {
 		float last = 0.0F;
-		updateActiveLabel(0.0F);
+		hideActiveHint(0.0F);
 		for (int i = 0; i < blocks.size(); i++) {
 			last = ((CityBlock) blocks.get(i)).resetPosition();
 		}
@@ -698,7 +698,7 @@ public class GameScreen extends BaseScreen {
 	 */
 	protected float applyJackTurnTimer(float nextStart) {
 		if (Game2.getInstance().usesHourglasses()) {
-			nextStart = this.phaseDisplay.animateAppear(nextStart, this.suspectVisible);
+			nextStart = this.jackActor.animateAppear(nextStart, this.suspectVisible);
 			if (!this.suspectVisible) {
 				HourglassActor timer = new HourglassActor();
 				this.stage.addActor(timer);
@@ -747,7 +747,7 @@ public class GameScreen extends BaseScreen {
 				Entrance start = Game2.getInstance().getBoard().entranceAhead(actor.getPiece(), 1);
 				addMarker(actor, start);
 				if (Game2.getInstance().getCurrentSide() == Side.JACK) {
-					this.hintActor.placeAt(0.0F, card, BoardLayout.getInstance().currentSide());
+					this.jokerActor.placeAt(0.0F, card, BoardLayout.getInstance().currentSide());
 				}
 				actor.addListener2(this.renderContext);
 			}
@@ -1008,9 +1008,9 @@ public class GameScreen extends BaseScreen {
 		this.jackLabel.centerAt(jackAnchor.x, jackAnchor.y);
 		this.stage.addActor(this.jackLabel);
 
-		this.phaseDisplay = new JackActor();
-		this.stage.addActor(this.phaseDisplay);
-		this.phaseDisplay.addListener2(this.renderContext);
+		this.jackActor = new JackActor();
+		this.stage.addActor(this.jackActor);
+		this.jackActor.addListener2(this.renderContext);
 
 		this.calloutImage = new ImageActor(this.game.getTexture("callout.png"));
 		this.calloutImage.setSize(200.0F, 150.0F);
@@ -1025,9 +1025,9 @@ public class GameScreen extends BaseScreen {
 		this.gearImage.addAction(Actions.forever(Actions.rotateBy(5000.0F, 20.0F)));
 		this.calloutGroup.getColor().a = 0.0F;
 		this.stage.addActor(this.calloutGroup);
-		this.hintActor = new JokerActor();
-		this.stage.addActor(this.hintActor);
-		this.hintActor.addListener2(this.renderContext);
+		this.jokerActor = new JokerActor();
+		this.stage.addActor(this.jokerActor);
+		this.jokerActor.addListener2(this.renderContext);
 		LabelStyle displayedTime = this.game.getFonts().getLabelStyle(mediumFont, Colors.PAPER_COLOR);
 		if (Game2.getInstance().isTimed()) {
 			this.timeLabel = new QueuedTextLabel(displayedTime);

@@ -13,7 +13,7 @@ final class GongTurnAction extends Action {
     @Override
     public final boolean act(final float delta) {
         // Returning true ends the action after its first act call, so the gong plays once.
-        owner.setVolumeAfter(0.0f, SoundEffect.GONG_TURN, 1.0f);
+        owner.playSoundAfter(0.0f, SoundEffect.GONG_TURN, 1.0f);
         return true;
     }
 }

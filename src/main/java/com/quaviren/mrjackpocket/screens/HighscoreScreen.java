@@ -76,7 +76,7 @@ public final class HighscoreScreen
         fadeOutDetectiveScores(delay);
 
         // The list gets 6 rows on large screens and 8 otherwise.
-        detectiveGroup = createSuspectList(scoreList, Side.DETECTIVE, (game.isLargeScreen() ? 6 : 8), panel.getWidth());
+        detectiveGroup = createScoreTable(scoreList, Side.DETECTIVE, (game.isLargeScreen() ? 6 : 8), panel.getWidth());
         detectiveGroup.getColor().a     = 0;
         detectiveGroup.addAction(sequence(delay(delay), fadeIn(1)));
         panel.addActor(detectiveGroup);
@@ -162,7 +162,7 @@ public final class HighscoreScreen
     final void showJackScores(float delay,
                                      List scoreList) {
         fadeOutJackScores(delay);
-        jackGroup = createSuspectList(scoreList, Side.JACK, (game.isLargeScreen() ? 6 : 8), panel.getWidth());
+        jackGroup = createScoreTable(scoreList, Side.JACK, (game.isLargeScreen() ? 6 : 8), panel.getWidth());
         jackGroup.getColor().a = 0;
         jackGroup.addAction(sequence(delay(delay), fadeIn(1)));
         panel.addActor(jackGroup);

@@ -128,7 +128,7 @@ public final class IntroScreen
     quavirenActions[0] = Actions.delay(3.0F);
     quavirenActions[1] = Actions.parallel(Actions.sizeTo(90.0F, 122.0F, 1.0F), Actions.moveTo(this.game.getViewWidth() - 65 - 45, -110.0F, 1.0F));
     quavirenLogo.addAction(Actions.sequence(quavirenActions));
-    setVolumeAfter(0.0F, SoundEffect.BIG_BEN, 0.2F);
+    playSoundAfter(0.0F, SoundEffect.BIG_BEN, 0.2F);
     // Start loading the menu assets in the background while the intro plays
     AssetManager assetManager = new AssetManager();
     assetManager.load("images/MrJackPocket.pack", TextureAtlas.class);

@@ -15,7 +15,7 @@ final class PlayShuffleAction extends Action {
 	@Override
 	public final boolean act(final float delta) {
 
-		screen.setVolumeAfter(0.2f, SoundEffect.SHUFFLING_GAME_ACTION, 1);
+		screen.playSoundAfter(0.2f, SoundEffect.SHUFFLING_GAME_ACTION, 1);
 		return true;
 	}
 }

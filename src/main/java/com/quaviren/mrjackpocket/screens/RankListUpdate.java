@@ -28,7 +28,7 @@ final class RankListUpdate implements Runnable {
         }
         // Always built with Side.DETECTIVE for either role; passes 6 on large screens, 8
         // otherwise.
-        results.rankGroup = results.createSuspectList(rankList, Side.DETECTIVE, 
+        results.rankGroup = results.createScoreTable(rankList, Side.DETECTIVE, 
                 results.game.isLargeScreen() ? 6 : 8, results.scorePanel.getWidth());
         // Starts transparent so the old and new lists cross-fade over the same second.
         results.rankGroup.getColor().a = 0f;

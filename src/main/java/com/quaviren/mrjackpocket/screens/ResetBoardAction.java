@@ -13,7 +13,7 @@ final class ResetBoardAction extends Action {
     public final boolean act(final float delta) {
         // Selection is cleared before the callout refreshes, so the callout reflects the emptied
         // selection.
-        this.owner.updateActiveLabel(0.0f);
+        this.owner.hideActiveHint(0.0f);
         this.owner.updateCallout();
         return true;
     }

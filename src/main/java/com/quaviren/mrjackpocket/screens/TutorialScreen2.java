@@ -807,7 +807,7 @@ public final class TutorialScreen2
         AnimationManager.getInstance().queue(ta,
                 seqFade, Priority.ALONE);
 
-        jackCard.pulseScale(0.8f, 0.4f);
+        jackCard.flipToFace(0.8f, 0.4f);
         for (int i = 0; i < suspectCards.size(); i++)
         {
             if (((CityBlock) suspectCards.get(i)).getStreet().getSuspect() 
@@ -1249,7 +1249,7 @@ public final class TutorialScreen2
         LocalGame.startLocal();
         Game2.getInstance().advanceSide();
         HorizontalLayout.initLayout(game.getViewWidth(), game.getViewHeight(), 170f);
-        BoardLayout.getInstance().isValidPlacement(Side.DETECTIVE, com.quaviren.mrjackpocket.screens.Side.LEFT);
+        BoardLayout.getInstance().assignSides(Side.DETECTIVE, com.quaviren.mrjackpocket.screens.Side.LEFT);
 
         stage2 = new Group();
         stage2.setSize(getWidth2(), getHeight());
