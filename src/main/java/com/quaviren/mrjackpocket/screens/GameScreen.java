@@ -110,7 +110,7 @@ public class GameScreen extends BaseScreen {
 	private ArrayList sectorBackgrounds = new ArrayList();
 	private ArrayList playerCards = new ArrayList();
 	private ArrayList alibiCards = new ArrayList();
-	private ArrayList lightMarkers = new ArrayList();
+	private ArrayList hourglassActors = new ArrayList();
 	private ArrayList sideHighlights = new ArrayList();
 	ConfirmationPopup resultPanel = new ConfirmationPopup();
 	boolean suspectVisible = false;
@@ -216,8 +216,8 @@ public class GameScreen extends BaseScreen {
 					for (int j = 0; j < card.getCard().getCount(); j++) {
 						// Only six hourglasses exist, so indices past the list are skipped rather
 						// than thrown.
-						if (j + marker < this.lightMarkers.size()) {
-							((HourglassActor) this.lightMarkers.get(j + marker)).startBlink();
+						if (j + marker < this.hourglassActors.size()) {
+							((HourglassActor) this.hourglassActors.get(j + marker)).startBlink();
 						}
 					}
 					marker += card.getCard().getCount();
@@ -226,7 +226,7 @@ public class GameScreen extends BaseScreen {
 			}
 		}
 		if (!bounce) {
-			refreshMarkers(offset);
+			blinkHourglasses(offset);
 		}
 		// Ends at the finish of the last flipped card, or at offset when Jack owns no card.
 		return at;
@@ -455,10 +455,10 @@ public class GameScreen extends BaseScreen {
 		return advanceAlibis(offset, false);
 	}
 
-	private void refreshMarkers(float offset) {
+	private void blinkHourglasses(float offset) {
 		for (int i = 0; i < Game2.getInstance().countHourglasses(); i++) {
-			if (i < this.lightMarkers.size()) {
-				((HourglassActor) this.lightMarkers.get(i)).startBlink();
+			if (i < this.hourglassActors.size()) {
+				((HourglassActor) this.hourglassActors.get(i)).startBlink();
 			}
 		}
 	}
@@ -500,8 +500,8 @@ public class GameScreen extends BaseScreen {
 			}
 		}
 		for (int i = 0; i < Game2.getInstance().countHourglasses(); i++) {
-			if (i < this.lightMarkers.size()) {
-				((HourglassActor) this.lightMarkers.get(i)).showIdle();
+			if (i < this.hourglassActors.size()) {
+				((HourglassActor) this.hourglassActors.get(i)).showIdle();
 			}
 		}
 	}
@@ -705,7 +705,7 @@ public class GameScreen extends BaseScreen {
 				nextStart = timer.animateEnter(nextStart);
 				Game2.getInstance().addHourglassToken();
 				if ((Game2.getInstance().isWinnerSide(Side.JACK)) && (Game2.getInstance().hasPlayerSide())) {
-					refreshMarkers(nextStart);
+					blinkHourglasses(nextStart);
 				}
 			}
 		}
@@ -805,7 +805,7 @@ public class GameScreen extends BaseScreen {
 				}
 			}
 			if ((Game2.getInstance().isWinnerSide(Side.JACK)) && (Game2.getInstance().hasPlayerSide())) {
-				refreshMarkers(finish);
+				blinkHourglasses(finish);
 			}
 			scheduleNextTurn(finish);
 			break;
@@ -1083,11 +1083,11 @@ public class GameScreen extends BaseScreen {
 		// Six hourglasses are always created, but they are added to the stage only when the
 		// computer has the turn here.
 		for (int i = 0; i < 6; i++) {
-			HourglassActor devil = new HourglassActor();
-			devil.placeAt(1.5F, i);
-			this.lightMarkers.add(devil);
+			HourglassActor hourglassActor = new HourglassActor();
+			hourglassActor.placeAt(1.5F, i);
+			this.hourglassActors.add(hourglassActor);
 			if (Game2.getInstance().usesHourglasses()) {
-				this.stage.addActor(devil);
+				this.stage.addActor(hourglassActor);
 			}
 		}
 		float lastY = 0.0F;
