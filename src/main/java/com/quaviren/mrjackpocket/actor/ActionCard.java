@@ -143,7 +143,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
         // object.
         Vector2 discardPile = discardPosition.add(0, -getHeight() / 2);
         Vector2 chooseTo = new Vector2(targetPosition.x,
-                BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
+                BoardLayout.getInstance().getActionCardPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action chooseAction = sequence(
                 raiseAction(),
@@ -239,7 +239,7 @@ public final class ActionCard extends ImageActor implements StepCallback {
         float endRotation = BoardLayout.getInstance().currentSideRotation();
 
         Vector2 chooseTo = new Vector2(
-                targetPosition.x, BoardLayout.getInstance().getActorPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
+                targetPosition.x, BoardLayout.getInstance().getActionCardPosition(this, Game2.getInstance().getCurrentSide(), 0).y);
 
         Action returnAction = sequence(
                 raiseAction(),

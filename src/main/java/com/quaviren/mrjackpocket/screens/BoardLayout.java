@@ -6,7 +6,7 @@ import com.quaviren.mrjackpocket.domain.Game2;
 import com.quaviren.mrjackpocket.domain.Side;
 
 /** Abstraction of a board layout: the screen points of the board grid,
- * the detective seats and the card slots on both sides of the board.
+ * the action card slots and the card slots on both sides of the board.
  * Subclasses must implement the sideX method and fill in the side points,
  * for specific screen sizes.
  */
@@ -19,7 +19,7 @@ public abstract class BoardLayout {
 	 * Indexed [column][row]; row 0 is the top, since y falls as the row rises.
 	 */
 	private Vector2[][] gridPoints = new Vector2[5][5];
-	protected Vector2[][] detectiveSeats = new Vector2[2][4];
+	protected Vector2[][] actionCardSlots = new Vector2[2][4];
 	protected Vector2[][] seatMarks = new Vector2[2][2];
 	protected Vector2[] sideAnchors = new Vector2[2];
 	/**
@@ -153,13 +153,13 @@ public abstract class BoardLayout {
 	 */
 	public abstract Vector2 getActorPosition(Actor actor, Side side);
 
-	/** Return the position of a detective seat on the side of the board
-	 * where the given role plays, for the given order (4 seats per side, 0 to 3).
+	/** Return the position of an action card slot on the side of the board
+	 * where the given role plays, for the given order (4 slots per side, 0 to 3).
 	 * For layout justification, account the for actor size provided.
 	 */
-	public final Vector2 getActorPosition(Actor actor, Side side, int order) {
-		// order is not checked; valid values are 0 to 3. The stored seat is copied.
-		Vector2 position = new Vector2(detectiveSeats[sideIndex(side)][order]);
+	public final Vector2 getActionCardPosition(Actor actor, Side side, int order) {
+		// order is not checked; valid values are 0 to 3. The stored slot is copied.
+		Vector2 position = new Vector2(actionCardSlots[sideIndex(side)][order]);
 		return position.set(position.x - actor.getWidth() / 2, position.y - actor.getHeight() / 2);
 	}
 

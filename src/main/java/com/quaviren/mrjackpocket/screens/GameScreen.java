@@ -248,7 +248,7 @@ public class GameScreen extends BaseScreen {
 			}
 			if (!button.getCard().isFlipped()) {
 				((ActionCard) this.actionButtons.get(i)).playPlace(0.0F, BoardLayout.getInstance()
-						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i),
+						.getActionCardPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i),
 						false);
 			}
 		}
@@ -537,19 +537,19 @@ public class GameScreen extends BaseScreen {
 			Game2.getInstance().drawRandomActions();
 			for (int i = 0; i < actionButtons.size(); i++) {
 				last = ((ActionCard) this.actionButtons.get(i)).playChoose(offset + i * 0.1F, BoardLayout.getInstance()
-						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
+						.getActionCardPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
 			}
 		} else if (Game2.getInstance().getCurrentPhase() == Phase.DRAW_ACTIONS) {
 			for (int i = 0; i < actionButtons.size(); i++) {
 				last = ((ActionCard) this.actionButtons.get(i)).playChoose(offset + i * 0.1F, BoardLayout.getInstance()
-						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
+						.getActionCardPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
 			}
 		} else if (Game2.getInstance().getCurrentPhase() == Phase.PICK_ACTION) {
 			// Flipped cards were used this round and stay where they are.
 			for (int i = 0; i < actionButtons.size(); i++) {
 				if (!((ActionCard) this.actionButtons.get(i)).getCard().isFlipped()) {
 					last = ((ActionCard) this.actionButtons.get(i)).playPlace(offset + i * 0.1F,
-							BoardLayout.getInstance().getActorPosition((Actor) this.actionButtons.get(i),
+							BoardLayout.getInstance().getActionCardPosition((Actor) this.actionButtons.get(i),
 									Game2.getInstance().getCurrentSide(), i),
 							true);
 				}
@@ -559,7 +559,7 @@ public class GameScreen extends BaseScreen {
 				// The tokens turn over in the model now, before a computer turn copies it.
 				((ActionCard) this.actionButtons.get(i)).getCard().advanceState();
 				last = ((ActionCard) this.actionButtons.get(i)).playReturn(offset + i * 0.1F, BoardLayout.getInstance()
-						.getActorPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
+						.getActionCardPosition((Actor) this.actionButtons.get(i), Game2.getInstance().getCurrentSide(), i));
 			}
 		}
 		// On large screens the board slides 70 units up when the current side is left and 70 down

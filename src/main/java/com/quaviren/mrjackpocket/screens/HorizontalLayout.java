@@ -16,7 +16,7 @@ public final class HorizontalLayout extends BoardLayout {
 			for (int i = 0; i < 4; i++) {
 				final float x = side == Side.RIGHT ? width / 4 : width - 650;
 				final float y = side == Side.RIGHT ? 205 : height - 205;
-				detectiveSeats[side.ordinal()][i] = new Vector2(x + i * 130, y);
+				actionCardSlots[side.ordinal()][i] = new Vector2(x + i * 130, y);
 			}
 
 			float xx = 350;

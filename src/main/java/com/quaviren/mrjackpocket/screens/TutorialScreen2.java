@@ -465,7 +465,7 @@ public final class TutorialScreen2
         {
             ActionCard theCard = (ActionCard) actionCards3.get(i);
             // Each call overwrites delay2, so it holds the value for the last card only.
-            delay2 = theCard.playChoose(0.3f, BoardLayout.getInstance().getActorPosition(theCard, Side.DETECTIVE, i));
+            delay2 = theCard.playChoose(0.3f, BoardLayout.getInstance().getActionCardPosition(theCard, Side.DETECTIVE, i));
         }
         pauseFor(3.0f);
 

@@ -18,7 +18,7 @@ public final class VerticalLayout extends BoardLayout {
 			for (int i = 0; i < 4; i++) {
 				final float x = side == Side.RIGHT ? 205 : width - 205;
 				final float y = side == Side.RIGHT ? 115 : height - 455;
-				detectiveSeats[side.ordinal()][i] = new Vector2(x, y + i * 130);
+				actionCardSlots[side.ordinal()][i] = new Vector2(x, y + i * 130);
 			}
 
 			for (int i = 0; i < 6; i++) {
@@ -28,8 +28,8 @@ public final class VerticalLayout extends BoardLayout {
 			}
 
 			for (int i = 0; i < 2; i++) {
-				final float x = side == Side.RIGHT ? detectiveSeats[side.ordinal()][i].x - 65 : detectiveSeats[side.ordinal()][i].x + 65;
-				seatMarks[side.ordinal()][i] = new Vector2( x, detectiveSeats[side.ordinal()][i+1].y);
+				final float x = side == Side.RIGHT ? actionCardSlots[side.ordinal()][i].x - 65 : actionCardSlots[side.ordinal()][i].x + 65;
+				seatMarks[side.ordinal()][i] = new Vector2( x, actionCardSlots[side.ordinal()][i+1].y);
 			}
 
 		}
