@@ -10,13 +10,13 @@ extends Action
 	/**
 	 *  Whether we should block users from action input.
 	 */
-	private final boolean visible;
+	private final boolean inactive;
 	
 
-    SetActivityAction(final RoleActor actor, final boolean visible)
+    SetActivityAction(final RoleActor actor, final boolean inactive)
     {
     	this.actor = actor;
-    	this.visible = visible;
+    	this.inactive = inactive;
     }
 
 
@@ -24,7 +24,7 @@ extends Action
     public final boolean act(final float delta)
     {
     	// Inverted: true makes the actor not draggable, and false makes it draggable.
-    	this.actor.draggable = !this.visible;
+    	this.actor.draggable = !this.inactive;
         
     	return true;
     }

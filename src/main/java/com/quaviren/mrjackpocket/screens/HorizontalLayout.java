@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public final class HorizontalLayout extends BoardLayout {
 
-	public static void initLayout(final float width, final float height, final float rotationBlockTop) {
+	public static void initLayout(final float width, final float height, final float cellSize) {
 		instance = new HorizontalLayout(width, height, 170);
 	}
 
-	private HorizontalLayout(final float width, final float height, final float rotationBlockTop) {
-		super(width, height, rotationBlockTop);
+	private HorizontalLayout(final float width, final float height, final float cellSize) {
+		super(width, height, cellSize);
 
 		for (final Side side : Side.values()) {
 			for (int i = 0; i < 4; i++) {

@@ -9,22 +9,22 @@ import com.quaviren.mrjackpocket.actor.ImageActor;
  */
 final class MoveHighlightAction extends Action {
 	private final ImageActor target;
-	private final float x;
-	private final float y;
+	private final float width;
+	private final float height;
 	private TutorialScreen screen;
 
 	MoveHighlightAction(TutorialScreen screen, ImageActor pawnActor, float w, float h) {
 	
 		this.screen = screen;
 		target = pawnActor;
-		x = w;
-		y = h;
+		width = w;
+		height = h;
 	}
 
 	@Override
 	public final boolean act(float delta) {
 		screen.dimmer.layout(target
-				.centerX(), target.centerY(), x, y);
+				.centerX(), target.centerY(), width, height);
 		return true;
 	}
 }

@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public final class VerticalLayout extends BoardLayout {
 
-	public static void initLayout(final float width, final float height, final float rotationBlockTop) {
+	public static void initLayout(final float width, final float height, final float cellSize) {
 		instance = new VerticalLayout(width, height, 170);
 	}
 
-	private VerticalLayout(final float width, final float height, final float rotationBlockTop) {
-		super(width, height, rotationBlockTop);
+	private VerticalLayout(final float width, final float height, final float cellSize) {
+		super(width, height, cellSize);
 
 		final float ss = 4;
 
