@@ -157,18 +157,18 @@ final class PacketReader implements Runnable {
 					break;
 					case 530: {
 						
-						PBAsync$GameAbortedRequest mGGAbt = (PBAsync$GameAbortedRequest)message.getExtension(PBAsync$GameAbortedRequest.gameAbortedRequest);
+						PBAsync$GameAbortedRequest abortedRequest = (PBAsync$GameAbortedRequest)message.getExtension(PBAsync$GameAbortedRequest.gameAbortedRequest);
 
 						if (connection.sessionCallback != null) {
-							mGGAbt.getGameId();
-							mGGAbt.getAbortingPlayerIdsList();
+							abortedRequest.getGameId();
+							abortedRequest.getAbortingPlayerIdsList();
 							connection.sessionCallback.onGameAborted();
 						}
 					}
 					break;
 					case 525: {
-						PBAsync$ClientChatRequest mClCr = (PBAsync$ClientChatRequest)message.getExtension(PBAsync$ClientChatRequest.clientChatRequest);
-						connection.listener.onChatMessage(mClCr.getSender(), mClCr.getText());
+						PBAsync$ClientChatRequest chatRequest = (PBAsync$ClientChatRequest)message.getExtension(PBAsync$ClientChatRequest.clientChatRequest);
+						connection.listener.onChatMessage(chatRequest.getSender(), chatRequest.getText());
 					}
 					break;
 					case 536: {
@@ -201,8 +201,8 @@ final class PacketReader implements Runnable {
 					}
 					break;
 					case 404: {
-						PBAsync$GameCreatedRequest mCReq = (PBAsync$GameCreatedRequest)message.getExtension(PBAsync$GameCreatedRequest.gameCreatedRequest);
-						connection.listener.onGameCreated(mCReq.getLocalPlayerId(), mCReq.getDetails());
+						PBAsync$GameCreatedRequest createdRequest = (PBAsync$GameCreatedRequest)message.getExtension(PBAsync$GameCreatedRequest.gameCreatedRequest);
+						connection.listener.onGameCreated(createdRequest.getLocalPlayerId(), createdRequest.getDetails());
 					}
 					break;
 					case 505: {
