@@ -273,11 +273,11 @@ public class MoveChooser implements Runnable {
                 case 3: {
                     // The card's action name must match an Investigator constant, or valueOf
                     // throws IllegalArgumentException.
-                    for (int alter = 1; alter <= 2; ++alter) {
+                    for (int steps = 1; steps <= 2; ++steps) {
                         nextState = new Move();
                         nextState.card = this.game.getActions()[actionIndex];
                         nextState.action = Investigator.valueOf(nextState.card.getActiveAction().toString());
-                        nextState.count = alter;
+                        nextState.count = steps;
                         this.considerAction(nextState, activeActionCount);
                     }
                     break;
@@ -379,9 +379,9 @@ public class MoveChooser implements Runnable {
     protected MoveScore evaluateMove() {
         MoveScore result = new MoveScore(this, -1, -1);
         int openRadius = 0;
-        float winningTurn = 0.0f;
-        float nbUnopen = this.game.getBoard().countOpenStreets();
-        float nbWrong = this.game.getBoard().countFaceUpStreets();
+        float jackExits = 0.0f;
+        float nbOpen = this.game.getBoard().countOpenStreets();
+        float nbFaceUp = this.game.getBoard().countFaceUpStreets();
         int nbJCards = this.game.getJackCards().size() - Game2.getInstance().countAlibiCards(Side.JACK);
         int nbDCards = this.game.getDetectiveCards().size() - Game2.getInstance().countAlibiCards(Side.DETECTIVE);
         if (this.role == Side.DETECTIVE) {
@@ -389,33 +389,33 @@ public class MoveChooser implements Runnable {
                 case 1: {
                     // Peaks at 8 with two face-up streets, plus 3 per detective card left. E.g. 4
                     // face-up and 1 card give 8-2+3 = 9.
-                    result.detectiveScore = 8 - Math.abs(nbWrong - 2);
+                    result.detectiveScore = 8 - Math.abs(nbFaceUp - 2);
                     result.detectiveScore += (float)(nbDCards * 3);
-                    if (nbUnopen == 2) {
-                        result.detectiveScore = nbWrong == 1 ? 8 : 2;
+                    if (nbOpen == 2) {
+                        result.detectiveScore = nbFaceUp == 1 ? 8 : 2;
                     }
                     break;
                 }
                 case 2: {
                     // 8 when half the open streets are face up, falling by 12 per unit of ratio.
-                    // E.g. 1 of 4 gives 5. nbUnopen 0 gives NaN, not an exception.
-                    result.detectiveScore = 8 - 12 * (float)Math.abs(0.5 - nbWrong / nbUnopen);
+                    // E.g. 1 of 4 gives 5. nbOpen 0 gives NaN, not an exception.
+                    result.detectiveScore = 8 - 12 * (float)Math.abs(0.5 - nbFaceUp / nbOpen);
                     break;
                 }
                 case 3: {
                     // Fixed 10 only with one face-up of two open streets, unless turn ≥ 6 and at
                     // least 4 moves were made. E.g. 3 of 4, 2 cards, alibi round 2: 5 + 1 + 8/9 -
                     // 0.02 ≈ 6.87.
-                    if (this.game.getTurn() >= 6 && this.game.countHourglasses() >= 4 || nbWrong != 1 || nbUnopen != 2) {
-                        if (this.game.getTurn() >= 6 && nbWrong == 1 && nbUnopen == 1) {
+                    if (this.game.getTurn() >= 6 && this.game.countHourglasses() >= 4 || nbFaceUp != 1 || nbOpen != 2) {
+                        if (this.game.getTurn() >= 6 && nbFaceUp == 1 && nbOpen == 1) {
                             result.detectiveScore = 10.0f;
                             break;
                         }
-                        result.detectiveScore = 8 - 12 * (float)Math.abs(0.5 - nbWrong / nbUnopen);
-                        if (nbWrong > nbUnopen / 2.0f) {
+                        result.detectiveScore = 8 - 12 * (float)Math.abs(0.5 - nbFaceUp / nbOpen);
+                        if (nbFaceUp > nbOpen / 2.0f) {
                             result.detectiveScore += 1.0f;
                         }
-                        result.detectiveScore = (float)(result.detectiveScore + (nbDCards * nbUnopen / 9.0 - 0.01 * this.alibiPenalty));
+                        result.detectiveScore = (float)(result.detectiveScore + (nbDCards * nbOpen / 9.0 - 0.01 * this.alibiPenalty));
                         break;
                     }
                     result.detectiveScore = 10.0f;
@@ -457,7 +457,7 @@ public class MoveChooser implements Runnable {
                             float revealed2 = nbDCards > 0 ? opened - (this.presence - 0.01f * this.alibiPenalty) : opened;
                             // Per cell, each pawn adds 2 for the first three cells of its entrance
                             // row and 1 for the next three. The start tile's total over 10 gives
-                            // winningTurn, e.g. 4 gives 0.4.
+                            // jackExits, e.g. 4 gives 0.4.
                             int[] exits = new int[9];
                             Board actualBoard = this.game.getBoard();
                             int p = 0;
@@ -469,10 +469,10 @@ public class MoveChooser implements Runnable {
                                 }
                                 ++p;
                             }
-                            Cell council = actualBoard.findCell(Game2.getInstance().getJackCharacter());
-                            int cellIdx = council.getIndex();
-                            winningTurn = exits[cellIdx];
-                            winningTurn /= 10.0f;
+                            Cell jackCell = actualBoard.findCell(Game2.getInstance().getJackCharacter());
+                            int cellIdx = jackCell.getIndex();
+                            jackExits = exits[cellIdx];
+                            jackExits /= 10.0f;
                             // Counts border streets open outward: top north, right east, bottom
                             // south, left west. The range is 0..12, added as tenths.
                             for (int sx = 0; sx < 3; ++sx) {
@@ -500,9 +500,9 @@ public class MoveChooser implements Runnable {
                                 }
                                 ++sx4;
                             }
-                            // E.g. revealed2 3, Jack hidden, winningTurn 0.4, openRadius 5: 10 - 3
+                            // E.g. revealed2 3, Jack hidden, jackExits 0.4, openRadius 5: 10 - 3
                             // - 0.5 + 0.4 + 0.5 = 7.4.
-                            result.jackScore = 10.0f - revealed2 - (jackVisible ? 0.0f : 0.5f) + winningTurn + (float)openRadius / 10.0f;
+                            result.jackScore = 10.0f - revealed2 - (jackVisible ? 0.0f : 0.5f) + jackExits + (float)openRadius / 10.0f;
                             break;
                         }
                     }
@@ -517,25 +517,25 @@ public class MoveChooser implements Runnable {
                     break;
                 }
                 case 4: {
-                    // nbUnopen was counted before revealStreets.
-                    result.jackScore = nbUnopen == 1 ? 0.0f : 10.0f;
+                    // nbOpen was counted before revealStreets.
+                    result.jackScore = nbOpen == 1 ? 0.0f : 10.0f;
                     break;
                 }
             }
             this.game.getBoard().clearMarks();
         }
         if (this.verbose) {
-            Gdx.app.log("MrJ", "move;" + this.logTrail + ";" + result.toString() + "(" + nbWrong + "/" + nbUnopen + "/" + nbJCards + "/" + winningTurn + "/" + openRadius + ")");
+            Gdx.app.log("MrJ", "move;" + this.logTrail + ";" + result.toString() + "(" + nbFaceUp + "/" + nbOpen + "/" + nbJCards + "/" + jackExits + "/" + openRadius + ")");
         }
         return result;
     }
 
     @Override
     public void run() {
-        int nf = -1;
+        int hourglassesLeft = -1;
         if (this.role == Side.JACK) {
-            // total is 9 minus all held cards minus 1. nf is 8 minus the counts on those cards and
-            // on Jack's card. E.g. five cards with counts 4 and Jack's count 1 give total 3, nf 3,
+            // total is 9 minus all held cards minus 1. hourglassesLeft is 8 minus the counts on those cards and
+            // on Jack's card. E.g. five cards with counts 4 and Jack's count 1 give total 3, hourglassesLeft 3,
             // delay 1.0.
             int total = 9;
             total = total - this.game.getDetectiveCards().size() - this.game.getJackCards().size() - 1;
@@ -546,8 +546,8 @@ public class MoveChooser implements Runnable {
             for (int i = 0; i < this.game.getJackCards().size(); ++i) {
                 avail -= this.game.getJackCards().get(i).getCount();
             }
-            nf = avail - Card.findBySuspect(this.game.getJackCharacter()).getCount();
-            this.delay = (float)nf / (float)total;
+            hourglassesLeft = avail - Card.findBySuspect(this.game.getJackCharacter()).getCount();
+            this.delay = (float)hourglassesLeft / (float)total;
             float count = 0;
             int s = 0;
             // Face-up streets whose suspect is neither Jack nor on one of Jack's cards.
@@ -570,7 +570,7 @@ public class MoveChooser implements Runnable {
             this.presence = (float)this.game.getBoard().countOpenStreets() / (float)(9 - Game2.getInstance().getTurnIndex());
         }
         if (this.verbose) {
-            Gdx.app.log("MrJ", "situation;hourGlassLeft:" + nf + ";delay:" + this.delay + ";presence:" + this.presence);
+            Gdx.app.log("MrJ", "situation;hourGlassLeft:" + hourglassesLeft + ";delay:" + this.delay + ";presence:" + this.presence);
         }
         long startTime = System.currentTimeMillis();
         this.enumerateActions(false);
