@@ -9,8 +9,8 @@ public final class LocalGame extends StandardGame {
     	super(false, false, false);
     }
 	
-	private LocalGame(boolean negative) {
-		super(true, negative, true);
+	private LocalGame(boolean randomLayout) {
+		super(true, randomLayout, true);
 	}
 
 	/**
@@ -20,9 +20,9 @@ public final class LocalGame extends StandardGame {
 		instance = new LocalGame();
 	}
 
-	public static void startLocalSpecial(boolean negative) {
+	public static void startLocalSpecial(boolean randomLayout) {
 		// Builds the special variant with the requested argument.
-		instance = new LocalGame(negative);
+		instance = new LocalGame(randomLayout);
 	}
 
 	@Override

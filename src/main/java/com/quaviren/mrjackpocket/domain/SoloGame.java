@@ -30,12 +30,12 @@ public class SoloGame extends StandardGame {
      */
     protected Difficulty difficulty;
 
-    protected SoloGame(boolean personalized, boolean includeRedPawn) {
-        super(personalized, includeRedPawn, true);
+    protected SoloGame(boolean randomSeed, boolean randomLayout) {
+        super(randomSeed, randomLayout, true);
     }
 
     private SoloGame(Side side, Difficulty difficulty) {
-        // Solo games are always personalized and include the red pawn.
+        // Solo games always have a random seed and a random layout.
         this(true, true);
         setSide(side);
         this.difficulty = difficulty;

@@ -4,14 +4,14 @@ import com.badlogic.gdx.Gdx;
 
 public abstract class StandardGame extends Game2 {
 
-    protected StandardGame(long seed, boolean includeRedPawn, boolean includeGreenPawn) {
+    protected StandardGame(long seed, boolean randomLayout, boolean useExpansions) {
         super(seed);
-        setUp(includeRedPawn, includeGreenPawn);
+        setUp(randomLayout, useExpansions);
     }
 
-    protected StandardGame(boolean personalized, boolean includeRedPawn, boolean includeGreenPawn) {
-        super(personalized);
-        setUp(includeRedPawn, includeGreenPawn);
+    protected StandardGame(boolean randomSeed, boolean randomLayout, boolean useExpansions) {
+        super(randomSeed);
+        setUp(randomLayout, useExpansions);
     }
 
     /**
@@ -29,8 +29,8 @@ public abstract class StandardGame extends Game2 {
         return side;
     }
 
-    private void setUp(boolean includeRedPawn, boolean includeGreenPawn) {
-        Board board = new Board(includeRedPawn, includeGreenPawn);
+    private void setUp(boolean randomLayout, boolean useExpansions) {
+        Board board = new Board(randomLayout, useExpansions);
         board.reset();
         board.resetPawns();
         board.orientStreets();
