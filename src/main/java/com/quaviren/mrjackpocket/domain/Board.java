@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * Three pawns, twelve edge entrances and nine streets on a 3x3 grid. cells stays empty until
- * rebuildCells runs, through reset or shuffle.
+ * rebuildCells runs, through reset or turnHalfRound.
  */
 public final class Board
 {
@@ -175,8 +175,8 @@ public final class Board
 	  for (int i = 0; i < pawns.length; i++)
 	  {
 	    Piece pawn = pawns[i];
-	    // The starting entrance equals getMoveRange: Holmes 11, Watson 3, Toby 7.
-	    pawn.setEntrance(entrances[pawn.getMoveRange()]);
+	    // Starting entrances: Holmes 11, Watson 3, Toby 7.
+	    pawn.setEntrance(entrances[pawn.getStartEntrance()]);
 	  }
 	}
 	/**
@@ -200,7 +200,7 @@ public final class Board
 	 * Deterministic. Keys 8..0 reverse the array, so streets[0] ends in cells[2][2]. Every facing
 	 * turns half round, and the pawns go to entrances 5, 9 and 1.
 	 */
-	final void shuffle()
+	final void turnHalfRound()
 	{
 		for (int i = 0; i < streets.length; i++)
 		{
@@ -299,7 +299,7 @@ public final class Board
 	}
 	/**
 	 * Cells and their streets are deep copies. The named pawn fields are re-pointed at the copied
-	 * pawns so shuffle moves dup's pawns.
+	 * pawns so turnHalfRound moves dup's pawns.
 	 */
 	public final Board copy()
 	{

@@ -26,10 +26,10 @@ public final class NetworkGame extends StandardGame {
     private SessionCallback listener;
     private boolean clockRunning = false;
     
-    private NetworkGame(long gameId, long seed, Side playerSide, boolean reset, int playerId, int opponentId) {
+    private NetworkGame(long gameId, long seed, Side playerSide, boolean turnBoard, int playerId, int opponentId) {
     	// The seed comes from the caller, so both peers build the same deck.
     	super(seed, false, false);
-    	if (reset) state.getBoard().shuffle();
+    	if (turnBoard) state.getBoard().turnHalfRound();
 		Gdx.app.log("RealServer", "setPlayerSide: " + playerSide.name());
     	this.playerSide = playerSide;
     	Side opponentSide = playerSide == Side.DETECTIVE ? Side.JACK : Side.DETECTIVE;
@@ -39,8 +39,8 @@ public final class NetworkGame extends StandardGame {
     	this.opponentId = opponentId;
     }
 
-	public static void startNetwork(long gameId, long seed, Side playerSide, boolean reset, int playerId, int opponentId) {
-		instance = new NetworkGame(gameId, seed, playerSide, reset, playerId, opponentId);
+	public static void startNetwork(long gameId, long seed, Side playerSide, boolean turnBoard, int playerId, int opponentId) {
+		instance = new NetworkGame(gameId, seed, playerSide, turnBoard, playerId, opponentId);
 	}
 	
 	@Override

@@ -1,22 +1,22 @@
 package com.quaviren.mrjackpocket.domain;
 
 /**
- * Board.resetPawns uses moveRange as the pawn's starting entrance index.
+ * Board.resetPawns puts the pawn on its start entrance.
  */
 public final class Piece
 {
 	private Entrance entrance;
 	private Investigator character;
 	private String label;
-	private int moveRange;
+	private int startEntrance;
 
-	public Piece(Investigator character, String label, int moveRange)
+	public Piece(Investigator character, String label, int startEntrance)
 	{
 		this.character = character;
 		this.label = label;
-		this.moveRange = moveRange;
+		this.startEntrance = startEntrance;
 	}
-	public final int getMoveRange(){return moveRange;}
+	public final int getStartEntrance(){return startEntrance;}
 	public final void setEntrance(Entrance newValue){entrance = newValue;}
 	public final Entrance getEntrance(){return entrance;}
 	public final Investigator getCharacter(){return character;}
@@ -27,7 +27,7 @@ public final class Piece
 	 */
 	public final Piece copy()
 	{
-		Piece dup = new Piece(character, label, moveRange);
+		Piece dup = new Piece(character, label, startEntrance);
 		dup.entrance = entrance;
 		return dup;
 	}
