@@ -115,11 +115,11 @@ final class GameEventListenerImpl
                 // When a current detective exists, only it settles; otherwise every character
                 // settles.
                 if (this.owner.currentDetective != null) {
-                    this.owner.currentDetective.removeListener(this.owner.renderContext);
+                    this.owner.currentDetective.removeListener(this.owner.gameListener);
                     break;
                 }
                 for (i = 0; i < this.owner.characters.size(); ++i) {
-                    this.owner.characters.get(i).removeListener(this.owner.renderContext);
+                    this.owner.characters.get(i).removeListener(this.owner.gameListener);
                 }
                 break;
             case DETECTIVE_SHADOW_CHOSEN: {
@@ -140,7 +140,7 @@ final class GameEventListenerImpl
                         }
                     }
                     this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_ROTATION_CLICKED);
-                    this.owner.resultPanel.addListener2(this.owner.renderContext);
+                    this.owner.resultPanel.addListener2(this.owner.gameListener);
                     this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                     break;
                 }
@@ -233,7 +233,7 @@ final class GameEventListenerImpl
                 // CONFIRM_EXCHANGE_CLICKED.
                 this.owner.rotationBlock = this.pendingBlock;
                 this.owner.resultPanel.showAboveBlock(this.owner.boardGroup, this.owner.rotationBlock, EventType.CONFIRM_EXCHANGE_CLICKED);
-                this.owner.resultPanel.addListener2(this.owner.renderContext);
+                this.owner.resultPanel.addListener2(this.owner.gameListener);
                 this.owner.displayRoleHint(0.0f, this.owner.game.getLocalization().get("Confirm with check mark"), 0.0f, false);
                 break;
             }
@@ -245,7 +245,7 @@ final class GameEventListenerImpl
             }
             case CHARACTER_CARD_PLACED: {
                 Object o3 = event.getActor();
-                ((CharacterCard) o3).removeListener(this.owner.renderContext);
+                ((CharacterCard) o3).removeListener(this.owner.gameListener);
                 break;
             }
             case JACK_VISIBILITY_END: {

@@ -94,7 +94,7 @@ public class GameScreen extends BaseScreen {
 	Orientation pendingDirection;
 	float delay;
 	CityBlock exchangeBlock;
-	protected GameListener renderContext;
+	protected GameListener gameListener;
 	protected CityBlock rotationBlock;
 	protected DragGroup boardGroup;
 	protected ImageActor background;
@@ -288,7 +288,7 @@ public class GameScreen extends BaseScreen {
 		for (int i = 0; i < Game2.getInstance().getCards().length; i++) {
 			ActionCard card = ActionCard.create(Game2.getInstance().getCards()[i]);
 			this.actionButtons.add(card);
-			card.addListener2(this.renderContext);
+			card.addListener2(this.gameListener);
 			this.stage.addActor(card);
 		}
 		runTurn(0.0F);
@@ -383,7 +383,7 @@ public class GameScreen extends BaseScreen {
 		ShadowActor marker = new ShadowActor(character.getRegion());
 		markers.add(marker);
 		this.boardGroup.addActor(marker);
-		marker.addListener2(renderContext);
+		marker.addListener2(gameListener);
 		int onThisEntrance = 0;
 		// Stops before the last element, which is the marker just added.
 		for (int i = 0; i < markers.size() - 1; i++) {
@@ -423,7 +423,7 @@ public class GameScreen extends BaseScreen {
 			Entrance where = Game2.getInstance().getBoard().entranceAhead(this.currentDetective.getPiece(), distance);
 			addMarker(this.currentDetective, where);
 		}
-		this.currentDetective.addListener2(this.renderContext);
+		this.currentDetective.addListener2(this.gameListener);
 	}
 
 	float exchangeBlocks() {
@@ -513,7 +513,7 @@ public class GameScreen extends BaseScreen {
 			last = ((CityBlock) blocks.get(i)).resetPosition();
 		}
 		this.resultPanel.execute();
-		this.resultPanel.addListener2(this.renderContext);
+		this.resultPanel.addListener2(this.gameListener);
 		return last;
 	}
 
@@ -685,7 +685,7 @@ public class GameScreen extends BaseScreen {
 		// below.
 		this.resultPanel.centerAt(474.5F, 140.0F);
 		this.resultPanel.show(forEvent);
-		this.resultPanel.addListener2(this.renderContext);
+		this.resultPanel.addListener2(this.gameListener);
 		this.banner.addActor(this.resultPanel);
 		this.banner.setZIndex(1000);
 		this.stage.addActor(this.banner);
@@ -749,7 +749,7 @@ public class GameScreen extends BaseScreen {
 				if (Game2.getInstance().getCurrentSide() == Side.JACK) {
 					this.jokerActor.placeAt(0.0F, card, BoardLayout.getInstance().currentSide());
 				}
-				actor.addListener2(this.renderContext);
+				actor.addListener2(this.gameListener);
 			}
 			displayRoleHint(finish,
 					game.getLocalization().translate("Select Detective destination"),
@@ -783,7 +783,7 @@ public class GameScreen extends BaseScreen {
 			CharacterCard alibi = new CharacterCard(gameCard, Game2.getInstance().getCurrentSide());
 			this.alibiCards.add(alibi);
 			this.stage.addActor(alibi);
-			alibi.addListener2(this.renderContext);
+			alibi.addListener2(this.gameListener);
 			finish = alibi.dealIn(finish);
 			// The drawn card is pulsed and then faded when the detective drew it, or when
 			// isWinnerSide(JACK) and hasPlayerSide both hold. Otherwise it goes to its slot
@@ -985,13 +985,13 @@ public class GameScreen extends BaseScreen {
 		for (Side side : Side.values()) {
 			RoleActor identity = RoleActor.create(side, true);
 			this.playerCards.add(identity);
-			identity.addListener2(this.renderContext);
+			identity.addListener2(this.gameListener);
 			this.stage.addActor(identity);
 			firstBand = identity.moveIntoPlace(0.5F, Game2.getInstance().hasPlayerSide());
 		}
 		this.game.getPlatform();
 		for (row = 0; row < this.blocks.size(); row++) {
-			((CityBlock) this.blocks.get(row)).addListener2(this.renderContext);
+			((CityBlock) this.blocks.get(row)).addListener2(this.gameListener);
 		}
 		BitmapFont tiny = this.game.getFonts().getFont(smallFont);
 		this.detectiveLabel = new FloatingText(tiny, "");
@@ -1010,7 +1010,7 @@ public class GameScreen extends BaseScreen {
 
 		this.jackActor = new JackActor();
 		this.stage.addActor(this.jackActor);
-		this.jackActor.addListener2(this.renderContext);
+		this.jackActor.addListener2(this.gameListener);
 
 		this.calloutImage = new ImageActor(this.game.getTexture("callout.png"));
 		this.calloutImage.setSize(200.0F, 150.0F);
@@ -1027,7 +1027,7 @@ public class GameScreen extends BaseScreen {
 		this.stage.addActor(this.calloutGroup);
 		this.jokerActor = new JokerActor();
 		this.stage.addActor(this.jokerActor);
-		this.jokerActor.addListener2(this.renderContext);
+		this.jokerActor.addListener2(this.gameListener);
 		LabelStyle displayedTime = this.game.getFonts().getLabelStyle(mediumFont, Colors.PAPER_COLOR);
 		if (Game2.getInstance().isTimed()) {
 			this.timeLabel = new QueuedTextLabel(displayedTime);
@@ -1364,7 +1364,7 @@ public class GameScreen extends BaseScreen {
 			HorizontalLayout.initLayout(this.game.getViewWidth(), this.game.getViewHeight(), 170.0F);
 		}
 		// This listener must exist before buildBoard, which attaches it to every actor it creates.
-		this.renderContext = new GameEventListenerImpl(this);
+		this.gameListener = new GameEventListenerImpl(this);
 		String setup = Game2.getInstance().translate(this.texts.getLocale());
 		// With a setup text, only the banner is shown here and the board is not built in this
 		// method.

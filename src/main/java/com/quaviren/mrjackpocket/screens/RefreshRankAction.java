@@ -12,7 +12,7 @@ final class RefreshRankAction extends Action {
     @Override
     public final boolean act(float delta) {
         // Drops the walkthrough group, already removed from the stage.
-        this.screen.stage2 = null;
+        this.screen.tutorialGroup = null;
         return true;
     }
 }

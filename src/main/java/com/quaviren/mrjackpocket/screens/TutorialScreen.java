@@ -282,7 +282,7 @@ public final class TutorialScreen extends GameScreen {
 		pointer.setPosition(messageBox.getWidth() - 150, 140);
 
 		// animate pointer
-		pointer.addListener2(this.renderContext);
+		pointer.addListener2(this.gameListener);
 		
 		// wait for the player to click the message
 		AnimationManager.getInstance().queue(pointer, 
@@ -315,7 +315,7 @@ public final class TutorialScreen extends GameScreen {
 		// The popup's parent must be a ScorePanel, as showBanner arranges; otherwise the cast
 		// fails.
 		popup.stopPulse();
-		popup.removeListener(renderContext);
+		popup.removeListener(gameListener);
 		((ScorePanel) popup.getParent()).fadeOutAndRemove(0);
 	}
 
@@ -371,9 +371,9 @@ public final class TutorialScreen extends GameScreen {
 	protected final void buildBoard() {
 		// The previous listener is kept in savedInputProcessor, and the tutorial listener is
 		// installed before the board is built.
-		savedInputProcessor = this.renderContext;
+		savedInputProcessor = this.gameListener;
 		
-		this.renderContext = new TutorialActionListener(this);		
+		this.gameListener = new TutorialActionListener(this);		
 		
 		super.buildBoard();
 		

@@ -50,7 +50,7 @@ public final class TutorialScreen2
      * All actors added during the tutorial go here so the final step can fade and remove them
      * together. Its touch is disabled in show.
      */
-    Group stage2;
+    Group tutorialGroup;
     QueuedTextLabel bodyLabel;
     QueuedTextLabel titleLabel;
     QueuedTextLabel continueButton;
@@ -138,11 +138,11 @@ public final class TutorialScreen2
     }
 
     /**
-     * Queues a wait on stage2. The spacing between steps comes from these waits.
+     * Queues a wait on tutorialGroup. The spacing between steps comes from these waits.
      */
     private void pauseFor(float secondsTime)
     {
-        Group se = stage2;
+        Group se = tutorialGroup;
         AnimationManager.getInstance().queue(se, Actions.delay(secondsTime), Priority.ALONE);
     }
 
@@ -192,7 +192,7 @@ public final class TutorialScreen2
                     // x = 2385 and the move is -1425, leaving x = 960.
                     theCard.centerAt(game.getViewWidth() + (2f * theCard.getWidth()), game.getViewHeight()/2);
                     theCard.refreshFace();
-                    stage2.addActor(theCard);
+                    tutorialGroup.addActor(theCard);
                     float duration2 = 0.4f;
                     SequenceAction thisSeq = Actions.sequence(Actions.delay(0f),
                             Actions.moveBy(-game.getViewWidth() / 2 - 2f * theCard.getWidth(), 0f, duration2));
@@ -234,7 +234,7 @@ public final class TutorialScreen2
                 }
                 // The Jack actor appears at double scale after the cards have returned.
                 JackActor jackActor = new JackActor();
-                stage2.addActor(jackActor);
+                tutorialGroup.addActor(jackActor);
                 delay = jackActor.animateAppear(1f, false, 2.0f);
                 showContinue(0f);
                 break;
@@ -261,11 +261,11 @@ public final class TutorialScreen2
 
                 showRule(0f, "Rule turn indication");
                 PlayerZone playerZone = PlayerZone.create(BackdropType.TRANSPARENT, stage.getWidth());
-                stage2.addActor(playerZone);
+                tutorialGroup.addActor(playerZone);
                 playerZone.slideIn(0f, com.quaviren.mrjackpocket.screens.Side.LEFT);
                 TourPointer theArrow = new TourPointer();
                 theArrow.showAt(0f, com.quaviren.mrjackpocket.screens.Side.LEFT);
-                stage2.addActor(theArrow);
+                tutorialGroup.addActor(theArrow);
                 delay = theArrow.playTour(0f, 1);
                 delay += 3f;
 
@@ -410,14 +410,14 @@ public final class TutorialScreen2
             case ALL_ACTIONS:
                 delay = runTurnSequence(0f);
 
-                // Everything the tutorial added lives in stage2, so one fade and removeActor
+                // Everything the tutorial added lives in tutorialGroup, so one fade and removeActor
                 // clears it. RefreshRankAction runs after the removal.
                 SequenceAction thisSeq = Actions.sequence(Actions.delay(1f),
                         Actions.fadeOut(1f),
                         Actions.removeActor(),
                         new RefreshRankAction(this)
                         );
-                AnimationManager.getInstance().queueDefault(stage2, thisSeq);
+                AnimationManager.getInstance().queueDefault(tutorialGroup, thisSeq);
                 // Brings the background back from the 0.1 alpha set in the VISIBILITY_RULE step.
                 // FinishAction runs last, 2.5 s after the fade starts.
                 SequenceAction thatSeq = Actions.sequence(Actions.delay(1f),
@@ -451,14 +451,14 @@ public final class TutorialScreen2
             // Requires Game.getCards() to hold at least four cards.
             ActionCard theCard = ActionCard.create(Game2.getInstance().getCards()[i]);
             actionCards3.add(theCard);
-            stage2.addActor(theCard);
+            tutorialGroup.addActor(theCard);
         }
         showRule(0f, "Rule action sequence 1");
-        // Queued on stage2 ahead of the card animations, so the game is reset before the sample
+        // Queued on tutorialGroup ahead of the card animations, so the game is reset before the sample
         // turn plays.
         SequenceAction delaySequence = Actions.sequence(Actions.delay(0f),
                 new ResetGameAction(this));
-        Actor ta = (Actor) stage2;
+        Actor ta = (Actor) tutorialGroup;
         AnimationManager.getInstance().queueDefault(ta, delaySequence);
         float delay2 = 0.0f;
         for (int i = 0; i < actionCards3.size(); i++)
@@ -587,7 +587,7 @@ public final class TutorialScreen2
             for (int i = 0; i < suspectCards.size(); i++)
             {
                 Actor theCard = (CityBlock) suspectCards.get(i);
-                stage2.addActor(theCard);
+                tutorialGroup.addActor(theCard);
                 longestDelay = ((CityBlock) suspectCards.get(i)).slideIntoPlace(0f);
             }
             for (int i = 0; i < suspectCards.size(); i++)
@@ -601,7 +601,7 @@ public final class TutorialScreen2
             }
             for (int i = 0; i < investigatorCards.size(); i++)
             {
-                stage2.addActor((DetectiveActor) investigatorCards.get(i));
+                tutorialGroup.addActor((DetectiveActor) investigatorCards.get(i));
                 longestDelay = ((DetectiveActor) investigatorCards.get(i)).animateIntro(0f);
             }
             for (int i = 0; i < investigatorCards.size(); i++)
@@ -623,7 +623,7 @@ public final class TutorialScreen2
                 card.setHighlighted(true);
                 actionCards.add(card);
                 card.centerAt(getWidth2() + card.getWidth(), getHeight() / 7f);
-                stage2.addActor(card);
+                tutorialGroup.addActor(card);
                 // Actors 4 to 7 are consumed copies. findActionCard stops at the first match, so
                 // it returns the unconsumed actor at index 0 to 3 before its copy.
                 if (i > 3)
@@ -798,7 +798,7 @@ public final class TutorialScreen2
         CharacterCard jackCard = new CharacterCard(playingJackCard, Side.JACK);
         jackCard.setSize(232.5f, 355.5f);
         jackCard.centerAt(game.getViewWidth() + (2f * jackCard.getWidth()), game.getViewHeight()/4);
-        stage2.addActor(jackCard);
+        tutorialGroup.addActor(jackCard);
 
         Actor ta = (Actor) jackCard;
         SequenceAction seqFade = Actions.sequence(
@@ -826,7 +826,7 @@ public final class TutorialScreen2
         // Puts the arrow at a quarter of the width, 150 px from the bottom. It starts with alpha 0
         // and appears through the fade below.
         redArrowImage.setPosition(getWidth2()/4 - redArrowImage.getWidth()/2, 150f);
-        stage2.addActor(redArrowImage);
+        tutorialGroup.addActor(redArrowImage);
         seqFade = Actions.sequence(Actions.fadeIn(0.5f), Actions.delay(5f), Actions.fadeOut(0.5f));
         Priority thisPriority = Priority.NORMAL;
         AnimationManager.getInstance().queue(redArrowImage, seqFade, thisPriority);
@@ -944,7 +944,7 @@ public final class TutorialScreen2
         showRule(0f, "Rule Jack visibility");
 
         JackActor jackActor = new JackActor();
-        stage2.addActor(jackActor);
+        tutorialGroup.addActor(jackActor);
         jackActor.animateAppear(0f, false, 2f);
 
         showRule(0f, "Rule seen suspects");
@@ -994,7 +994,7 @@ public final class TutorialScreen2
         HourglassActor theHourglass = new HourglassActor();
         theHourglass.showLit();
         theHourglass.centerAt(getWidth2() + theHourglass.getWidth(), getHeight()/2);
-        stage2.addActor(theHourglass);
+        tutorialGroup.addActor(theHourglass);
         SequenceAction theSequence = 
             Actions.sequence(
                     Actions.delay(0f),
@@ -1085,7 +1085,7 @@ public final class TutorialScreen2
             DetectiveActor theCard = (DetectiveActor) investigatorCards.get(i);
             theCard.setScale(2f);
             theCard.centerAt(getWidth2() + theCard.getWidth(), getHeight()/2);
-            stage2.addActor(theCard);
+            tutorialGroup.addActor(theCard);
 
             SequenceAction theSequence = Actions.sequence(
                     Actions.delay(0f),
@@ -1146,7 +1146,7 @@ public final class TutorialScreen2
             // Each block is shown at double size, then scaled back to 1 as it fades out below.
             theCard.setScale(2f);
             theCard.centerAt(game.getViewWidth() + (2f * theCard.getWidth()), game.getViewHeight()/2);
-            stage2.addActor(theCard);
+            tutorialGroup.addActor(theCard);
 
             SequenceAction thisSeq = Actions.sequence(Actions.delay(0f),
                     Actions.alpha(1.0f),
@@ -1156,7 +1156,7 @@ public final class TutorialScreen2
         showRule(1f, "Rule Visibility City Block");
 
         ImageActor redArrow = new ImageActor(game.getTexture("red_arrow.png"));
-        stage2.addActor(redArrow);
+        tutorialGroup.addActor(redArrow);
         // The arrow starts two widths left of the screen and moves right by W/2. It then makes two
         // arcs of 2w each, rising and then falling, and turns -90 degrees on each. It ends 2w
         // right of W/2, pointing the other way.
@@ -1232,7 +1232,7 @@ public final class TutorialScreen2
         addTitleAndArrow(transitionTime + 0f);
 
 
-        // The button is added to stage, not stage2, so it stays when stage2 is removed. It starts
+        // The button is added to stage, not tutorialGroup, so it stays when tutorialGroup is removed. It starts
         // invisible and untouchable until showContinue.
         continueButton = createLabel(texts.get("Rule continue"), titleStyle, getWidth2()/2, 50,
             getWidth2() / 2 - 20, true);
@@ -1251,14 +1251,14 @@ public final class TutorialScreen2
         HorizontalLayout.initLayout(game.getViewWidth(), game.getViewHeight(), 170f);
         BoardLayout.getInstance().assignSides(Side.DETECTIVE, com.quaviren.mrjackpocket.screens.Side.LEFT);
 
-        stage2 = new Group();
-        stage2.setSize(getWidth2(), getHeight());
-        stage2.setPosition(0f, 0f);
+        tutorialGroup = new Group();
+        tutorialGroup.setSize(getWidth2(), getHeight());
+        tutorialGroup.setPosition(0f, 0f);
         // In scene2d a disabled group and all its children get no touch events, so only the
         // continue button takes input.
-        stage2.setTouchable(Touchable.disabled);
-        stage.addActor(stage2);
-        // setZIndex only reorders existing children. It comes after stage2 is added so the arrow
+        tutorialGroup.setTouchable(Touchable.disabled);
+        stage.addActor(tutorialGroup);
+        // setZIndex only reorders existing children. It comes after tutorialGroup is added so the arrow
         // draws above it.
         arrow.setZIndex(1000);
 
@@ -1276,7 +1276,7 @@ public final class TutorialScreen2
 
         final Label.LabelStyle titleStyle2 = game.getFonts().getLabelStyle(FontSize.HUGE, Color.WHITE);
         titleLabel = new QueuedTextLabel("", titleStyle2);
-        stage2.addActor(titleLabel);
+        tutorialGroup.addActor(titleLabel);
         titleLabel.setWrap(false);        
         titleLabel.setAlignment(Align.top | Align.center);
         // A 110 px margin on both sides keeps the centred title at screen centre.
