@@ -85,7 +85,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
     /**
      * The chosen item fades in while the others fade out, then the screen changes.
      */
-    private void transitionTo(QueuedTextLabel target, Screen screen, boolean second) {
+    private void transitionTo(QueuedTextLabel target, Screen screen, boolean fadeOut) {
         for (Iterator it = this.menuItems.iterator(); it.hasNext();) {
             QueuedTextLabel current = (QueuedTextLabel) it.next();
             if (current == target)
@@ -95,7 +95,7 @@ public final class MainMenuScreen extends BaseMenuScreen implements GameListener
         }
 
         logoImage.fadeOutAndHide(0.5F);
-        super.changeScreen(transitionTime, screen, second);
+        super.changeScreen(transitionTime, screen, fadeOut);
     }
 
     private void showNotice(float f) {

@@ -21,7 +21,7 @@ import java.util.Random;
  */
 final class OnlineLobby implements SessionListener {
 	// Shows the error dialog on the render thread; the collected stack trace is not used.
-	private void logError(final String errorMessage, final Exception throwable) {
+	private void showErrorDialog(final String errorMessage, final Exception throwable) {
 		final StringBuilder sb = new StringBuilder();
 
 		for (StackTraceElement stackTraceElement : throwable.getStackTrace()) {
@@ -78,7 +78,7 @@ final class OnlineLobby implements SessionListener {
 
 	@Override
 	public final void onError(String message, Exception e) {
-		logError("Problem when connecting: " + message, e);
+		showErrorDialog("Problem when connecting: " + message, e);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ final class OnlineLobby implements SessionListener {
 
 	@Override
 	public final void onRequestError(String message, Exception e) {
-		logError("Problem when sending: " + message, e);
+		showErrorDialog("Problem when sending: " + message, e);
 	}
 
 	final SoloScreen lobby;

@@ -3,7 +3,7 @@ package com.quaviren.mrjackpocket.screens;
 import com.badlogic.gdx.scenes.scene2d.Action;
 
 /**
- * One-shot action: calls TutorialScreen.advance with 2, then completes.
+ * One-shot action: calls TutorialScreen.enableOnlyActionButton with 2, then completes.
  */
 final class OwnerActionFour extends Action {
     private TutorialScreen owner;
@@ -14,7 +14,7 @@ final class OwnerActionFour extends Action {
 
     @Override
     public final boolean act(float f) {
-        TutorialScreen.advance(this.owner, 2);
+        TutorialScreen.enableOnlyActionButton(this.owner, 2);
         return true;
     }
 }

@@ -3,7 +3,7 @@ package com.quaviren.mrjackpocket.screens;
 import com.badlogic.gdx.scenes.scene2d.Action;
 
 /**
- * One-shot action: calls TutorialScreen.advance with 1, then completes.
+ * One-shot action: calls TutorialScreen.enableOnlyActionButton with 1, then completes.
  */
 final class OwnerActionThree extends Action {
     private TutorialScreen owner;
@@ -14,7 +14,7 @@ final class OwnerActionThree extends Action {
 
     @Override
     public final boolean act(float f) {
-        TutorialScreen.advance(this.owner, 1);
+        TutorialScreen.enableOnlyActionButton(this.owner, 1);
         return true;
     }
 }

@@ -299,7 +299,7 @@ public final class TutorialScreen extends GameScreen {
 	 * Leaves only action button index usable and marks it, so the player takes the token the
 	 * script talks about; ResetButtonsAction does the same for button 0.
 	 */
-	static void advance(TutorialScreen owner, int index) {
+	static void enableOnlyActionButton(TutorialScreen owner, int index) {
 		for (int i = 0; i < owner.actionButtons.size(); i++) {
 			owner.actionButtons.get(i).setTouchable(i == index ? Touchable.enabled : Touchable.disabled);
 			if (i == index) {
