@@ -64,7 +64,7 @@ public class ImageActor extends Image implements Animatable {
     super(texture);
     this.texture = texture;
     this.setSize(texture.getWidth(), texture.getHeight());
-    execute();
+    init();
   }
 
   /**
@@ -74,7 +74,7 @@ public class ImageActor extends Image implements Animatable {
     super(region);
     this.region = region;
     this.setSize(region.getRegionWidth(), region.getRegionHeight());
-    execute();
+    init();
   }
 
   /**
@@ -84,13 +84,13 @@ public class ImageActor extends Image implements Animatable {
     super(ninePatch);
     this.texture = ninePatch.getTexture();
     this.setSize(ninePatch.getTotalWidth(), ninePatch.getTotalHeight());
-    execute();
+    init();
   }
 
   /**
    * Initialize image.
    */
-  private void execute() {
+  private void init() {
     // Linear filtering is set on the backing texture, so it also affects every other region and
     // actor that shares that texture.
     if (texture != null) texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);

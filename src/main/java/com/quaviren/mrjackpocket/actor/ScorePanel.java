@@ -29,7 +29,7 @@ extends DragGroup
 	private ImageActor background;
 	private ImageActor silhouette;
 	private QueuedTextLabel body;
-	private FontCache styleFactory;
+	private FontCache fonts;
 	private Localization strings;
 
 	private QueuedTextLabel lastGameLabel;
@@ -46,7 +46,7 @@ extends DragGroup
 	 */
 	public ScorePanel(
 					final MrJackGame game,
-					final boolean movingToDetectiveWins)
+					final boolean showSilhouette)
 	{
 		this(game, 650, 750, true, defaultSize);
 	}
@@ -59,7 +59,7 @@ extends DragGroup
 					final MrJackGame game,
 					final float w,
 					final float h,
-					final boolean movingToDetectiveWins)
+					final boolean showSilhouette)
 	{
 		this(game, w, h, false, defaultSize);
 	}
@@ -69,7 +69,7 @@ extends DragGroup
 					final MrJackGame game,
 					final float w,
 					final float h,
-					final boolean movingToDetectiveWins,
+					final boolean showSilhouette,
 					final FontSize size)
 	{
 		this.setZIndex(120);
@@ -83,7 +83,7 @@ extends DragGroup
 					BoardLayout.getInstance().getCenterY() - 375);
 		}
 
-		this.styleFactory = game.getFonts();
+		this.fonts = game.getFonts();
 		this.strings = game.getLocalization();
 
 		this.setSize(w, h);
@@ -96,7 +96,7 @@ extends DragGroup
 		this.addActor(this.background);
 		this.background.setFillParent(true);
 
-		if (movingToDetectiveWins) {
+		if (showSilhouette) {
 			// Shows Jack unless the detectives won. With no game yet, the detectives' silhouette
 			// is shown.
 			boolean showJack = Game2.getInstance() != null
@@ -110,7 +110,7 @@ extends DragGroup
 			this.silhouette.getColor().a = 0.6f;
 		}
 
-		LabelStyle style = this.styleFactory.getLabelStyle(size, Color.BLACK);
+		LabelStyle style = this.fonts.getLabelStyle(size, Color.BLACK);
 		
 		this.body = new QueuedTextLabel("", style);
 		this.addActor(this.body);
@@ -121,7 +121,7 @@ extends DragGroup
 		this.body.setSize(w - 100, h - 105);
 
 		// Numbers use the medium font, and captions use the panel's size.
-		LabelStyle st = this.styleFactory.getLabelStyle(FontSize.MEDIUM, Color.BLACK);
+		LabelStyle st = this.fonts.getLabelStyle(FontSize.MEDIUM, Color.BLACK);
 
 		// score summary elements are hidden by default (opacity == 0)
 
