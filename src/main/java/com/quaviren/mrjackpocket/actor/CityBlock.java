@@ -436,11 +436,4 @@ public final class CityBlock extends ImageActor implements ActionCallback
 		this.scalable = false;
 		this.draggable = false;
 	}
-
-	@Override
-	public final void setRotation(final float degrees)
-	{
-		super.setRotation(degrees);
-		// targetRotation is set when an animation is queued, not on each rotation set.
-	}
 }
